@@ -1,0 +1,67 @@
+package adapters;
+
+import app.compose.ComponentHolder;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import kotlinx.serialization.json.c_2;
+
+import serialization.SerializerHolder;
+
+import serializers.DecodingStrategy;
+import serializers.EncodingStrategy;
+import serializers.SerializerBase;
+
+import media.ContentType;
+
+import converters.ConverterFactoryBase;
+import converters.Function;
+import converters.RestClient;
+
+import app.ui.support.AppHelpers;
+
+import repository.ActionRepository;
+
+import runtime.NullChecks;
+
+/**
+ * Converter factory that looks up serializers for request and response bodies.
+ */
+public final class ConverterFactory extends ConverterFactoryBase {
+    /**
+     * Content type handed to every request converter.
+     */
+    public final ContentType config;
+    public final SerializerHolder components;
+
+    /**
+     * Creates the converter for request bodies.
+     */
+    @Override
+    public Function requestBodyConverter(final Type type, final Annotation[] annotations, final Annotation[] methodAnnotations, final RestClient retrofit) {
+        // A null type or null methodAnnotations fails here, before any serializer lookup.
+        NullChecks.checkParameter(type, "type");
+        NullChecks.checkParameter(methodAnnotations, "methodAnnotations");
+        // Looks up a serializer for type through the held format; the cast to EncodingStrategy
+        // throws if the result cannot encode.
+        return new ComponentHolder(this.config, (EncodingStrategy) AppHelpers.serializerFor(((c_2) this.components.format).b, type), this.components, 15);
+    }
+
+    /**
+     * Creates the converter for response bodies.
+     */
+    @Override
+    public Function responseBodyConverter(final Type type, final Annotation[] annotations, final RestClient retrofit) {
+        NullChecks.checkParameter(annotations, "annotations");
+        // Same lookup as for requests, but the result must be a DecodingStrategy to read
+        // responses.
+        SerializerBase serializer = AppHelpers.serializerFor(((c_2) this.components.format).b, type);
+        return new ActionRepository((DecodingStrategy) serializer, 25, this.components);
+    }
+
+    public ConverterFactory(final ContentType config, final SerializerHolder components) {
+        this.config = config;
+        this.components = components;
+    }
+}

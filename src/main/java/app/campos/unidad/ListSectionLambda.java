@@ -1,0 +1,56 @@
+package app.campos.unidad;
+
+import app.ui.AppUiUtils;
+
+import java.util.List;
+
+/**
+ * Restartable content of the percentage list section: redraws it with the captured arguments.
+ */
+public final class ListSectionLambda extends vb.l_2 implements ub.e_2 {
+    public final String title;
+    public final List items;
+    public final vb.l_2 labelSelector;
+    public final vb.l_2 valueSelector;
+    public final vb.l_2 onEdit;
+    public final ub.a_2 onDismiss;
+    public final ub.c_2 onItemChanged;
+    public final vb.l_2 onItemRemoved;
+    public final int mode;
+    public final ub.a_2 onSave;
+
+    /**
+     * labelSelector, valueSelector, onEdit and onItemRemoved are cast to vb.l_2 when stored.
+     * Callers must pass objects that are also vb.l_2 instances, or construction fails with
+     * ClassCastException.
+     */
+    public ListSectionLambda(String title, List items, ub.c_2 labelSelector, ub.c_2 valueSelector, ub.a_2 onEdit,
+            ub.a_2 onDismiss, ub.c_2 onItemChanged, ub.c_2 onItemRemoved, int mode, ub.a_2 onSave, int changed) {
+        super(2);
+        this.title = title;
+        this.items = items;
+        this.labelSelector = (vb.l_2) labelSelector;
+        this.valueSelector = (vb.l_2) valueSelector;
+        this.onEdit = (vb.l_2) onEdit;
+        this.onDismiss = onDismiss;
+        this.onItemChanged = onItemChanged;
+        this.onItemRemoved = (vb.l_2) onItemRemoved;
+        this.mode = mode;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        v0.r_2 composer = (v0.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is unboxed and then dropped. The flags passed on come from
+        // v0.z_2.D with a fixed argument instead of from changedArg.
+        int updatedChanged = v0.z_2.D(907742663);
+        // Arguments follow the percentageListScreen parameter order. The callbacks stored as
+        // vb.l_2 are cast back to the interface types it takes.
+        AppUiUtils.percentageListScreen(title, items, (ub.c_2) labelSelector, (ub.c_2) valueSelector,
+                (ub.a_2) onEdit, onDismiss, onItemChanged, (ub.c_2) onItemRemoved, mode, onSave, composer,
+                updatedChanged);
+        return hb.b0_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.coroutines2;
+
+/**
+ * Mutable holder; index starts as null.
+ */
+public final class IndexHolder {
+    public Integer index;
+}

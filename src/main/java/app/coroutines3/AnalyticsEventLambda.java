@@ -1,0 +1,40 @@
+package app.coroutines3;
+
+import app.movimiento.ListItemContent2;
+
+import lambdas.Callback0;
+
+import results.UnitResult;
+
+import runtime.FunctionBase;
+
+/**
+ * Click handler that selects a ticket category: kind 0 selects problema_tecnico, and any other
+ * kind selects consulta_negocio.
+ */
+public final class AnalyticsEventLambda extends FunctionBase implements Callback0 {
+    public final int kind;
+    public final ListItemContent2 analytics;
+
+    public AnalyticsEventLambda(ListItemContent2 listItemContent2, int i) {
+        super(0);
+        this.kind = i;
+        this.analytics = listItemContent2;
+    }
+
+    /**
+     * Always returns the unit value; the category selection is its only effect.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.analytics.selectCategory("problema_tecnico");
+                break;
+            default:
+                this.analytics.selectCategory("consulta_negocio");
+                break;
+        }
+        return UnitResult.VALUE;
+    }
+}

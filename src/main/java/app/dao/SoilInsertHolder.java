@@ -1,0 +1,15 @@
+package app.dao;
+
+import com.zendavex.mobile.data.local.SincMobileDatabase_Impl;
+
+// Holds the database and its insert adapter.
+public final class SoilInsertHolder {
+    public final EntityInsertAdapter adapter;
+    public final SincMobileDatabase_Impl database;
+
+    public SoilInsertHolder(SincMobileDatabase_Impl sincMobileDatabase_Impl) {
+        this.database = sincMobileDatabase_Impl;
+        // The adapter is built over the same database instance that this holder keeps.
+        this.adapter = new EntityInsertAdapter(sincMobileDatabase_Impl, 4);
+    }
+}

@@ -1,0 +1,31 @@
+package app.dao;
+
+import coroutine.ContinuationBase;
+import ventas.VentasLoadCoroutine;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension state for VentasLoadCoroutine.load. On resume it stores the result in label and calls
+ * load again with itself.
+ */
+public final class TicketRepoContinuation extends ContinuationBase {
+    public DeclaracionVentaDao dao;
+    public ArrayList repository;
+    public Object label;
+    public int value;
+
+    public TicketRepoContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.label = object;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.value |= Integer.MIN_VALUE;
+        return VentasLoadCoroutine.load(null, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.data2
+
+import app.sync2.IdentifierConfigRepository
+
+class IdentifierFetcher(
+    val identifierRepository: IdentifierConfigRepository
+) {
+
+    /**
+     * Returns the repository result as is, with no caching or mapping.
+     */
+    suspend fun fetchIdentifier() =
+        identifierRepository.fetchIdentifierConfigs()
+}

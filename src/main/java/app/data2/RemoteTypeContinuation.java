@@ -1,0 +1,23 @@
+package app.data2;
+
+public final class RemoteTypeContinuation extends nb.c_2 {
+
+  public Object result;
+  public int label;
+  public final RemoteSource source;
+
+  public RemoteTypeContinuation(RemoteSource source, nb.c_2 completion) {
+    super(completion);
+    this.source = source;
+  }
+
+  @Override
+  public final Object p(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumed call; fetchTypes gets null and this continuation to carry on.
+    this.label |= Integer.MIN_VALUE;
+    Object c2 = this.source.fetchTypes(null, this);
+    return c2 == mb.a_2.COROUTINE_SUSPENDED ? c2 : new hb.n_2(c2);
+  }
+
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import app.checks.NullChecks;
+
+/**
+ * code and both passwords are required; email is stored as given. Two values are equal only when
+ * all four fields match.
+ */
+public final class ResetPasswordWithCodeData {
+    public final String email;
+    public final String code;
+    public final String password;
+    public final String passwordConfirmation;
+
+    public ResetPasswordWithCodeData(String email, String code, String password, String passwordConfirmation) {
+        NullChecks.requireNonNull(code, "code");
+        NullChecks.requireNonNull(password, "password");
+        NullChecks.requireNonNull(passwordConfirmation, "passwordConfirmation");
+        this.email = email;
+        this.code = code;
+        this.password = password;
+        this.passwordConfirmation = passwordConfirmation;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof ResetPasswordWithCodeData)) return false;
+        ResetPasswordWithCodeData resetPasswordWithCodeData = (ResetPasswordWithCodeData)object;
+        // password and passwordConfirmation are only stored and compared. Nothing here checks that
+        // they agree.
+        return NullChecks.areEqual(this.email, resetPasswordWithCodeData.email) && NullChecks.areEqual(this.code, resetPasswordWithCodeData.code) && NullChecks.areEqual(this.password, resetPasswordWithCodeData.password) && NullChecks.areEqual(this.passwordConfirmation, resetPasswordWithCodeData.passwordConfirmation);
+    }
+
+    @Override
+    public final int hashCode() {
+        int emailHash = this.email.hashCode();
+        int codeHash = this.code.hashCode();
+        int passwordHash = this.password.hashCode();
+        int passwordConfirmationHash = this.passwordConfirmation.hashCode();
+        return ((emailHash * 31 + codeHash) * 31 + passwordHash) * 31 + passwordConfirmationHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ResetPasswordWithCodeData(email=" + this.email + ", code=" + this.code + ", password=" + this.password + ", passwordConfirmation=" + this.passwordConfirmation + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation.graph;
+
+import animation.AnimatedVisibilityScope;
+
+import composer.ComposerImpl;
+
+import functions.Function4;
+
+import internal.AbstractLambda;
+import internal.NullChecks;
+
+import lang.UnitResult;
+
+import navigation.NavEntry;
+
+/**
+ * Four-argument composable content that draws nothing.
+ */
+public final class EmptyNavContentLambda extends AbstractLambda implements Function4 {
+    public static final EmptyNavContentLambda INSTANCE = new EmptyNavContentLambda(4);
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) object;
+        NavEntry navEntry = (NavEntry) object2;
+        ComposerImpl composerImpl = (ComposerImpl) object3;
+        ((Number) object4).intValue();
+        // Validates only the scope and the entry. The composer is cast but not used, and the
+        // fourth argument must be a Number.
+        NullChecks.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+        NullChecks.checkNotNullParameter(navEntry, "it");
+        // Returns without emitting any UI, so a destination using this shows an empty area.
+        return UnitResult.INSTANCE;
+    }
+
+    public EmptyNavContentLambda(int n) {
+        super(n);
+    }
+}

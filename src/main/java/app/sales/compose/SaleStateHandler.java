@@ -1,0 +1,19 @@
+package app.sales.compose;
+
+import hb.Unit;
+
+import jc.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Ignores every emitted value. Collecting with it only drives the flow.
+ */
+public final class SaleStateHandler implements FlowCollector {
+   public static final SaleStateHandler instance = new SaleStateHandler();
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      return Unit.INSTANCE;
+   }
+}

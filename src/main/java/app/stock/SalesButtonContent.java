@@ -1,0 +1,43 @@
+package app.stock;
+
+import app.color.ColorConstants;
+import app.composer.ComposerImpl;
+import app.function.Function3;
+import app.lambda.AbstractLambda;
+import app.lambda.NullChecks;
+import app.movimientos.ui.ColorPalette;
+import app.result.UnitResult;
+import app.scope.ButtonScope;
+import app.text.TextComposable;
+import dd.CursorColumns;
+
+public final class SalesButtonContent extends AbstractLambda implements Function3 {
+    public static final SalesButtonContent INSTANCE;
+
+    public SalesButtonContent(int arity) {
+        super(arity);
+    }
+
+    static {
+        // One shared instance with arity 3: button scope, composer and change flags.
+        INSTANCE = new SalesButtonContent(3);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ButtonScope scope = (ButtonScope) arg1;
+        ComposerImpl composer = (ComposerImpl) arg2;
+        int changed = ((Number) arg3).intValue();
+        // The receiver must be non-null even though the body does not otherwise use it.
+        NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+        // Skips emitting the label when the change flags show no relevant input changed and the
+        // composer allows skipping.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable.Text("Ventas", null, 0L, CursorColumns.dp(16), ColorPalette.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

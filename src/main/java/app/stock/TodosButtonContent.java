@@ -1,0 +1,33 @@
+package app.stock;
+
+import app.composer.ComposerImpl;
+import app.function.Function2;
+import app.lambda.AbstractLambda;
+import app.result.UnitResult;
+import app.text.TextComposable;
+
+public final class TodosButtonContent extends AbstractLambda implements Function2 {
+    /**
+     * One shared instance; arity 2 matches the composer and change-flag arguments.
+     */
+    public static final TodosButtonContent INSTANCE = new TodosButtonContent(2);
+
+    public TodosButtonContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ComposerImpl composer = (ComposerImpl) arg1;
+        int changed = ((Number) arg2).intValue();
+        // Skips the label only when the flags report nothing changed and the composer permits
+        // skipping.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable.Text("Todos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

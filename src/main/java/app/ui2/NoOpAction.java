@@ -1,0 +1,18 @@
+package app.ui2;
+
+import hb.b0_2;
+
+public final class NoOpAction extends vb.l_2 implements ub.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    /**
+     * Does nothing and returns unit; usable wherever a no-argument callback is required.
+     */
+    public final Object a() {
+        return b0_2.a;
+    }
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+}

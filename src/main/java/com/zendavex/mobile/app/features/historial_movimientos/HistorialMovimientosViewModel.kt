@@ -1,0 +1,50 @@
+package com.zendavex.mobile.app.features.historial_movimientos
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data2.HistorialRepository
+import historial.FormState
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class HistorialMovimientosViewModel(
+    movimientoRepository: HistorialRepository,
+    private val repository: HistorialRepository
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(FormState(true, emptyList(), emptyList(), LocalDate.now(), false, null))
+    val state = _state.asStateFlow()
+
+    init {
+        movimientoRepository.getMovimientos()
+            .onEach { movimientos ->
+                _state.update { it.copy(isLoading = false, allMovimientos = movimientos) }
+                // Runs after the update above so the filter reads the list just stored; swapping
+                // the two would filter the previous emission.
+                filterCurrentMonth()
+            }
+            .launchIn(viewModelScope)
+        viewModelScope.launch {
+            repository.syncMovimientos()
+        }
+    }
+
+    fun filterCurrentMonth() {
+        val current = _state.value
+        // Keeps only movements in the same year and month as selectedDate, so entries from the
+        // same month of another year are excluded.
+        val currentMonth = YearMonth.from(current.selectedDate)
+        // Usar la lista completa.
+        val filtered = current.allMovimientos.filter {
+            YearMonth.from(it.date) == currentMonth
+        }
+        _state.update { it.copy(someFilteredList = filtered) }
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zendavex.mobile.app.features.login
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.data2.RemoteSource
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import store.PreferencesStore
+import app.actions.LoginState
+
+class LoginViewModel(
+    private val authRepository: RemoteSource,
+    private val preferences: PreferencesStore
+) : ViewModel() {
+
+    private val _uiState = mutableStateOf(LoginState(null, false, false))
+    val uiState = _uiState
+
+    /**
+     * With no replay, an event emitted before the screen starts collecting is lost.
+     */
+    private val eventChannel = MutableSharedFlow<Any>()
+    val events = eventChannel.asSharedFlow()
+
+}

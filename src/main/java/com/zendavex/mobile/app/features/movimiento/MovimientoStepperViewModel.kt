@@ -1,0 +1,109 @@
+package com.zendavex.mobile.app.features.movimiento
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data2.HistorialRepository
+import data.MotivoSource
+import app.data2.SoilSource
+import app.data2.TypeSource
+import data.WarehouseSource
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.model.CatalogBundle
+import movimiento.MovimientoInput
+import app.movimiento.MovimientoStepperState
+import app.movimiento.ProductiveUnitFormController
+import stock.StockRepository
+
+class MovimientoStepperViewModel(
+    private val warehouseRepository: WarehouseSource,
+    private val session: SoilSource,
+    private val repo: TypeSource,
+    speciesSource: TypeSource,
+    categorySource: TypeSource,
+    breedSource: TypeSource,
+    private val stockRepository: StockRepository,
+    motivoSource: MotivoSource,
+    historialRepository: HistorialRepository,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    /**
+     * This is assigned asynchronously in init. Reading it before getCatalog returns throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var catalog: CatalogBundle
+
+    private val _state = MutableStateFlow(
+        MovimientoStepperState(true, false, null, null, MovimientoInput(), null, emptyList(), null, null)
+    )
+    val state = _state.asStateFlow()
+
+    private val eventChannel = MutableSharedFlow<Any>()
+    val events = eventChannel.asSharedFlow()
+
+    private val preLoadedUnidadId: String? = savedStateHandle["unidadId"]
+
+    val formController = ProductiveUnitFormController(
+        speciesSource,
+        categorySource,
+        breedSource,
+        motivoSource,
+        historialRepository,
+        viewModelScope
+    )
+
+    init {
+        viewModelScope.launch {
+            catalog = repo.getCatalog()
+        }
+
+        // This stays true until the combined stream below first emits.
+        _state.update { it.copy(isLoading = true) }
+        val camposStream = warehouseRepository.getCampos()
+        val sessionStream = session.dao.observeAll()
+        val catalogStream = stockRepository.getStock()
+
+        // combine emits only after all three streams have each produced a value. The triple is
+        // discarded and serves only to clear isLoading.
+        val filteredUnitsStream = combine(camposStream, sessionStream, catalogStream) { campos, sesiones, stock ->
+            Triple(campos, sesiones, stock)
+        }
+
+        viewModelScope.launch {
+            filteredUnitsStream.collect {
+                _state.update { current -> current.copy(isLoading = false) }
+            }
+        }
+    }
+
+    fun submitMovement() {
+        // Returns silently when either the form or the unidad is unset.
+        val form = _state.value.form ?: return
+        val values = form.values.value
+
+        val unidad = _state.value.unidad ?: return
+
+        // Throws NullPointerException if species, category, breed or motivo is still unselected,
+        // so all four must be chosen before this is called.
+        val speciesId = values.species!!.id
+        val categoryId = values.category!!.id
+        val raceId = values.breed!!.id
+        val movementId = values.motivo!!.id
+
+        // E.g. "12" gives 12, but "" or "1.5" gives 0, which is still saved.
+        val quantity = values.quantity.toIntOrNull()
+            ?: 0 // Valor por defecto si la cantidad es inválida
+
+        viewModelScope.launch {
+            repo.saveMovimiento(unidad, speciesId, categoryId, raceId, quantity, movementId, values)
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.zendavex.mobile.app.features.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import profileui.ProfileState
+import app.data2.RemoteSource
+
+class ProfileViewModel(
+    private val repository: RemoteSource
+) : ViewModel() {
+
+    private val _profileState = MutableStateFlow(ProfileState(true, null, null))
+    val profileState: StateFlow<ProfileState> = _profileState.asStateFlow()
+
+    init {
+        fetchProfileData()
+    }
+
+    /**
+     * Called once from init. The request is cancelled if the ViewModel is cleared before it
+     * finishes.
+     */
+    private fun fetchProfileData() {
+        viewModelScope.launch {
+            // On failure the message is only printed and profileState keeps its current values.
+            repository.getEnabledIdentifications().onRight { data ->
+                _profileState.update { currentState ->
+                    currentState.copy(
+                        isLoading = false,
+                        nombre = data.nombre,
+                        nroSice = data.nroSice
+                    )
+                }
+            }.onLeft { error ->
+                println("Error al obtener los datos del perfil: ${error.message}")
+            }
+        }
+    }
+}

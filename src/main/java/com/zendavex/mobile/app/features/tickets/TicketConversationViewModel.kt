@@ -1,0 +1,56 @@
+package com.zendavex.mobile.app.features.tickets
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.dao.TicketWithMessagesCallable
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import repository.FlowMapper
+import ticketactions.TicketFlowAction
+import ticketdata.TicketRepository
+import ticketstate.TicketConversationState
+
+class TicketConversationViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val ticketRepository: TicketRepository,
+    private val messageRepository: TicketRepository,
+    container: TicketRepository
+) : ViewModel() {
+
+    /**
+     * The ticketId argument is required, and the !! throws if it is absent. Reading it as Number
+     * accepts either an Int or a Long stored value.
+     */
+    private val ticketId: Long = savedStateHandle.get<Number>("ticketId")!!.toLong()
+
+    // Screen state, exposed read-only.
+    private val _uiState = MutableStateFlow(TicketConversationState(null, emptyList(), true, false, false, null))
+    val uiState: StateFlow<TicketConversationState> = _uiState.asStateFlow()
+
+    private val pageSize: Long = 4L
+
+    init {
+        val messageDao = container.localDataSource.ticketDao
+        // The query has one bind slot for the id placeholder. The id is bound once at
+        // construction, so this flow only ever tracks this ticket.
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM tickets WHERE id = ?", 1)
+        query.bindLong(1, ticketId)
+        // Re-emits whenever the ticket or its messages change.
+        val ticketFlow = CoroutinesRoom.createFlow(
+            messageDao.db,
+            true,
+            arrayOf("ticket_messages", "tickets"),
+            TicketWithMessagesCallable(messageDao, query, 0)
+        )
+        // The collection runs in viewModelScope and stops when the ViewModel is cleared.
+        FlowMapper(ticketFlow, 4)
+            .onEach(TicketFlowAction(8, this, null))
+            .launchIn(viewModelScope)
+    }
+}

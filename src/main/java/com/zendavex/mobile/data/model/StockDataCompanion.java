@@ -1,0 +1,10 @@
+package com.zendavex.mobile.data.model;
+
+/**
+ * Returns the shared $serializer singleton, so no serializer is allocated per call.
+ */
+public final class StockDataCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return StockData.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zendavex.mobile.data.network.dto;
+
+/**
+ * Returns the shared $serializer singleton, so no serializer is allocated per call.
+ */
+public final class MunicipioDtoCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return MunicipioDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zendavex.mobile.data.network.dto.request;
+
+/**
+ * Returns the shared serializer INSTANCE, so every caller gets the same object.
+ */
+public final class SueloRequestDtoCompanion {
+   public final pc.b_2 serializer() {
+      return SueloRequestDto.$serializer.INSTANCE;
+   }
+}

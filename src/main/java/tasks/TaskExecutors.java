@@ -1,0 +1,14 @@
+package tasks;
+
+import executors.MainThreadExecutor;
+
+/**
+ * Standard executors for tasks.
+ */
+public abstract class TaskExecutors {
+    /**
+     * Shared instances; directExecutor runs every command on the calling thread.
+     */
+    public static final MainThreadExecutor mainExecutor = new MainThreadExecutor();
+    public static final DirectExecutor directExecutor = new DirectExecutor();
+}
