@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit, under the renamed name the decompiled code uses.
+package app.core;
+
+/** Declared as a type by the code, so a subclass of the Unit stand-in hb.b0_2. */
+public final class UnitResult extends hb.b0_2 {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+
+    private UnitResult() {
+    }
+}

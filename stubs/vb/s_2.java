@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef, under the renamed name the decompiled code uses.
+package vb;
+
+/** The real Ref classes are final: the element is the field d. */
+public final class s_2 implements java.io.Serializable {
+    public boolean d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}
