@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Unit (its INSTANCE is the real kotlin.Unit.INSTANCE), under the renamed name the decompiled code uses.
+// Stand-in for kotlin.Unit, under the renamed name the decompiled code uses.
 package hb;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** Declared as a type by the code, so a subclass of the Unit stand-in hb.b0_2. */
+public final class Unit extends b0_2 {
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
     }

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector, under the renamed name the decompiled code uses.
+package jc;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** The code implements and calls emit under the renamed name m(). */
+public interface f extends FlowCollector<Object> {
+    Object m(Object value, Continuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return m(value, continuation);
+    }
+}
