@@ -1,0 +1,19 @@
+// Stand-in for androidx.room.util.CursorUtil, under the renamed name the decompiled DAOs use; hands on to the real one.
+package dd;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class CursorColumns {
+    private CursorColumns() {
+    }
+
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

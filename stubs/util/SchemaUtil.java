@@ -1,0 +1,22 @@
+// Stand-in for the helpers that Room's generated schema check was compiled into (put the last column, then make the
+// foreign-key set; join the mismatch message), under the renamed name the decompiled code uses.
+package util;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+import schema.ColumnInfo;
+
+public final class SchemaUtil {
+    private SchemaUtil() {
+    }
+
+    public static HashSet addColumn(HashMap map, String name, ColumnInfo column, int foreignKeyCount) {
+        map.put(name, column);
+        return new HashSet(foreignKeyCount);
+    }
+
+    public static String mismatchMessage(String expectedLabel, Object expected, String foundLabel, Object found) {
+        return expectedLabel + expected + foundLabel + found;
+    }
+}
