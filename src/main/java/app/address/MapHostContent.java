@@ -33,6 +33,7 @@ public final class MapHostContent extends vb.l_2 implements ub.e_2 {
     public MapHostContent(SearchMode mode, h0_2 title, td.d_2 position, ja.o_2 place, h0_2 icon, i0_2 onSelect,
             boolean enabled, List items, ja.i0_2 action, i0_2 onClick, String message, h0_2 label, int flags,
             int count) {
+        super(2);
         this.mode = mode;
         this.title = title;
         this.position = position;
@@ -47,7 +48,6 @@ public final class MapHostContent extends vb.l_2 implements ub.e_2 {
         this.label = label;
         this.flags = flags;
         this.count = count;
-        super(2);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class MapOverlayContent extends vb.l_2 implements ub.e_2 {
     public MapOverlayContent(boolean enabled, SearchMode mode, ja.o_2 place, c0_2 source, String name, h0_2 icon,
             h0_2 title, h0_2 subtitle, h0_2 detail, ja.o_2 place2, h0_2 label, i0_2 onSelect, boolean visible,
             List items, ja.i0_2 action, i0_2 onClick, int changed) {
+        super(2);
         this.enabled = enabled;
         this.mode = mode;
         this.place = place;
@@ -53,7 +54,6 @@ public final class MapOverlayContent extends vb.l_2 implements ub.e_2 {
         this.items = items;
         this.action = action;
         this.onClick = onClick;
-        super(2);
     }
 
     @Override

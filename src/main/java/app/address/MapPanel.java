@@ -46,6 +46,7 @@ public final class MapPanel extends vb.l_2 implements ub.f {
 
     public MapPanel(SearchMode mode, td.d_2 position, ja.o_2 place, h0_2 onMapChange, i0_2 onSelect, h0_2 onIconClick,
             boolean loading, d9.i0_2 onAction, a1_2 actionState) {
+        super(3);
         this.mode = mode;
         this.position = position;
         this.place = place;
@@ -55,7 +56,6 @@ public final class MapPanel extends vb.l_2 implements ub.f {
         this.loading = loading;
         this.onAction = onAction;
         this.actionState = actionState;
-        super(3);
     }
 
     @Override

@@ -47,6 +47,7 @@ public final class MapScreenBody extends vb.l_2 implements ub.e_2 {
     public MapScreenBody(SearchMode mode, h0_2 title, List items, i0_2 onSelect, d9.i0_2 onClick, a1_2 scope,
             v_2 state, f5_2 snackbarState, td.d_2 position, ja.o_2 place, b.h0_2 icon, b.h0_2 label, boolean enabled,
             d9.i0_2 onAction, a1_2 scope2, int index) {
+        super(2);
         this.index = index;
         this.mode = mode;
         this.title = title;
@@ -63,7 +64,6 @@ public final class MapScreenBody extends vb.l_2 implements ub.e_2 {
         this.enabled = enabled;
         this.onAction = onAction;
         this.scope2 = scope2;
-        super(2);
     }
 
     @Override

@@ -53,6 +53,7 @@ public final class PlaceDetailsItem extends vb.l_2 implements ub.f {
     public PlaceDetailsItem(String title, String subtitle, i0_2 address, String phone, q8.m_2 photo, String website,
             i0_2 hours, h0_2 action, String rating, String reviews, i0_2 price, String category, u_2 icon,
             a1_2 scope) {
+        super(3);
         this.title = title;
         this.subtitle = subtitle;
         this.address = address;
@@ -67,7 +68,6 @@ public final class PlaceDetailsItem extends vb.l_2 implements ub.f {
         this.category = category;
         this.icon = icon;
         this.scope = scope;
-        super(3);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class PlaceDetailsList extends vb.l_2 implements ub.c_2 {
     public PlaceDetailsList(String title, String subtitle, i0_2 address, String phone, q8.m_2 photo, String website,
             i0_2 hours, h0_2 action, String rating, String reviews, i0_2 price, String category, u_2 icon,
             a1_2 scope) {
+        super(1);
         this.title = title;
         this.subtitle = subtitle;
         this.address = address;
@@ -47,7 +48,6 @@ public final class PlaceDetailsList extends vb.l_2 implements ub.c_2 {
         this.category = category;
         this.icon = icon;
         this.scope = scope;
-        super(1);
     }
 
     @Override

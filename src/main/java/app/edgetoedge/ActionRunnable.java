@@ -67,8 +67,8 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
     public final int kind;
 
     public ActionRunnable(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int mode, final int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, mode);
+        this.kind = kind;
     }
 
     @Override

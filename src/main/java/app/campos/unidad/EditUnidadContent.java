@@ -42,6 +42,7 @@ public final class EditUnidadContent extends Lambda implements Function4 {
     public final EditUnidadProductivaViewModel $viewModel;
 
     public EditUnidadContent(EditUnidadProductivaViewModel editUnidadProductivaViewModel, NavigationCallbacks navigationCallbacks, f5_2 scaffoldState, MutableState state, MutableState state2, MutableState state3, MutableState state4) {
+        super(4);
         this.$viewModel = editUnidadProductivaViewModel;
         this.$callbacks = navigationCallbacks;
         this.$scaffoldState = scaffoldState;
@@ -49,7 +50,6 @@ public final class EditUnidadContent extends Lambda implements Function4 {
         this.$tabState$delegate = state2;
         this.$flagState = state3;
         this.$sectionState = state4;
-        super(4);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class ComposableWrapper extends vb.l_2 implements ub.e_2 {
 
     public ComposableWrapper(String label, String value, String placeholder, boolean enabled, ub.a_2 onClick,
             int changed, int defaults) {
+        super(2);
         variant = 0;
         first = label;
         second = value;
@@ -28,7 +29,6 @@ public final class ComposableWrapper extends vb.l_2 implements ub.e_2 {
         this.enabled = enabled;
         fourth = (vb.l_2) onClick;
         this.flags = defaults;
-        super(2);
     }
 
     @Override
@@ -78,6 +78,7 @@ public final class ComposableWrapper extends vb.l_2 implements ub.e_2 {
 
     public ComposableWrapper(String label, ub.c_2 onValueChange, String value, boolean enabled, ub.a_2 onClick,
             int changed) {
+        super(2);
         variant = 1;
         first = label;
         // onValueChange goes into third and value into second, the reverse of parameter order.
@@ -87,11 +88,11 @@ public final class ComposableWrapper extends vb.l_2 implements ub.e_2 {
         this.enabled = enabled;
         fourth = onClick;
         flags = changed;
-        super(2);
     }
 
     public ComposableWrapper(q2.a_2 toggleState, ub.a_2 onClick, h1.p_2 modifier, boolean enabled, v0_2 colors,
             int changed) {
+        super(2);
         variant = 2;
         first = toggleState;
         second = onClick;
@@ -99,6 +100,5 @@ public final class ComposableWrapper extends vb.l_2 implements ub.e_2 {
         this.enabled = enabled;
         fourth = colors;
         flags = changed;
-        super(2);
     }
 }

@@ -21,11 +21,11 @@ public final class FilterItemContent extends vb.l_2 implements ub.f {
     public final a1_2 expandedState;
 
     public FilterItemContent(VentasState state, a1_2 activeSheet, a1_2 expandedState, int variant) {
+        super(3);
         this.variant = variant;
         this.state = state;
         this.activeSheet = activeSheet;
         this.expandedState = expandedState;
-        super(3);
     }
 
     @Override

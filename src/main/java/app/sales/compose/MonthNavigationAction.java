@@ -15,9 +15,9 @@ public final class MonthNavigationAction extends vb.l_2 implements ub.a_2 {
     public final HistorialVentasViewModel viewModel;
 
     public MonthNavigationAction(HistorialVentasViewModel viewModel, int action) {
+        super(0);
         this.action = action;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

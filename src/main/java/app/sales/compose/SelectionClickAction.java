@@ -14,11 +14,11 @@ public final class SelectionClickAction extends vb.l_2 implements ub.a_2 {
     public final a1_2 expandedState;
 
     public SelectionClickAction(VentasState state, a1_2 activeSheet, a1_2 expandedState, int variant) {
+        super(0);
         this.variant = variant;
         this.state = state;
         this.activeSheet = activeSheet;
         this.expandedState = expandedState;
-        super(0);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class UpperCaseLabelContent extends vb.l_2 implements ub.e_2 {
     public final StatusUiModel status;
 
     public UpperCaseLabelContent(StatusUiModel status, int variant) {
+        super(2);
         this.variant = variant;
         this.status = status;
-        super(2);
     }
 
     @Override

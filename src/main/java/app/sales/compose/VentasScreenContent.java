@@ -14,10 +14,10 @@ public final class VentasScreenContent extends vb.l_2 implements ub.e_2 {
     public final VentasViewModel viewModel;
 
     public VentasScreenContent(VentasState state, VentasViewModel viewModel, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
-        super(2);
     }
 
     @Override
