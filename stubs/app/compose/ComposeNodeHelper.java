@@ -1,6 +1,9 @@
 // Stand-in for the outlined helpers that data classes' hashCode and toString were compiled into, under the renamed
-// name the entities use (only the entity members; the Compose members of this name are not here).
+// name the entities use, and for the outlined SetCompositeKeyHash step of node emission under its names here
+// (each forwards to a0.w_2.r).
 package app.compose;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
@@ -30,5 +33,37 @@ public final class ComposeNodeHelper {
 
     public static StringBuilder startNamedBuilder(String prefix, int id, String middle, String name, String suffix) {
         return new StringBuilder(prefix).append(id).append(middle).append(name).append(suffix);
+    }
+    // The SetCompositeKeyHash outline (remember the hash, record the node setter) under each name the code uses.
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
+        a0.w_2.r(hash, composer, nodeHash, setter);
+    }
+
+    public static void updateKey(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
+        a0.w_2.r(hash, composer, nodeHash, setter);
+    }
+
+    public static void setKeyHash(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
+        a0.w_2.r(hash, composer, nodeHash, setter);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
+        a0.w_2.r(hash, composer, nodeHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
+        a0.w_2.r(hash, composer, nodeHash, setter);
+    }
+
+    public static void r(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
+        a0.w_2.r(hash, composer, nodeHash, setter);
+    }
+
+    public static void updateIfNeeded(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
+        a0.w_2.r(hash, composer, nodeHash, setter);
+    }
+
+    public static void updateHash(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
+        a0.w_2.r(hash, composer, nodeHash, setter);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name composable.ComposableLambdaImpl
+// (the implementation is d1.g_2).
+package composable;
+
+public class ComposableLambdaImpl extends d1.g_2 {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name d1.g_2, the one
+// implementation behind the renamed composable-lambda classes (they extend it). It hands on to a real
+// ComposableLambdaImpl (restart group, tracking, recomposition), always with the composer wrapper v0.r_2, so the
+// block (a renamed Function2/3/4) can cast the composer it gets to any composer alias.
+package d1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class g_2 implements ub.e_2, ub.f, ub.g_2 {
+    private final ComposableLambdaImpl real;
+
+    public g_2(int key, boolean tracked, Object block) {
+        real = new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** Replaces the block (rememberComposableLambda keeps one instance and updates it). */
+    public final void update(Object block) {
+        real.update(block);
+    }
+
+    private static v0.r_2 wrap(Object composer) {
+        return v0.r_2.of((Composer) composer);
+    }
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    /** invoke(composer, changed). */
+    public final Object e(v0.r_2 composer, int changed) {
+        return real.invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed). */
+    public final Object d(Object p1, v0.r_2 composer, int changed) {
+        return real.invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return real.invoke(wrap(composer), flags(changed));
+    }
+
+    @Override
+    public final Object d(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, wrap(composer), flags(changed));
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, wrap(composer), flags(changed));
+    }
+
+    /** This lambda as the real runtime's content type, @Composable () -> Unit. */
+    public final Function2<Composer, Integer, Unit> asComposable() {
+        return (composer, changed) -> {
+            real.invoke(wrap(composer), changed);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the renamed name runtime.LocalValuesMap
+// (implemented by v0.m1_2, the one map wrapper).
+package runtime;
+
+public interface LocalValuesMap {
+}

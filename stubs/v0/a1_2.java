@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the renamed name v0.a1_2 (non-generic, as most of the
+// code writes it); v0.i1_2 implements it over a real snapshot state.
+package v0;
+
+public interface a1_2 extends p2_2, androidx.compose.runtime.MutableState<Object> {
+}
