@@ -14,6 +14,9 @@ for dir in "$aars"/*/; do
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   [ -d "$dir/res" ] || continue
   cp -r "$dir/res" "$target/aar-res/$name"
+  # Its framework knows no attributes newer than API 29: folders for API 30 and later are left out
+  # (core-splashscreen's values-v31 only maps its attributes onto android:windowSplashScreen*).
+  find "$target/aar-res/$name" -mindepth 1 -maxdepth 1 -type d -regex '.*-v3[0-9]' -exec rm -rf {} +
   # Debian's aapt 10 takes neither <id name=".."/> nor android:lStar (its framework is API 29).
   find "$target/aar-res/$name" -name '*.xml' -exec sed -i \
     -e 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' \

@@ -1,0 +1,13 @@
+package app.navigation.graph;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The navigation-command manager (one object under four names, created by provider 0 as
+ * NavigationGraph): its commands are IndexNode's channel read as a flow, which the activity
+ * collects to navigate.
+ */
+public class NavigationManager {
+    public final IndexNode node = new IndexNode();
+    public final Flow commands = this.node.flow;
+}

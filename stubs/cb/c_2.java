@@ -1,0 +1,6 @@
+// Stand-in for a Hilt component interface (the singleton component's builder entry points (ActivityRetainedComponentBuilderEntryPoint)), under the renamed name the decompiled code uses.
+package cb;
+
+/** A marker here: the generated components implement it, and its methods were removed with their callers. */
+public interface c_2 {
+}
