@@ -25,12 +25,15 @@ public class SincMobileAppTest {
     public void firstStartSavesMapPathsAndCreatesNotificationChannel() {
         SincMobileApp app = (SincMobileApp) RuntimeEnvironment.getApplication();
 
-        // No saved base path: the default branch picks the files folder and saves every key.
+        // No saved base path: the default branch picks the paths and saves every key. The map
+        // configuration is one per process, so an earlier test's app may have chosen them: the
+        // saved paths are the configuration's, and on a fresh process the files folder's.
         SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-        File base = new File(app.getFilesDir(), "osmdroid");
+        File base = a_2.x().c(null);
         assertEquals(base.getAbsolutePath(), prefs.getString("osmdroid.basePath", null));
         assertEquals(new File(base, "tiles").getAbsolutePath(), prefs.getString("osmdroid.cachePath", null));
         assertTrue(new File(base, "tiles").isDirectory());
+        assertTrue(base.getName().equals("osmdroid"));
         assertEquals(20000L, prefs.getLong("osmdroid.gpsWaitTime", -1L));
         // The user agent ends as the application id.
         assertEquals(BuildConfig.APPLICATION_ID, a_2.x().g);
