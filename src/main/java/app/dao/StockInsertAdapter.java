@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.p_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Writes Stock rows into the `stock` table. The productive units are kept in a single text column,
@@ -43,7 +43,7 @@ public final class StockInsertAdapter extends InsertAdapter {
         // encoded the same way.
         DatabaseHelper databaseHelper = this.holder.converters;
         List<UnidadProductivaStock> productiveUnits = stock.getProductiveUnits();
-        Json json = (p_2) databaseHelper.json;
+        Json json = (Json) databaseHelper.delegate;
         // The productive units are stored as a JSON array.
         statement.bindText(3, json.encodeToString(new ArrayListSerializer<>(UnidadProductivaStock.Companion.serializer()), productiveUnits));
     }

@@ -9,7 +9,7 @@ import android.database.Cursor;
 
 import com.zendavex.mobile.data.local.SincMobileDatabase_Impl;
 import dd.CursorColumns;
-import dd.LogisticsUiHelpers;
+import dbutil.DBUtil;
 
 import java.io.IOException;
 import java.time.LocalDateTime;
@@ -82,7 +82,7 @@ public final class TicketMessageDao {
             query.bindLong(argIndex, collectionMap.keyAt(i));
             argIndex++;
         }
-        Cursor cursor = LogisticsUiHelpers.queryWithFullWindow(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
             int ticketIdColumn = CursorColumns.getColumnIndex(cursor, "ticketId");
             // Without a ticketId column no row can be matched, so the lists are left unchanged.

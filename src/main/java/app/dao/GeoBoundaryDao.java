@@ -1,0 +1,24 @@
+package app.dao;
+
+import com.zendavex.mobile.data.local.SincMobileDatabase_Impl;
+
+/**
+ * Data access for the `notifications` table (the getRemoteDao getter). Inserts go through
+ * EntityInsertAdapter index 10; the statements are DeleteStatement kinds 4 (mark one read),
+ * 5 (delete one) and 6 (delete all).
+ */
+public final class GeoBoundaryDao {
+    public final SincMobileDatabase_Impl database;
+    public final EntityInsertAdapter dao;
+    public final DeleteStatement markReadStatement;
+    public final DeleteStatement deleteByIdStatement;
+    public final DeleteStatement deleteAllStatement;
+
+    public GeoBoundaryDao(SincMobileDatabase_Impl database) {
+        this.database = database;
+        this.dao = new EntityInsertAdapter(database, 10);
+        this.markReadStatement = new DeleteStatement(database, 4);
+        this.deleteByIdStatement = new DeleteStatement(database, 5);
+        this.deleteAllStatement = new DeleteStatement(database, 6);
+    }
+}

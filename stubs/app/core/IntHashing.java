@@ -1,0 +1,11 @@
+// Stand-in for the outlined helper that data classes' hashCode was compiled into for Int fields, under the renamed name.
+package app.core;
+
+public final class IntHashing {
+    private IntHashing() {
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the outlined helper that data classes' toString was compiled into (append the last value and the close), under the renamed name.
+package text;
+
+public final class SchemaUtil {
+    private SchemaUtil() {
+    }
+
+    public static String appendEnd(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
