@@ -18,6 +18,6 @@ public final class StockDao {
         this.converters = new DatabaseHelper(7);
         this.database = sincMobileDatabase_Impl;
         this.stockInsertAdapter = new StockInsertAdapter(this, sincMobileDatabase_Impl);
-        new SharedStatement(sincMobileDatabase_Impl, 7);
+        new DeleteStatement(sincMobileDatabase_Impl, 7);
     }
 }

@@ -58,4 +58,10 @@ public final class IdentifierConfig {
 		return "IdentifierConfigEntity(type=" + type + ", label=" + label + ", hint=" + hint
 				+ ", regex=" + regex + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public String getType() { return type; }
+	public String getLabel() { return label; }
+	public String getHint() { return hint; }
+	public String getRegex() { return regex; }
 }

@@ -74,4 +74,13 @@ public final class Message {
 				+ ", message=" + message + ", createdAt=" + createdAt + ", userName=" + userName
 				+ ", isFromUser=" + isFromUser + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public long getMessageId() { return messageId; }
+	public long getTicketId() { return ticketId; }
+	public long getUserId() { return userId; }
+	public String getMessage() { return message; }
+	public LocalDateTime getCreatedAt() { return createdAt; }
+	public String getUserName() { return userName; }
+	public boolean isFromUser() { return isFromUser; }
 }

@@ -102,4 +102,16 @@ public final class MovementHistory {
 				+ ", raza=" + breed + ", motivo=" + reason + ", tipoMovimiento=" + movementType
 				+ ", unidadProductiva=" + productiveUnit + ", destinoTraslado=" + transferDestination + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public long getMovementId() { return movementId; }
+	public LocalDateTime getRegisteredAt() { return registeredAt; }
+	public int getQuantity() { return quantity; }
+	public String getSpecies() { return species; }
+	public String getCategory() { return category; }
+	public String getBreed() { return breed; }
+	public String getReason() { return reason; }
+	public String getMovementType() { return movementType; }
+	public String getProductiveUnit() { return productiveUnit; }
+	public String getTransferDestination() { return transferDestination; }
 }

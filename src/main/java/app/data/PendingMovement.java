@@ -119,4 +119,18 @@ public final class PendingMovement {
 				+ ", fecha_registro=" + registeredAt + ", sincronizado=" + synced
 				+ ", fecha_creacion_local=" + localCreatedAt + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public long getPendingMovementId() { return pendingMovementId; }
+	public int getProductiveUnitId() { return productiveUnitId; }
+	public int getSpeciesId() { return speciesId; }
+	public int getCategoryId() { return categoryId; }
+	public int getBreedId() { return breedId; }
+	public int getQuantity() { return quantity; }
+	public int getMovementReasonId() { return movementReasonId; }
+	public String getDestination() { return destination; }
+	public String getObservations() { return observations; }
+	public LocalDateTime getRegisteredAt() { return registeredAt; }
+	public boolean getSynced() { return synced; }
+	public LocalDateTime getLocalCreatedAt() { return localCreatedAt; }
 }

@@ -47,4 +47,9 @@ public final class ProductiveUnitPastureTypeCrossRef {
         sb.append(')');
         return sb.toString();
     }
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getProductiveUnitId() { return productiveUnitId; }
+	public int getPastureTypeId() { return pastureTypeId; }
+	public Integer getPercentage() { return percentage; }
 }

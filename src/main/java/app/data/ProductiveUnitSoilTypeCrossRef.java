@@ -43,4 +43,9 @@ public final class ProductiveUnitSoilTypeCrossRef {
         StringBuilder sb = ComposeNodeHelper.startIdBuilder(this.productiveUnitId, this.soilTypeId, "UnidadProductivaTipoSueloCrossRef(unidadProductivaId=", ", tipoSueloId=", ", porcentaje=");
         return SchemaUtil.appendEnd(sb, this.percentage, ")");
     }
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getProductiveUnitId() { return productiveUnitId; }
+	public int getSoilTypeId() { return soilTypeId; }
+	public int getPercentage() { return percentage; }
 }

@@ -139,4 +139,21 @@ public final class SaleDeclaration {
 				+ ", motivoRechazo=" + rejectionReason + ", observaciones=" + observations
 				+ ", pesoAproximadoKg=" + approximateWeightKg + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getSaleId() { return saleId; }
+	public int getProducerId() { return producerId; }
+	public int getProductiveUnitId() { return productiveUnitId; }
+	public int getSpeciesId() { return speciesId; }
+	public int getBreedId() { return breedId; }
+	public int getAnimalCategoryId() { return animalCategoryId; }
+	public int getQuantity() { return quantity; }
+	public String getState() { return state; }
+	public String getDeclarationDate() { return declarationDate; }
+	public String getPickupDate() { return pickupDate; }
+	public String getSlaughterhouseDate() { return slaughterhouseDate; }
+	public String getDeliveryDate() { return deliveryDate; }
+	public String getRejectionReason() { return rejectionReason; }
+	public String getObservations() { return observations; }
+	public Float getApproximateWeightKg() { return approximateWeightKg; }
 }

@@ -41,4 +41,8 @@ public final class Species {
 	public final String toString() {
 		return "EspecieEntity(id=" + speciesId + ", nombre=" + name + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getSpeciesId() { return speciesId; }
+	public String getName() { return name; }
 }

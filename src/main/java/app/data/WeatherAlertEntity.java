@@ -108,4 +108,17 @@ public final class WeatherAlertEntity {
         // compares it, two alerts built from identical arguments at different moments are unequal.
         this(0, productiveUnitId, upNombre, municipio, evento, nivel, startedAt, endsAt, descripcion, false, LocalDateTime.now());
     }
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getAlertId() { return alertId; }
+	public int getProductiveUnitId() { return productiveUnitId; }
+	public String getProductiveUnitName() { return productiveUnitName; }
+	public String getMunicipality() { return municipality; }
+	public String getEvent() { return event; }
+	public String getLevel() { return level; }
+	public LocalDateTime getStartedAt() { return startedAt; }
+	public LocalDateTime getEndsAt() { return endsAt; }
+	public String getDescription() { return description; }
+	public boolean isRead() { return isRead; }
+	public LocalDateTime getCreatedAt() { return createdAt; }
 }
