@@ -10,6 +10,11 @@ public class RelationMap {
         this(10);
     }
 
+    // The decompiled relation code passes a null argument (no initial settings): the default capacity.
+    public RelationMap(Object unused) {
+        this(10);
+    }
+
     public RelationMap(int capacity) {
         this.map = new LongSparseArray<>(capacity);
     }
@@ -24,6 +29,10 @@ public class RelationMap {
 
     public Object valueAt(int index) {
         return map.valueAt(index);
+    }
+
+    public int indexOfKey(long key) {
+        return map.indexOfKey(key);
     }
 
     public Object get(long key) {

@@ -51,7 +51,7 @@ public final class DeleteCallable implements Callable<Object> {
             }
             case 1: {
                 PastureDaoHolder holder = (PastureDaoHolder) this.overrides;
-                SharedStatement sharedStatement2 = holder.deleteAllStatement;
+                SharedStatement sharedStatement2 = holder.deleteAdapter;
                 SincMobileDatabase sincMobileDatabase3 = holder.database;
                 SupportStatement supportStatementAcquire2 = sharedStatement2.acquire();
                 try {
@@ -69,7 +69,7 @@ public final class DeleteCallable implements Callable<Object> {
             }
             case 2: {
                 MovementDaoHolder holder = (MovementDaoHolder) this.overrides;
-                SharedStatement sharedStatement3 = holder.deleteAllStatement;
+                SharedStatement sharedStatement3 = holder.deleteAdapter;
                 SincMobileDatabase sincMobileDatabase5 = holder.database;
                 SupportStatement supportStatementAcquire3 = sharedStatement3.acquire();
                 try {
@@ -88,7 +88,7 @@ public final class DeleteCallable implements Callable<Object> {
             // Any kind other than 0, 1 or 2 lands here.
             default: {
                 PastureInsertHolder holder = (PastureInsertHolder) this.overrides;
-                SharedStatement sharedStatement4 = holder.deleteAllStatement;
+                SharedStatement sharedStatement4 = holder.statement;
                 SincMobileDatabase sincMobileDatabase7 = holder.database;
                 SupportStatement supportStatementAcquire4 = sharedStatement4.acquire();
                 try {

@@ -7,7 +7,7 @@ import app.data.TicketEntity;
 import relation.LookupParams;
 import com.zendavex.mobile.data.local.SincMobileDatabase;
 import dd.CursorColumns;
-import dd.LogisticsUiHelpers;
+import dbutil.DBUtil;
 import converter.DateTimeParser;
 import room.CancellationSignalWrapper;
 
@@ -41,7 +41,7 @@ public final class TicketWithMessagesCallable implements Callable<Object> {
                 SincMobileDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = LogisticsUiHelpers.queryWithFullWindow(database, this.label, true);
+                    Cursor cursor = DBUtil.query(database, this.label, true);
                     try {
                         // getColumnIndexOrThrow fails before any row is read if the ticket query
                         // lacks one of these columns.
@@ -115,7 +115,7 @@ public final class TicketWithMessagesCallable implements Callable<Object> {
                 SincMobileDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    Cursor cursor = LogisticsUiHelpers.queryWithFullWindow(database, this.label, true);
+                    Cursor cursor = DBUtil.query(database, this.label, true);
                     try {
                         int idColumn = CursorColumns.getColumnIndexOrThrow(cursor, "id");
                         int userIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "userId");
