@@ -13,6 +13,10 @@ public final class CursorColumns {
         return CursorUtil.getColumnIndex(cursor, name);
     }
 
+    public static int columnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -8,7 +8,7 @@ import com.zendavex.mobile.data.local.SincMobileDatabase;
 
 import sqlite.SupportStatement;
 
-public abstract class SharedStatement {
+public abstract class SharedStatement extends z4.n_2 {
     private final SharedSQLiteStatement shared;
 
     public SharedStatement(SincMobileDatabase database) {
@@ -28,6 +28,16 @@ public abstract class SharedStatement {
 
     public void release(SupportStatement statement) {
         shared.release(statement.delegate);
+    }
+
+    @Override
+    public g5.i_2 a() {
+        return acquire();
+    }
+
+    @Override
+    public void d(g5.i_2 statement) {
+        release((SupportStatement) statement);
     }
 
     /** The real Room database behind the decompiled one: the owner of its invalidation tracker. */

@@ -3,7 +3,7 @@ package sqlite;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class SupportStatement {
+public class SupportStatement extends g5.i_2 {
     public final SupportSQLiteStatement delegate;
 
     public SupportStatement(SupportSQLiteStatement delegate) {
@@ -24,6 +24,16 @@ public class SupportStatement {
 
     public int executeUpdateDelete() {
         return delegate.executeUpdateDelete();
+    }
+
+    @Override
+    public void z(int index, long value) {
+        bindLong(index, value);
+    }
+
+    @Override
+    public int d() {
+        return executeUpdateDelete();
     }
 
     public long executeInsert() {

@@ -34,6 +34,16 @@ public abstract class InsertAdapter {
         adapter.insert(entity);
     }
 
+    // The obfuscated name of insert(entity).
+    public void g(Object entity) {
+        insert(entity);
+    }
+
+    // The obfuscated name of insert(entities).
+    public void f(Iterable<?> entities) {
+        insertAll(entities);
+    }
+
     public void insertAll(Iterable<?> entities) {
         adapter.insert((Iterable<Object>) entities);
     }

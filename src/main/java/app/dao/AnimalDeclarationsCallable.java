@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.zendavex.mobile.data.local.SincMobileDatabase_Impl;
 import dd.CursorColumns;
-import dd.LogisticsUiHelpers;
+import dbutil.DBUtil;
 import app.data.SaleDeclaration;
 import room.CancellationSignalWrapper;
 
@@ -32,7 +32,7 @@ public final class AnimalDeclarationsCallable implements Callable<Object> {
     public final Object call() throws IOException {
         switch (this.get) {
             case 0: {
-                Cursor cursor = LogisticsUiHelpers.queryWithFullWindow(this.label.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.label.database, this.query, false);
                 ArrayList list;
                 try {
                     // A missing column throws here, before any row is read.
@@ -86,7 +86,7 @@ public final class AnimalDeclarationsCallable implements Callable<Object> {
             default: {
                 SincMobileDatabase_Impl database = this.label.database;
                 CancellationSignalWrapper query = this.query;
-                Cursor cursor = LogisticsUiHelpers.queryWithFullWindow(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     // Null covers both an empty result and a NULL in the first column. Zero is
                     // returned as 0, not null.

@@ -34,7 +34,7 @@ public final class MovementWriteTask implements Callable<Object> {
                 g5.i_2 statement = statementPool.a();
                 try {
                     // Index 1 matches the only ? in the DELETE text this statement uses.
-                    statement.z(1, pendingMovement.id);
+                    statement.z(1, pendingMovement.pendingMovementId);
                     statement.d();
                 } finally {
                     // The statement goes back to the pool before x(), and also when d() throws;

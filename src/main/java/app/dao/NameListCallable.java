@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.data.Species;
 import com.zendavex.mobile.data.local.SincMobileDatabase_Impl;
 import dd.CursorColumns;
-import dd.LogisticsUiHelpers;
+import dbutil.DBUtil;
 import room.CancellationSignalWrapper;
 
 import java.io.IOException;
@@ -32,7 +32,7 @@ public final class NameListCallable implements Callable<Object> {
     public final Object call() throws IOException {
         switch (this.email) {
             case 0: {
-                Cursor cursor = LogisticsUiHelpers.queryWithFullWindow(this.value.database, this.label, false);
+                Cursor cursor = DBUtil.query(this.value.database, this.label, false);
                 ArrayList list;
                 try {
                     // Both columns must be present, or this throws before any row is read.
@@ -52,7 +52,7 @@ public final class NameListCallable implements Callable<Object> {
             default: {
                 SincMobileDatabase_Impl database = this.value.database;
                 CancellationSignalWrapper query = this.label;
-                Cursor cursor = LogisticsUiHelpers.queryWithFullWindow(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     // An empty result yields 0 rather than null, so callers always get an Integer.
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);

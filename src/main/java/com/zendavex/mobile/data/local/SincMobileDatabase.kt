@@ -125,6 +125,11 @@ abstract class SincMobileDatabase {
         return openHelper.writableDatabase.query(query)
     }
 
+    // The obfuscated names the decompiled DAO tasks call: begin, mark successful, end.
+    fun b() = beginTransaction()
+    fun x() = setTransactionSuccessful()
+    fun o() = endTransaction()
+
     fun setTransactionSuccessful() {
         openHelper.writableDatabase.setTransactionSuccessful()
     }

@@ -1,0 +1,25 @@
+// Stand-in for androidx.room.RoomSQLiteQuery under its obfuscated name (b = acquire, z = bindLong, k = release); the same pooled query as room.CancellationSignalWrapper.
+package z4;
+
+import androidx.room.RoomSQLiteQuery;
+
+import room.CancellationSignalWrapper;
+
+public class l_2 extends CancellationSignalWrapper {
+    protected l_2(RoomSQLiteQuery query) {
+        super(query);
+    }
+
+    // Argument count first, SQL second, as in CancellationSignalWrapper.acquire.
+    public static l_2 b(int argCount, String sql) {
+        return new l_2(RoomSQLiteQuery.acquire(sql, argCount));
+    }
+
+    public void z(int index, long value) {
+        bindLong(index, value);
+    }
+
+    public void k() {
+        release();
+    }
+}
