@@ -48,4 +48,9 @@ public final class AnimalCategory {
 	public final String toString() {
 		return "CategoriaAnimalEntity(id=" + categoryId + ", especie_id=" + speciesId + ", nombre=" + name + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getCategoryId() { return categoryId; }
+	public int getSpeciesId() { return speciesId; }
+	public String getName() { return name; }
 }

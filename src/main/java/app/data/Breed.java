@@ -56,4 +56,9 @@ public final class Breed {
 	public final String toString() {
 		return "RazaEntity(id=" + breedId + ", especie_id=" + speciesId + ", nombre=" + name + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getBreedId() { return breedId; }
+	public int getSpeciesId() { return speciesId; }
+	public String getName() { return name; }
 }

@@ -48,4 +48,9 @@ public final class MovementReason {
 	public final String toString() {
 		return "MotivoMovimientoEntity(id=" + reasonId + ", nombre=" + name + ", tipo=" + type + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getReasonId() { return reasonId; }
+	public String getName() { return name; }
+	public String getType() { return type; }
 }

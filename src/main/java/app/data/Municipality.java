@@ -68,4 +68,11 @@ public final class Municipality {
 		return "MunicipioEntity(id=" + municipalityId + ", nombre=" + name + ", latitud=" + latitude
 				+ ", longitud=" + longitude + ", geojson_boundary=" + geojsonBoundary + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getMunicipalityId() { return municipalityId; }
+	public String getName() { return name; }
+	public Double getLatitude() { return latitude; }
+	public Double getLongitude() { return longitude; }
+	public String getGeojsonBoundary() { return geojsonBoundary; }
 }

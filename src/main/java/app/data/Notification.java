@@ -77,4 +77,13 @@ public final class Notification {
 				+ ", receivedAt=" + receivedAt + ", isRead=" + isRead + ", type=" + type
 				+ ", dataJson=" + dataJson + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public long getNotificationId() { return notificationId; }
+	public String getTitle() { return title; }
+	public String getBody() { return body; }
+	public LocalDateTime getReceivedAt() { return receivedAt; }
+	public boolean isRead() { return isRead; }
+	public String getType() { return type; }
+	public String getDataJson() { return dataJson; }
 }

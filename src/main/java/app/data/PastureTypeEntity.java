@@ -41,4 +41,8 @@ public final class PastureTypeEntity {
     public final String toString() {
         return "TipoPastoEntity(id=" + this.pastureTypeId + ", nombre=" + this.pastureTypeName + ")";
     }
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getPastureTypeId() { return pastureTypeId; }
+	public String getPastureTypeName() { return pastureTypeName; }
 }

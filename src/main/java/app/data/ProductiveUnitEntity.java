@@ -129,4 +129,23 @@ public final class ProductiveUnitEntity {
         sb.append(')');
         return sb.toString();
     }
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getProductiveUnitId() { return productiveUnitId; }
+	public String getProductiveUnitName() { return productiveUnitName; }
+	public String getLocalIdentifier() { return localIdentifier; }
+	public float getSurface() { return surface; }
+	public Double getLatitude() { return latitude; }
+	public Double getLongitude() { return longitude; }
+	public int getMunicipalityId() { return municipalityId; }
+	public Integer getTenureConditionId() { return tenureConditionId; }
+	public Integer getHumanWaterSourceId() { return humanWaterSourceId; }
+	public Boolean getHumanWaterAtHome() { return humanWaterAtHome; }
+	public Integer getHumanWaterDistance() { return humanWaterDistance; }
+	public Integer getAnimalWaterSourceId() { return animalWaterSourceId; }
+	public Integer getAnimalWaterDistance() { return animalWaterDistance; }
+	public Boolean getInhabited() { return inhabited; }
+	public String getObservations() { return observations; }
+	public boolean getActive() { return active; }
+	public boolean getComplete() { return complete; }
 }

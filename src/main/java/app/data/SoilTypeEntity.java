@@ -40,4 +40,8 @@ public final class SoilTypeEntity {
     public final String toString() {
         return "TipoSueloEntity(id=" + this.soilTypeId + ", nombre=" + this.soilTypeName + ")";
     }
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getSoilTypeId() { return soilTypeId; }
+	public String getSoilTypeName() { return soilTypeName; }
 }

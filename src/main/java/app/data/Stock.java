@@ -57,4 +57,9 @@ public final class Stock {
 		return "StockEntity(id=" + stockId + ", stockTotalGeneral=" + totalStock
 				+ ", unidadesProductivas=" + productiveUnits + ")";
 	}
+
+	// Read accessors that StockInsertAdapter.bind calls.
+	public int getStockId() { return stockId; }
+	public int getTotalStock() { return totalStock; }
+	public List getProductiveUnits() { return productiveUnits; }
 }

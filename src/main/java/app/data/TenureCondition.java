@@ -42,4 +42,8 @@ public final class TenureCondition {
 	public final String toString() {
 		return "CondicionTenenciaEntity(id=" + conditionId + ", nombre=" + name + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getConditionId() { return conditionId; }
+	public String getName() { return name; }
 }

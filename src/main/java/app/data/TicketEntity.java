@@ -93,4 +93,17 @@ public final class TicketEntity {
         sb.append(')');
         return sb.toString();
     }
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public long getTicketId() { return ticketId; }
+	public long getUserId() { return userId; }
+	public Long getSolicitableId() { return solicitableId; }
+	public String getSolicitableType() { return solicitableType; }
+	public String getTicketType() { return ticketType; }
+	public String getStatus() { return status; }
+	public String getSubject() { return subject; }
+	public Long getResponderId() { return responderId; }
+	public LocalDateTime getCreatedAt() { return createdAt; }
+	public LocalDateTime getUpdatedAt() { return updatedAt; }
+	public String getResponderName() { return responderName; }
 }

@@ -41,4 +41,8 @@ public final class WaterSource {
 	public final String toString() {
 		return "FuenteAguaEntity(id=" + waterSourceId + ", nombre=" + name + ")";
 	}
+
+	// Read accessors that EntityInsertAdapter.bind calls.
+	public int getWaterSourceId() { return waterSourceId; }
+	public String getName() { return name; }
 }
