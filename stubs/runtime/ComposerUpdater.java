@@ -46,4 +46,9 @@ public final class ComposerUpdater {
     public static v0.i1_2 mutableStateOf(Object value) {
         return v0.z_2.v(value);
     }
+
+    /** ResolvableFuture.create with a value already set (R8 merged it into this facade). */
+    public static SettableFuture settableOf(Object value) {
+        return SettableFuture.settableOf(value);
+    }
 }

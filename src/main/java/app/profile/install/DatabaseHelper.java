@@ -39,6 +39,7 @@ import loader.InstallerHost;
 import results.ImmediateResult;
 import results.InstallTask;
 
+import runtime.ComposerUpdater;
 import runtime.ListenableFuture;
 import runtime.SettableFuture;
 
@@ -516,7 +517,7 @@ public class DatabaseHelper implements BiConsumer, ResultCallback, Function {
         if (instance.getState() == 1) {
             return new ImmediateResult(true);
         }
-        SettableFuture settableFuture = SettableFuture.settableOf(Boolean.FALSE);
+        SettableFuture settableFuture = ComposerUpdater.settableOf(Boolean.FALSE);
         instance.register(new InstallTask(settableFuture, this));
         return settableFuture;
     }
