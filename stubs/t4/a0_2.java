@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.NavHostController under the renamed name t4.a0_2: the controller class that is
+// instantiated (createNavController), so one object serves every controller alias (t4.NavController,
+// navigation.NavController).
+package t4;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.NavOptionsResult;
+
+public class a0_2 extends NavController {
+    public a0_2(Context context) {
+        super(context);
+    }
+
+    /** navigate$default(nav, route, navOptions, mask). */
+    public static void l(navigation.NavController navController, String route, NavOptionsResult navOptions, int mask) {
+        navigate(navController, route, navOptions, mask);
+    }
+
+    /** navigate(route) { builder }. */
+    public final void j(String route, Function1<Object, Object> builder) {
+        navigate(route, builder);
+    }
+}
