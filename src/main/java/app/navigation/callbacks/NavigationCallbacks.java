@@ -74,7 +74,7 @@ public final class NavigationCallbacks extends AbstractLambda implements Callbac
             this.navController.popBackStack();
             return UnitResult.INSTANCE;
          case 8:
-            NavController.navigateDefault(this.navController, "login", AppHelpers.buildNavOptions(new ListItemContent2(this.navController, 1)), 4);
+            NavController.navigateDefault(this.navController, "login", AppHelpers.Companion.buildNavOptions((kotlin.jvm.functions.Function1) new ListItemContent2(this.navController, 1)), 4);
             return UnitResult.INSTANCE;
          case 9:
             this.navController.popBackStack();
@@ -109,7 +109,7 @@ public final class NavigationCallbacks extends AbstractLambda implements Callbac
                if (savedStateHandle != null) {
                   // The flag is written before popping, so the previous screen can already see it
                   // when it becomes current again.
-                  savedStateHandle.b(Boolean.TRUE, "should_refresh_ups");
+                  savedStateHandle.set("should_refresh_ups", Boolean.TRUE);
                }
             }
 
@@ -181,7 +181,7 @@ public final class NavigationCallbacks extends AbstractLambda implements Callbac
 
             // The message is stored on the tickets_list entry before popping, so that screen can
             // read it once it is on top again.
-            ticketsEntry.getSavedStateHandle().b("Consulta enviada con \u00e9xito.", "snackbar_message");
+            ticketsEntry.getSavedStateHandle().set("snackbar_message", "Consulta enviada con \u00e9xito.");
             // Listeners are notified only when the pop actually removed something.
             if (controller.popBackStackInternal("tickets_list", false, false)) {
                controller.dispatchOnDestinationChanged();
