@@ -61,33 +61,29 @@ public final class RouteScreenKt {
      */
     static NavGraph buildGraph(t4.NavController navController, String startRoute) {
         NavBuilder builder = new NavBuilder(navController.navigatorProvider, startRoute);
-        screen(builder, navController, "login", 4);
+        // Routes without arguments.
+        String[] routes = {"login", "forgot_password", "change_password", "create_unidad_productiva", "ventas",
+                "ventas_historial", "help", "tickets_list", "create_ticket_type", "seleccion_campo", "profile"};
+        int[] indices = {4, 3, 2, 5, 8, 9, 11, 14, 15, 18, 20};
+        for (int i = 0; i < routes.length; i++) {
+            screen(builder, navController, routes[i], indices[i]);
+        }
         // Optional string argument (NavTransitionConfig 26: nullable); HomeScreen falls back to "home".
         screen(builder, navController, "home?startRoute={startRoute}", 12,
                 NavArgumentBuilder.navArgument("startRoute", NavTransitionConfig.unitIdExit));
-        screen(builder, navController, "forgot_password", 3);
-        screen(builder, navController, "change_password", 2);
-        screen(builder, navController, "create_unidad_productiva", 5);
         // Int argument with default 0 (NavTransitionConfig 27), so "movimiento_form" alone opens the first page.
         screen(builder, navController, "movimiento_form?initialPage={initialPage}", 7,
                 NavArgumentBuilder.navArgument("initialPage", NavTransitionConfig.navArgRoute));
-        screen(builder, navController, "ventas", 8);
-        screen(builder, navController, "ventas_historial", 9);
         // Two int arguments (NavEnterTransition 17 and 18), read by the summary's view model.
         screen(builder, navController, "resumen_movimientos/{month}/{year}", 10,
                 NavArgumentBuilder.navArgument("month", NavEnterTransition.ENTER_17),
                 NavArgumentBuilder.navArgument("year", NavEnterTransition.ENTER_18));
-        screen(builder, navController, "help", 11);
-        screen(builder, navController, "tickets_list", 14);
-        screen(builder, navController, "create_ticket_type", 15);
         // Long argument (NavExitTransition 21): the push intent and the notifications pass a long id.
         screen(builder, navController, "ticket_conversation/{ticketId}", 17,
                 NavArgumentBuilder.navArgument("ticketId", NavExitTransition.EXIT_21));
-        screen(builder, navController, "seleccion_campo", 18);
         // String argument (NavExitTransition 14); the map screen falls back to "radar".
         screen(builder, navController, "windy_map/{layer}", 19,
                 NavArgumentBuilder.navArgument("layer", NavExitTransition.EXIT_14));
-        screen(builder, navController, "profile", 20);
         // No screen exists for "cuenca_info" (the home logo): it shows the app's empty content.
         AppHelpers.Companion.composable(builder, "cuenca_info", java.util.Collections.<NamedArgument>emptyList(), NavGraphBuilderLambdas.SCREEN_7,
                 NavGraphBuilderLambdas.SCREEN_0, NavGraphBuilderLambdas.SCREEN_4, NavGraphBuilderLambdas.SCREEN_5,
