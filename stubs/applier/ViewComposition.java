@@ -36,6 +36,8 @@ public final class ViewComposition {
 
     private ViewComposition(ComponentActivity activity, CompositionContext parent) {
         root = new FrameLayout(activity);
+        // The UI stand-in's node factories and LocalContext use the host's Context.
+        nodes.ViewNodes.setContext(activity);
         root.setTag(this);
         clock = new BroadcastFrameClock(() -> {
             // A frame is asked for: tick on the next main-looper turn.

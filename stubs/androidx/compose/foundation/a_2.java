@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.ClickableKt under the renamed name a_2 (a renamed class inside the real,
+// unserved package): e clickable$default(modifier, enabled, onClickLabel, onClick, defaults).
+package androidx.compose.foundation;
+
+import ui.ModifierElement;
+import ui.ModifierList;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ModifierList e(h1.p_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.CLICK, on ? 1f : 0f, onClick));
+    }
+}

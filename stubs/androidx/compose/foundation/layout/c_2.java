@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the renamed name c_2 (a renamed class inside the
+// real, unserved package): j padding(all), k padding(horizontal, vertical), l its $default, n padding(start, top,
+// end, bottom)$default (left-out values are 0, as their defaults).
+package androidx.compose.foundation.layout;
+
+import ui.ModifierElement;
+import ui.ModifierElement.Kind;
+import ui.ModifierList;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static ModifierList j(h1.p_2 modifier, float all) {
+        return n(modifier, all, all, all, all, 0);
+    }
+
+    public static ModifierList k(h1.p_2 modifier, float horizontal, float vertical) {
+        return n(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static ModifierList l(h1.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static ModifierList n(h1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierList.plus(modifier, ModifierElement.of(Kind.PADDING, (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+}

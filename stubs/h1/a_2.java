@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the renamed name h1.a_2: the
+// stand-in's modifiers are plain element lists, so materializing gives the modifier itself. It also notes the
+// composition's Context for the node factory that follows.
+package h1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p_2 c(p_2 modifier, runtime.Composer composer) {
+        nodes.ViewNodes.context(composer);
+        return ui.ModifierList.orEmpty(modifier);
+    }
+}

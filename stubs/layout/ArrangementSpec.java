@@ -1,0 +1,22 @@
+// Part of the plain Compose UI stand-in (androidx.compose.foundation.layout.Arrangement's values): the one arrangement
+// implementation, of both renamed arrangement types: where children go along the main axis, and the spacing (dp)
+// between them.
+package layout;
+
+import android.view.Gravity;
+
+public record ArrangementSpec(Kind kind, float spacing) implements x.b_2, x.d_2 {
+    public enum Kind { START, END, CENTER, SPACE_EVENLY, SPACE_BETWEEN, SPACE_AROUND }
+
+    /** The gravity along the main axis (vertical when the layout is a column). */
+    public int gravity(boolean vertical) {
+        switch (kind) {
+            case END:
+                return vertical ? Gravity.BOTTOM : Gravity.END;
+            case CENTER:
+                return vertical ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
+            default:
+                return vertical ? Gravity.TOP : Gravity.START;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the renamed name ui.AlignmentCompanion (the same values
+// as h1.c_2).
+package ui;
+
+public final class AlignmentCompanion {
+    public static final h1.h topStart = h1.c_2.d;
+
+    private AlignmentCompanion() {
+    }
+}

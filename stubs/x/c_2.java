@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the renamed name x.c_2: an empty view
+// sized by its modifier.
+package x;
+
+import android.view.View;
+
+public final class c_2 {
+    private static final int KEY = 0x5ace0001;
+
+    private c_2() {
+    }
+
+    public static void b(h1.p_2 modifier, runtime.Composer composer) {
+        android.content.Context context = nodes.ViewNodes.context(composer);
+        nodes.ViewNodes.start(composer, KEY, () -> new View(context));
+        nodes.ViewNodes.set(composer, ui.ModifierList.orEmpty(modifier), nodes.ComposeNodeBuilder.setModifier);
+        nodes.ViewNodes.end(composer);
+    }
+}
