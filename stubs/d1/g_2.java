@@ -13,12 +13,12 @@ public class g_2 implements ub.e_2, ub.f, ub.g_2 {
     private final ComposableLambdaImpl real;
 
     public g_2(int key, boolean tracked, Object block) {
-        real = new ComposableLambdaImpl(key, tracked, block);
+        real = new ComposableLambdaImpl(key, tracked, new WrappingBlock(block));
     }
 
     /** Replaces the block (rememberComposableLambda keeps one instance and updates it). */
     public final void update(Object block) {
-        real.update(block);
+        real.update(new WrappingBlock(block));
     }
 
     private static v0.r_2 wrap(Object composer) {
@@ -60,5 +60,34 @@ public class g_2 implements ub.e_2, ub.f, ub.g_2 {
             real.invoke(wrap(composer), changed);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The block as the real lambda calls it: the real runtime also calls it on its own when the lambda's restart
+     * scope recomposes, with the real composer, so the composer is wrapped here before the project's block sees it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class WrappingBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4 {
+        private final Object block;
+
+        WrappingBlock(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, wrap(composer), changed);
+        }
     }
 }
