@@ -31,6 +31,11 @@ public final class ComposeNodeHelper {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
 
+    // Appends the last field's value and the closing text, and gives the string.
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static StringBuilder startNamedBuilder(String prefix, int id, String middle, String name, String suffix) {
         return new StringBuilder(prefix).append(id).append(middle).append(name).append(suffix);
     }

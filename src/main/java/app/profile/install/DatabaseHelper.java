@@ -50,7 +50,7 @@ import schema.TableInfo;
 
 import sqlite.SqliteDatabase;
 
-import tasks.ResultSource;
+import tasks.TaskCompletionSource;
 
 import app.telemetry.TelemetryServiceClient;
 import app.telemetry.TelemetryServiceProxy;
@@ -464,7 +464,7 @@ public class DatabaseHelper implements BiConsumer, ResultCallback, Function {
     public void accept(Object obj, Object obj2) {
         try {
             BaseServiceClient client = (TelemetryServiceClient) obj;
-            ResultSource resultSource = (ResultSource) obj2;
+            TaskCompletionSource resultSource = (TaskCompletionSource) obj2;
             ServiceProxy proxy = (TelemetryServiceProxy) client.getService();
             ParcelPayload payload = (ParcelPayload) delegate;
             Parcel parcel = Parcel.obtain();
@@ -492,7 +492,7 @@ public class DatabaseHelper implements BiConsumer, ResultCallback, Function {
             }
             // This line is reached only if transact returned. A failed call leaves the result
             // source uncompleted, and the exception leaves through sneakyThrow unwrapped.
-            resultSource.complete(null);
+            resultSource.setResult(null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
