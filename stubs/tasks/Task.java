@@ -4,7 +4,6 @@
 package tasks;
 
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.Executor;
 
 public class Task {
     public final Object lock = new Object();
@@ -15,16 +14,6 @@ public class Task {
     public volatile boolean canceled;
     public Object result;
     public Exception exception;
-
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
-    public boolean isCanceled() {
-        return canceled;
-    }
 
     public boolean isSuccessful() {
         synchronized (lock) {
@@ -105,14 +94,4 @@ public class Task {
         notifyIfComplete();
     }
 
-    // addOnCompleteListener(executor, listener): the listener gets the task once it completes.
-    public Task addOnCompleteListener(Executor executor, SuccessListener listener) {
-        listeners.add(new ListenerDispatcher(executor, listener));
-        notifyIfComplete();
-        return this;
-    }
-
-    public Task addOnCompleteListener(SuccessListener listener) {
-        return addOnCompleteListener(TaskExecutors.mainExecutor, listener);
-    }
 }
