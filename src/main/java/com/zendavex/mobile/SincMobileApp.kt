@@ -16,7 +16,7 @@ import app.ui.support.a_2
  * and registers the notification channel.
  */
 @HiltAndroidApp
-class SincMobileApp : Application() {
+class SincMobileApp : app.di.BaseApplication() {
     override fun onCreate() {
         super.onCreate()
 
