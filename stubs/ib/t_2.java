@@ -6,10 +6,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** kotlin.collections.EmptyList is final: an empty read-only list of its own. */
-public final class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final t_2 d = new t_2();
 
-    private t_2() {
+    protected t_2() {
     }
 
     @Override

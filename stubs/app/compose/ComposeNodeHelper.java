@@ -14,6 +14,11 @@ public final class ComposeNodeHelper {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    // The same outline under the name the account models use.
+    public static int mixHash(int hash, String value, int multiplier) {
+        return mixString(hash, value, multiplier);
+    }
+
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
@@ -33,6 +38,10 @@ public final class ComposeNodeHelper {
 
     public static StringBuilder startNamedBuilder(String prefix, int id, String middle, String name, String suffix) {
         return new StringBuilder(prefix).append(id).append(middle).append(name).append(suffix);
+    }
+
+    public static StringBuilder builderOf(String prefix, int id, String middle, String name, String suffix) {
+        return startNamedBuilder(prefix, id, middle, name, suffix);
     }
     // The SetCompositeKeyHash outline (remember the hash, record the node setter) under each name the code uses.
     public static void setCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
