@@ -8,4 +8,8 @@ public final class SchemaUtil {
     public static String appendEnd(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String concat(String prefix, String value, String end) {
+        return prefix + value + end;
+    }
 }

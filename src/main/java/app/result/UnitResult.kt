@@ -1,0 +1,11 @@
+package app.result
+
+import errors.ErrorInfo
+
+/**
+ * The outcome of a repository operation: the value, or the error to show.
+ */
+sealed class UnitResult<out T> {
+    data class Success<out T>(val data: T) : UnitResult<T>()
+    data class Failure(val error: ErrorInfo) : UnitResult<Nothing>()
+}
