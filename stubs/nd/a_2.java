@@ -1,0 +1,28 @@
+// Stand-in for the foundation helpers that the code reaches through the renamed name nd.a_2: P the bring-into-view
+// step of a requester node (the plain views have no scroll to move, so it is done at once), r clip(shape) (a plain
+// view is not clipped: the modifier keeps the shape as an element), v an icon, c an icon cache field.
+package nd;
+
+import kotlin.coroutines.Continuation;
+
+public final class a_2 {
+    private static final graphics.VectorImage ADD = new graphics.VectorImage("Filled.Add");
+
+    /** A lazily built icon that the caller keeps here. */
+    public static u1.f c;
+
+    private a_2() {
+    }
+
+    public static Object P(Object requesterNode, n1.c_2 rect, Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static ui.ModifierList r(h1.p_2 modifier, Object shape) {
+        return ui.ModifierList.plus(modifier, ui.ModifierElement.of(ui.ModifierElement.Kind.OTHER, 0f, shape));
+    }
+
+    public static u1.f v() {
+        return ADD;
+    }
+}
