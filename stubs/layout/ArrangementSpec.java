@@ -5,7 +5,7 @@ package layout;
 
 import android.view.Gravity;
 
-public record ArrangementSpec(Kind kind, float spacing) implements x.b_2, x.d_2 {
+public record ArrangementSpec(Kind kind, float spacing) implements x.e_2 {
     public enum Kind { START, END, CENTER, SPACE_EVENLY, SPACE_BETWEEN, SPACE_AROUND }
 
     /** The gravity along the main axis (vertical when the layout is a column). */

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under the renamed name c_2 (a renamed class inside the
 // real, unserved package): j padding(all), k padding(horizontal, vertical), l its $default, n padding(start, top,
-// end, bottom)$default (left-out values are 0, as their defaults).
+// end, bottom)$default (left-out values are 0, as their defaults), m padding(start, top, end, bottom), i
+// padding(paddingValues); a PaddingValues(horizontal, vertical)$default, c PaddingValues(top, bottom)$default (the
+// start and end that the code always leaves out are 0).
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
@@ -26,5 +28,23 @@ public final class c_2 {
     public static ModifierList n(h1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierList.plus(modifier, ModifierElement.of(Kind.PADDING, (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    public static ModifierList m(h1.p_2 modifier, float start, float top, float end, float bottom) {
+        return n(modifier, start, top, end, bottom, 0);
+    }
+
+    public static ModifierList i(h1.p_2 modifier, x.l0 padding) {
+        return n(modifier, padding.b(null), padding.a(), padding.d(null), padding.c(), 0);
+    }
+
+    public static x.m0 a(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new x.m0(h, v, h, v);
+    }
+
+    public static x.m0 c(float top, float bottom, int defaults) {
+        return new x.m0(0f, (defaults & 2) != 0 ? 0f : top, 0f, (defaults & 8) != 0 ? 0f : bottom);
     }
 }

@@ -8,7 +8,7 @@ import ui.ModifierElement.Kind;
 import ui.ModifierList;
 
 public final class d_2 {
-    public static final ModifierList c = ModifierList.plus(null, ModifierElement.of(Kind.FILL, 1f, 1f, 0f, 0f));
+    public static final FillElement c = new FillElement(1f, 1f);
 
     private d_2() {
     }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the renamed name a_2 (a renamed class inside the
+// real, unserved package): the receiver of an item's content; a plain list has nothing to tell an item, so one
+// scope object (INSTANCE) serves every item.
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+    a_2 INSTANCE = new a_2() {
+    };
+}
