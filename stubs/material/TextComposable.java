@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name material.TextComposable (text = s0.l6_2.b).
+// Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name material.TextComposable (text, Text and
+// render = s0.l6_2.b).
 package material;
 
 public final class TextComposable {
@@ -6,6 +7,22 @@ public final class TextComposable {
     }
 
     public static void text(String text, h1.p_2 modifier, long color, long fontSize, v2.x_2 fontWeight,
+            long letterSpacing, c3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, r2.o0 style, runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        s0.l6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, h1.p_2 modifier, long color, long fontSize, v2.x_2 fontWeight,
+            long letterSpacing, c3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, r2.o0 style, runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        s0.l6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void render(String text, h1.p_2 modifier, long color, long fontSize, v2.x_2 fontWeight,
             long letterSpacing, c3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, r2.o0 style, runtime.Composer composer, int changed, int changed1,
             int defaults) {

@@ -1,0 +1,23 @@
+// Stand-in for the renamed merged facade a.a_2; here only its material-icons members (u AutoMirrored.Filled.ArrowBack,
+// x Help, y Remove; d the cache of an icon the code builds itself), placeholders from material.MaterialIcons.
+package a;
+
+public final class a_2 {
+    /** The cache of an icon built by its caller. */
+    public static u1.f d;
+
+    private a_2() {
+    }
+
+    public static graphics.VectorImage u() {
+        return material.MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static graphics.VectorImage x() {
+        return material.MaterialIcons.named("Filled.Help");
+    }
+
+    public static graphics.VectorImage y() {
+        return material.MaterialIcons.named("Filled.Remove");
+    }
+}

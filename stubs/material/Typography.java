@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.material3.Typography under the renamed name material.Typography: the fifteen text
+// styles (r2.o0) under their material3 names; s0.Typography and s0.q6_2 extend it with the renamed field names. The
+// default is material3's baseline type scale (sizes in sp, titles and labels medium weight).
+package material;
+
+public class Typography {
+    public final r2.o0 displayLarge;
+    public final r2.o0 displayMedium;
+    public final r2.o0 displaySmall;
+    public final r2.o0 headlineLarge;
+    public final r2.o0 headlineMedium;
+    public final r2.o0 headlineSmall;
+    public final r2.o0 titleLarge;
+    public final r2.o0 titleMedium;
+    public final r2.o0 titleSmall;
+    public final r2.o0 bodyLarge;
+    public final r2.o0 bodyMedium;
+    public final r2.o0 bodySmall;
+    public final r2.o0 labelLarge;
+    public final r2.o0 labelMedium;
+    public final r2.o0 labelSmall;
+
+    /** The styles in material3's Typography order (15, displayLarge to labelSmall). */
+    public Typography(r2.o0... styles) {
+        if (styles.length != 15) {
+            throw new IllegalArgumentException("A typography has 15 styles, not " + styles.length);
+        }
+        displayLarge = styles[0];
+        displayMedium = styles[1];
+        displaySmall = styles[2];
+        headlineLarge = styles[3];
+        headlineMedium = styles[4];
+        headlineSmall = styles[5];
+        titleLarge = styles[6];
+        titleMedium = styles[7];
+        titleSmall = styles[8];
+        bodyLarge = styles[9];
+        bodyMedium = styles[10];
+        bodySmall = styles[11];
+        labelLarge = styles[12];
+        labelMedium = styles[13];
+        labelSmall = styles[14];
+    }
+
+    /** The baseline type scale in material3's Typography order. */
+    public static r2.o0[] baseline() {
+        float[] sizes = {57f, 45f, 36f, 32f, 28f, 24f, 22f, 16f, 14f, 16f, 14f, 12f, 14f, 12f, 11f};
+        r2.o0[] styles = new r2.o0[sizes.length];
+        for (int index = 0; index < sizes.length; index++) {
+            boolean medium = index == 7 || index == 8 || index >= 12;
+            styles[index] = new r2.o0(0x10L, sp(sizes[index]), medium ? v2.x_2.j : v2.x_2.i, null, 0L, 0, 0L, 1);
+        }
+        return styles;
+    }
+
+    /** A packed TextUnit in sp. */
+    public static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the renamed merged facade qd.g_2; here only the caches of the icons the code builds itself (a
+// CheckCircle, b Error, c_3 Menu).
+package qd;
+
+public final class g_2 {
+    public static u1.f a;
+    public static u1.f b;
+    public static u1.f c_3;
+
+    private g_2() {
+    }
+}
