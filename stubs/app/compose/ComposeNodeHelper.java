@@ -14,6 +14,11 @@ public final class ComposeNodeHelper {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    // The same outline under the name the account models use.
+    public static int mixHash(int hash, String value, int multiplier) {
+        return mixString(hash, value, multiplier);
+    }
+
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
@@ -33,6 +38,10 @@ public final class ComposeNodeHelper {
 
     public static StringBuilder startNamedBuilder(String prefix, int id, String middle, String name, String suffix) {
         return new StringBuilder(prefix).append(id).append(middle).append(name).append(suffix);
+    }
+
+    public static StringBuilder builderOf(String prefix, int id, String middle, String name, String suffix) {
+        return startNamedBuilder(prefix, id, middle, name, suffix);
     }
     // The SetCompositeKeyHash outline (remember the hash, record the node setter) under each name the code uses.
     public static void setCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
@@ -65,5 +74,15 @@ public final class ComposeNodeHelper {
 
     public static void updateHash(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
         a0.w_2.r(hash, composer, nodeHash, setter);
+    }
+
+    // Adds a Boolean field's hash, then multiplies for the next field (the login state's outline).
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    // Appends the last field and the closing text, and builds the string.
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
