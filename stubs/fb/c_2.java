@@ -11,6 +11,22 @@ public final class c_2 {
     /** SetBuilder.newSetBuilder(expectedSize). */
     public c_2(int expectedSize) {
         this.d = new ArrayList(expectedSize);
+        this.headers = null;
+    }
+
+    /** Headers.Builder role: the real builder (see HeadersBuilderMembers). */
+    public final okhttp3.Headers.Builder headers;
+
+    /** Headers.Builder role: over the real builder. */
+    public c_2(okhttp3.Headers.Builder headers) {
+        this.d = null;
+        this.headers = headers;
+    }
+
+    /** Headers.Builder.set(name, value) (the interceptor's Authorization header). */
+    public c_2 e(String name, String value) {
+        HeadersBuilderMembers.set(headers, name, value);
+        return this;
     }
 
     /** SetBuilder.add: a set contribution must not be null. */
