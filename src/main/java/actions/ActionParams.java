@@ -17,6 +17,7 @@ import collection.GrowableArray;
 
 import com.zendavex.mobile.app.features.campos.EditUnidadProductivaViewModel;
 import com.zendavex.mobile.app.features.createunidadproductiva.TalneLorProductivaViewModel;
+import app.actions.LoginState;
 import com.zendavex.mobile.app.features.login.LoginViewModel;
 import com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel;
 import com.zendavex.mobile.app.features.tickets.CreateTicketViewModel;
@@ -152,10 +153,10 @@ public final class ActionParams extends AbstractLambda implements Callback0 {
             // The blank-password check runs before the email format check, so when both fail only
             // the password message is shown. Login is launched only when both checks pass.
             if (StringChecks.isBlank(password)) {
-               uiState.setValue(LoginUiState.copy((LoginUiState)uiState.getValue(), false, false,
+               uiState.setValue(LoginState.copy$default((LoginState)uiState.getValue(), false, false,
                      "La contrase\u00f1a no puede estar vac\u00eda.", 3));
             } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-               uiState.setValue(LoginUiState.copy((LoginUiState)uiState.getValue(), false, false,
+               uiState.setValue(LoginState.copy$default((LoginState)uiState.getValue(), false, false,
                      "El formato del correo electr\u00f3nico no es v\u00e1lido.", 3));
             } else {
                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new LaunchBlock(viewModel, email, password, null, 0), 3);

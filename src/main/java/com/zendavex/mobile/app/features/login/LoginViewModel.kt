@@ -9,8 +9,8 @@ import store.PreferencesStore
 import app.actions.LoginState
 
 class LoginViewModel(
-    private val authRepository: RemoteSource,
-    private val preferences: PreferencesStore
+    val authRepository: RemoteSource,
+    val preferences: PreferencesStore
 ) : ViewModel() {
 
     private val _uiState = mutableStateOf(LoginState(null, false, false))
@@ -19,7 +19,7 @@ class LoginViewModel(
     /**
      * With no replay, an event emitted before the screen starts collecting is lost.
      */
-    private val eventChannel = MutableSharedFlow<Any>()
+    val eventChannel = MutableSharedFlow<Any>()
     val events = eventChannel.asSharedFlow()
 
 }

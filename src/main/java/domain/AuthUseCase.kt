@@ -1,0 +1,18 @@
+package domain
+
+import app.model.User
+import app.result.UnitResult
+import data.AuthRepository
+
+/**
+ * The account operations over AuthRepository. The DI builds one per role and tells them apart by
+ * kind: 0 change password, 1 login, 2 logout, 3 request a reset code, 4 reset with the code,
+ * 5 send the push token, 6 profile, 7 session settings (sales). Every kind hands on to the same
+ * repository; kind only records the role.
+ */
+class AuthUseCase(val repository: AuthRepository, val kind: Int) {
+
+    /** Logs in; on success the repository has stored the session token. */
+    suspend fun login(email: String, password: String): UnitResult<User> =
+        repository.login(email.trim(), password)
+}
