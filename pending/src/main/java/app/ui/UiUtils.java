@@ -1,0 +1,204 @@
+package app.ui;
+
+import actions.ActionParams;
+
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.z0_2;
+
+import app.actions.ComposeContentLambda;
+import app.actions.CoroutineAction;
+import app.actions.LoginComposables;
+import app.actions.LoginState;
+import app.actions.ScreenContent;
+import app.actions.ValueSetter;
+import app.compose.ComposeNodeHelper;
+import app.navigation.callbacks.NavigationCallbacks;
+
+import com.zendavex.mobile.app.features.login.LoginViewModel;
+
+import dd.l_2;
+
+import h1.m_2;
+import h1.p_2;
+
+import hb.b0_2;
+
+import snapshot.SnapshotState;
+
+import v0.a1_2;
+import v0.m1_2;
+import v0.r_2;
+import v0.s1_2;
+import v0.w0_2;
+import v0.z_2;
+
+import x.s_2;
+
+/**
+ * App screens and widgets. LoginScreen and createLoginScreen are the login route's composable under
+ * the two names its callers use (the nav graph and the restart block); createLoginScreen forwards.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /**
+     * The login form: email and password fields, the error of the last attempt, and the "Entrar",
+     * "Es mi primer ingreso" and "¿Olvidaste tu contraseña?" buttons. A null viewModel is taken from
+     * the ViewModelStoreOwner through Hilt's factory, like the other routes do.
+     */
+    public static final void LoginScreen(LoginViewModel viewModel, NavigationCallbacks onLoginSuccess, NavigationCallbacks onForgotPassword, v0.ComposerImpl composer, int changed) {
+        LoginViewModel loginViewModel2;
+        vb.k_2.f(onLoginSuccess, "onLoginSuccess");
+        vb.k_2.f(onForgotPassword, "onForgotPassword");
+        r_2 composerImpl = ((r_2) composer).Y(1528436011);
+        // The view model is never compared (always "same"), like the other routes' models; the two
+        // callbacks are compared by instance.
+        int dirty = changed | 2 | (composerImpl.h(onLoginSuccess) ? 32 : 16) | (composerImpl.h(onForgotPassword) ? 256 : 128);
+        if ((dirty & 731) != 146 || !composerImpl.z()) {
+            composerImpl.S();
+            if ((changed & 1) == 0 || composerImpl.x()) {
+                composerImpl.X(1890788296);
+                z0_2 owner = r4.a_2.a(composerImpl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                bb.f factory = l_2.y(owner, composerImpl);
+                composerImpl.X(1729797275);
+                q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : q4.a_2.b;
+                r0_2 resolved = dd.d_2.G(LoginViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.p(false);
+                composerImpl.p(false);
+                loginViewModel2 = (LoginViewModel) resolved;
+            } else {
+                composerImpl.Q();
+                loginViewModel2 = viewModel;
+            }
+            composerImpl.q();
+            SnapshotState uiState = loginViewModel2.uiState;
+            LoginState loginState = (LoginState) uiState.getValue();
+            w0_2 empty = v0.l_2.a;
+            // The typed email and password and the password's visibility live in this composition
+            // only: they start empty (hidden) each time the route is entered.
+            composerImpl.W(-1127573411);
+            Object emailState = composerImpl.K();
+            if (emailState == empty) {
+                emailState = z_2.v("");
+                composerImpl.h0(emailState);
+            }
+            composerImpl.p(false);
+            composerImpl.W(-1127573347);
+            Object passwordState = composerImpl.K();
+            if (passwordState == empty) {
+                passwordState = z_2.v("");
+                composerImpl.h0(passwordState);
+            }
+            composerImpl.p(false);
+            composerImpl.W(-1127573280);
+            Object visibleState = composerImpl.K();
+            if (visibleState == empty) {
+                visibleState = z_2.v(Boolean.FALSE);
+                composerImpl.h0(visibleState);
+            }
+            composerImpl.p(false);
+            // Collects the view model's events while the screen is shown; the success event calls
+            // onLoginSuccess (CoroutineAction kind 0).
+            z_2.g(b0_2.a, new CoroutineAction(loginViewModel2, onLoginSuccess, null, 0), composerImpl);
+            boolean busy = loginState.isLoading || loginState.isSyncing;
+            m_2 modifierBase = m_2.a;
+            p_2 columnModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, 24.0f);
+            s_2 columnPolicy = x.r_2.a(x.j_2.e, h1.c_2.q, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.T);
+            m1_2 compositionLocals = composerImpl.l();
+            p_2 materialized = h1.a_2.c(columnModifier, composerImpl);
+            g2.k_2.a.getClass();
+            g2.i_2 nodeFactory = g2.j_2.b;
+            composerImpl.a0();
+            // A new column node is made when inserting; otherwise the existing one is reused.
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            z_2.A(columnPolicy, g2.j_2.f, composerImpl);
+            z_2.A(compositionLocals, g2.j_2.e, composerImpl);
+            g2.h hashSetter = g2.j_2.g;
+            if (composerImpl.S || !vb.k_2.a(composerImpl.K(), Integer.valueOf(hashCode))) {
+                ComposeNodeHelper.setCompositeKeyHash(hashCode, composerImpl, hashCode, hashSetter);
+            }
+            z_2.A(materialized, g2.j_2.d, composerImpl);
+            p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0f);
+            a1_2 email = (a1_2) emailState;
+            composerImpl.W(-1127572790);
+            boolean emailChanged = composerImpl.f(email);
+            Object onEmailChange = composerImpl.K();
+            if (emailChanged || onEmailChange == empty) {
+                onEmailChange = new ValueSetter(email, 0);
+                composerImpl.h0(onEmailChange);
+            }
+            composerImpl.p(false);
+            // Email field: label "Email", email keyboard (type 6), one line.
+            s0.y3.a((String) email.getValue(), onEmailChange, fullWidth, false, false, null, LoginComposables.emailFieldContent, null, null, null, null, false, null, new f0.a1_2(6, 123), null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8224696);
+            x.c_2.b(androidx.compose.foundation.layout.d_2.e(modifierBase, 16.0f), composerImpl);
+            a1_2 password = (a1_2) passwordState;
+            a1_2 visible = (a1_2) visibleState;
+            composerImpl.W(-1127572354);
+            boolean passwordChanged = composerImpl.f(password);
+            Object onPasswordChange = composerImpl.K();
+            if (passwordChanged || onPasswordChange == empty) {
+                onPasswordChange = new ValueSetter(password, 1);
+                composerImpl.h0(onPasswordChange);
+            }
+            composerImpl.p(false);
+            // Hidden: each character is masked; visible: VisualTransformation.None, given as null.
+            Object visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? null : new PasswordVisualTransformation();
+            // Password field: label "Contraseña", the show/hide icon as trailing icon (ScreenContent
+            // kind 0 on the visibility state), password keyboard (type 7), one line.
+            s0.y3.a((String) password.getValue(), onPasswordChange, fullWidth, false, false, null, LoginComposables.passwordFieldContent, null, null, d1.h.e(-1940484312, composerImpl, new ScreenContent(visible, 0)), null, false, visualTransformation, new f0.a1_2(7, 123), null, true, 0, 0, null, null, composerImpl, 806879616, 12582912, 8207800);
+            composerImpl.W(-1127571622);
+            String error = loginState.error;
+            // The error of the last attempt (validation or server) shows under the fields in the
+            // theme's error color.
+            if (error != null) {
+                x.c_2.b(androidx.compose.foundation.layout.d_2.e(modifierBase, 8.0f), composerImpl);
+                s0.l6_2.b(error, null, ((s0.h1_2) composerImpl.j(s0.j1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+            }
+            composerImpl.p(false);
+            x.c_2.b(androidx.compose.foundation.layout.d_2.e(modifierBase, 24.0f), composerImpl);
+            composerImpl.W(-1127571208);
+            boolean argsChanged = composerImpl.f(loginViewModel2) | composerImpl.f(email) | composerImpl.f(password);
+            Object onLogin = composerImpl.K();
+            if (argsChanged || onLogin == empty) {
+                // Object-typed email and password select the 4-argument constructor that keeps
+                // their order (state 0 reads the email first, the password second).
+                onLogin = new ActionParams(loginViewModel2, emailState, passwordState, 0);
+                composerImpl.h0(onLogin);
+            }
+            composerImpl.p(false);
+            // "Entrar" validates and starts the login; it is disabled while a login or the sync
+            // after it runs.
+            s0.i4_2.d(onLogin, fullWidth, !busy, null, null, null, null, null, LoginComposables.enterButtonContent, composerImpl, 805306416, 504);
+            x.c_2.b(androidx.compose.foundation.layout.d_2.e(modifierBase, 8.0f), composerImpl);
+            // "Es mi primer ingreso": a first login sets a password, which is the forgot-password
+            // route's job; drawn as an outlined button.
+            s0.i4_2.d(onForgotPassword, fullWidth, !busy, null, null, null, null, null, LoginComposables.outlinedButtonContent, composerImpl, 805306416, 504);
+            x.c_2.b(androidx.compose.foundation.layout.d_2.e(modifierBase, 8.0f), composerImpl);
+            s0.i4_2.n(onForgotPassword, null, false, null, null, null, LoginComposables.textButtonContent, composerImpl, 1572864, 62);
+            composerImpl.p(true);
+            // The resolved view model goes to the restart block, so a restart keeps it.
+            viewModel = loginViewModel2;
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(viewModel, onLoginSuccess, onForgotPassword, 0);
+        }
+    }
+
+    /** The login screen under the name its restart block calls. */
+    public static final void createLoginScreen(LoginViewModel viewModel, NavigationCallbacks onLoginSuccess, NavigationCallbacks onForgotPassword, r_2 composer, int changed) {
+        LoginScreen(viewModel, onLoginSuccess, onForgotPassword, composer, changed);
+    }
+}
