@@ -1,30 +1,23 @@
-// Stand-in for the material icons that the code reads through the renamed name a.a_2 (Icons.AutoMirrored.Filled
-// .ArrowBack u, Icons.Filled.Remove y, Icons.AutoMirrored.Filled.HelpOutline x; d is the cache field a caller fills).
-// Icons show as a plain placeholder, so an icon is its name.
+// Stand-in for the renamed merged facade a.a_2; here only its material-icons members (u AutoMirrored.Filled.ArrowBack,
+// x Help, y Remove; d the cache of an icon the code builds itself), placeholders from material.MaterialIcons.
 package a;
 
-import graphics.VectorImage;
-
 public final class a_2 {
-    private static final VectorImage ARROW_BACK = new VectorImage("AutoMirrored.Filled.ArrowBack");
-    private static final VectorImage REMOVE = new VectorImage("Filled.Remove");
-    private static final VectorImage HELP = new VectorImage("AutoMirrored.Filled.HelpOutline");
-
-    /** A lazily built icon that the caller keeps here. */
+    /** The cache of an icon built by its caller. */
     public static u1.f d;
 
     private a_2() {
     }
 
-    public static u1.f u() {
-        return ARROW_BACK;
+    public static graphics.VectorImage u() {
+        return material.MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static u1.f y() {
-        return REMOVE;
+    public static graphics.VectorImage x() {
+        return material.MaterialIcons.named("Filled.Help");
     }
 
-    public static u1.f x() {
-        return HELP;
+    public static graphics.VectorImage y() {
+        return material.MaterialIcons.named("Filled.Remove");
     }
 }
