@@ -1,17 +1,12 @@
 package adapters;
 
-import app.compose.ComponentHolder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import kotlinx.serialization.json.c_2;
 
 import serialization.SerializerHolder;
 
-import serializers.DecodingStrategy;
-import serializers.EncodingStrategy;
-import serializers.SerializerBase;
 
 import media.ContentType;
 
@@ -19,9 +14,7 @@ import converters.ConverterFactoryBase;
 import converters.Function;
 import converters.RestClient;
 
-import app.ui.support.AppHelpers;
 
-import repository.ActionRepository;
 
 import runtime.NullChecks;
 
@@ -45,7 +38,7 @@ public final class ConverterFactory extends ConverterFactoryBase {
         NullChecks.checkParameter(methodAnnotations, "methodAnnotations");
         // Looks up a serializer for type through the held format; the cast to EncodingStrategy
         // throws if the result cannot encode.
-        return new ComponentHolder(this.config, (EncodingStrategy) AppHelpers.serializerFor(((c_2) this.components.format).b, type), this.components, 15);
+        return this.components.requestBodyConverter(this.config, type);
     }
 
     /**
@@ -56,8 +49,7 @@ public final class ConverterFactory extends ConverterFactoryBase {
         NullChecks.checkParameter(annotations, "annotations");
         // Same lookup as for requests, but the result must be a DecodingStrategy to read
         // responses.
-        SerializerBase serializer = AppHelpers.serializerFor(((c_2) this.components.format).b, type);
-        return new ActionRepository((DecodingStrategy) serializer, 25, this.components);
+        return this.components.responseBodyConverter(type);
     }
 
     public ConverterFactory(final ContentType config, final SerializerHolder components) {

@@ -71,6 +71,20 @@ abstract class SincMobileDatabase {
     val openHelper: SupportSQLiteOpenHelper
         get() = internalOpenHelper
 
+    // The names the database builder (app/di/ServiceProvider.kt, provider 10) uses for the members above.
+    val autoMigrationSpecs: MutableMap<Class<out Any>, Any> = LinkedHashMap()
+    fun openHelper(): SupportSQLiteOpenHelper = openHelper
+    fun autoMigrations(specs: Map<Class<out Any>, Any>): List<Any> = getAutoMigrations(specs)
+    fun requiredAutoMigrationSpecs(): Set<Class<out Any>> = getRequiredAutoMigrationSpecs()
+    @Suppress("UNCHECKED_CAST")
+    fun requiredTypeConverters(): Map<Class<*>, List<Class<*>>> = getTypeConverters() as Map<Class<*>, List<Class<*>>>
+    var queryExecutor: Executor
+        get() = internalQueryExecutor
+        set(value) { internalQueryExecutor = value }
+    var transactionExecutor: Executor
+        get() = internalTransactionExecutor
+        set(value) { internalTransactionExecutor = value }
+
     fun assertNotMainThread() {
         if (Looper.getMainLooper().thread === Thread.currentThread()) {
             throw IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.")
@@ -149,6 +163,8 @@ abstract class SincMobileDatabase {
 
     companion object {
         // Follows delegating open helpers until one of the requested type is found.
+        fun <T> unwrapOpenHelper(klass: Class<T>, openHelper: SupportSQLiteOpenHelper): T? = unwrap(klass, openHelper)
+
         @JvmStatic
         fun <T> unwrap(klass: Class<T>, openHelper: SupportSQLiteOpenHelper): T? {
             if (klass.isInstance(openHelper)) {

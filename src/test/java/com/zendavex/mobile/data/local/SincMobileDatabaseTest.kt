@@ -2,13 +2,14 @@ package com.zendavex.mobile.data.local
 
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.dao.InsertListCallable
+import app.di.SingletonComponentImpl
+import com.zendavex.mobile.SincMobileApp
 import app.dao.RunStatementCallable
 import app.dao.TicketWithMessagesCallable
 import app.data.Message
 import app.data.TicketEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import migration.MigrationSet
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,33 +17,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import relation.LookupParams
 import room.CancellationSignalWrapper
-import sqlite.HelperFactory
-import storage.DatabaseSettings
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
-// A plain Application: the database needs only a context (SincMobileApp does not build yet).
-@Config(application = android.app.Application::class)
 class SincMobileDatabaseTest {
     private lateinit var database: SincMobileDatabase
     private val at = LocalDateTime.of(2024, 5, 2, 10, 30)
 
-    // The steps of ServiceProvider provider 10 (which can't run yet): settings, the _Impl found by
-    // name, its open helper, write-ahead logging, executors. The file is real SQLite under Robolectric.
+    // The database as the app's dependency wiring opens it (ServiceProvider provider 10). The file
+    // is real SQLite under Robolectric.
     @Before
     fun build() {
-        val settings = DatabaseSettings(RuntimeEnvironment.getApplication(), MigrationSet(), HelperFactory(2),
-            ArrayList<Any>(), 3, LinkedHashSet<Any>(), ArrayList<Any>(), ArrayList<Any>())
-        val db = Class.forName(SincMobileDatabase::class.java.name + "_Impl")
-            .getDeclaredConstructor().newInstance() as SincMobileDatabase
-        db.internalOpenHelper = db.createOpenHelper(settings)
-        db.openHelper.setWriteAheadLoggingEnabled(true)
-        db.internalQueryExecutor = settings.queryExecutor
-        db.internalTransactionExecutor = settings.transactionExecutor
-        database = db
+        val component = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
+        database = component.provider10.get() as SincMobileDatabase
     }
 
     @After
