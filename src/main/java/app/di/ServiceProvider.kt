@@ -123,7 +123,7 @@ class ServiceProvider(
                 val callAdapterFactories = ArrayList<CallAdapterFactory>()
                 val urlBuilder = UrlBuilder(1)
                 // With no base URL to resolve against, the string must be an absolute URL.
-                urlBuilder.parse(null, "https://backend.example/")
+                urlBuilder.parse(null, System.getProperty("sinc.baseUrl", "https://backend.example/"))
                 val baseUrl: WebUrl = urlBuilder.build()
                 val pathSegments = baseUrl.pathSegments
                 if ("" != pathSegments[pathSegments.size - 1]) {
