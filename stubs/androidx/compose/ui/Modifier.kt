@@ -17,5 +17,12 @@ interface Modifier : h1.p_2 {
 
         open fun onDetach() {
         }
+
+        /** Whether the node is attached to a layout node: the plain views never attach one. */
+        open val isAttached: Boolean
+            get() = false
     }
+
+    /** This modifier's elements, then the other's. */
+    infix fun then(other: Modifier): Modifier = CombinedModifier.of(ui.ModifierList.join(this, other))
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under its real name: the renamed host state (s0.f5_2),
+// whose showSnackbar shows the message at once and returns.
+package androidx.compose.material3
+
+class SnackbarHostState {
+    val renamed = s0.f5_2()
+
+    suspend fun showSnackbar(message: String) {
+        renamed.b(message)
+    }
+}
