@@ -11,6 +11,11 @@ public final class SchemaUtil {
     private SchemaUtil() {
     }
 
+    // The outlined hashCode step for a list field (hands on to app.compose.ComposeNodeHelper.mixObject).
+    public static int hashList(int hash, int multiplier, java.util.List value) {
+        return app.compose.ComposeNodeHelper.mixObject(hash, multiplier, value);
+    }
+
     public static HashSet addColumn(HashMap map, String name, ColumnInfo column, int foreignKeyCount) {
         map.put(name, column);
         return new HashSet(foreignKeyCount);

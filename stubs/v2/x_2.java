@@ -2,7 +2,7 @@
 // j Medium, k SemiBold, l Bold, as the code uses them).
 package v2;
 
-public final class x_2 {
+public class x_2 {
     public static final x_2 f = new x_2(100);
     public static final x_2 g = new x_2(200);
     public static final x_2 h = new x_2(300);

@@ -27,6 +27,50 @@ public final class ComposeNodeHelper {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    // An object field (a list or a nested value) that is never null.
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // The Boolean-field outline under the names the screen states use.
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBool(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    // The same outlines under the names the form states use.
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, String value, int multiplier) {
+        return mixString(hash, value, multiplier);
+    }
+
+    public static String appendClosing(StringBuilder builder, String value, String end) {
+        return finish(builder, value, end);
+    }
+
+    public static int e(int hash, String value, int multiplier) {
+        return mixString(hash, value, multiplier);
+    }
+
+    public static int combineHash(int hash, String value, int multiplier) {
+        return mixString(hash, value, multiplier);
+    }
+
+    public static int d(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    // Appends two fields of a toString with the labels between them: value, label, value, label.
+    public static void t(StringBuilder builder, String first, String middle, String second, String next) {
+        builder.append(first).append(middle).append(second).append(next);
+    }
+
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

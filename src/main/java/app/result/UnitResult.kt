@@ -8,4 +8,10 @@ import errors.ErrorInfo
 sealed class UnitResult<out T> {
     data class Success<out T>(val data: T) : UnitResult<T>()
     data class Failure(val error: ErrorInfo) : UnitResult<Nothing>()
+
+    companion object {
+        // The first commit's lambdas also use this name for kotlin.Unit: they return INSTANCE or VALUE.
+        @JvmField val INSTANCE: Unit = Unit
+        @JvmField val VALUE: Unit = Unit
+    }
 }

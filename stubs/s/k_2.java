@@ -1,0 +1,37 @@
+// Stand-in for outlined (R8) helpers under the renamed name s.k_2: the hashCode/toString/string-template outlines of
+// data classes, and the "end the group, start a replaceable group, read the remembered value" step of composition.
+package s;
+
+import app.compose.ComposeNodeHelper;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Object field of a hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int a(int hash, int multiplier, Object value) {
+        return ComposeNodeHelper.mixObject(hash, multiplier, value);
+    }
+
+    /** composer.end(isNode); composer.startReplaceGroup(key); composer.rememberedValue(). */
+    public static Object c(runtime.ComposerImpl composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.W(key);
+        return composer.K();
+    }
+
+    /** The template prefix + value. */
+    public static String f(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + end, the whole toString of a one-field class. */
+    public static String g(String prefix, String value, String end) {
+        return text.SchemaUtil.concat(prefix, value, end);
+    }
+
+    /** Appends the last Int field and the closing text, and gives the string. */
+    public static String i(StringBuilder builder, int value, String end) {
+        return text.SchemaUtil.appendEnd(builder, value, end);
+    }
+}
