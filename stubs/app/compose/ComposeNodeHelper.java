@@ -71,6 +71,11 @@ public final class ComposeNodeHelper {
         builder.append(first).append(middle).append(second).append(next);
     }
 
+    // The string template prefix + value.
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

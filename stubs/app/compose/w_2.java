@@ -36,7 +36,7 @@ public final class w_2 {
 
     /** The template prefix + value. */
     public static String i(Object value, String prefix) {
-        return prefix + value;
+        return ComposeNodeHelper.withPrefix(value, prefix);
     }
 
     /** "Name(a=" + first + ", b=" + second + ", c=": the caller appends the rest. */

@@ -23,8 +23,8 @@ class MovimientoSyncRepository(
     private val apiService: MovimientoApi,
     private val dao: MovementDaoHolder,
     private val prefs: SharedPreferences
-) {
-    suspend fun syncMovimientos(since: String?): UnitResult<Unit> {
+) : data.MovimientoRepository {
+    override suspend fun syncMovimientos(since: String?): UnitResult<Unit> {
         // EJECUCIÓN DE LA OPERACIÓN DE RED
         try {
             // VALIDACIÓN CRÍTICA: Verificar si la DB tiene datos
