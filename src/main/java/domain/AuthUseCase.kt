@@ -3,6 +3,8 @@ package domain
 import app.model.User
 import app.result.UnitResult
 import data.AuthRepository
+import profileui.ProfileData
+import settingsui.UserType
 
 /**
  * The account operations over AuthRepository. The DI builds one per role and tells them apart by
@@ -15,4 +17,12 @@ class AuthUseCase(val repository: AuthRepository, val kind: Int) {
     /** Logs in; on success the repository has stored the session token. */
     suspend fun login(email: String, password: String): UnitResult<User> =
         repository.login(email.trim(), password)
+
+    /** The producer's name and identification number from the profile. */
+    suspend fun getEnabledIdentifications(): UnitResult<ProfileData> =
+        repository.getProfile().map { ProfileData(it.producer?.nombre ?: it.name, it.producer?.dni) }
+
+    /** The account's roles: a user with a producer record is a "Productor". */
+    suspend fun getUserTypes(): UnitResult<List<UserType>> =
+        repository.getProfile().map { if (it.producer != null) listOf(UserType("Productor")) else emptyList() }
 }

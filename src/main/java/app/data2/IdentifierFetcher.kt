@@ -2,7 +2,7 @@ package app.data2
 
 import app.sync2.IdentifierConfigRepository
 
-class IdentifierFetcher(
+open class IdentifierFetcher(
     val identifierRepository: IdentifierConfigRepository
 ) {
 

@@ -1,15 +1,15 @@
 package app.data2;
 
-import app.sync2.PastureRepository;
+import app.sync2.StockRepository;
 
-public final class PastureSource {
+public class PastureSource {
 
-  public final PastureRepository repository;
+  public final StockRepository repository;
 
   /**
    * Both branches run the same check and assignment, so kind changes nothing.
    */
-  public PastureSource(PastureRepository remote, int kind) {
+  public PastureSource(StockRepository remote, int kind) {
 
     switch (kind) {
       case 1:

@@ -2,7 +2,7 @@ package app.data2;
 
 import app.sync2.SoilRepository;
 
-public final class SoilSource {
+public class SoilSource {
 
   public final SoilRepository repository;
 

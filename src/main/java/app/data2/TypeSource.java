@@ -2,7 +2,7 @@ package app.data2;
 
 import app.sync2.TypeRepository;
 
-public final class TypeSource {
+public class TypeSource {
 
   public final TypeRepository repository;
 

@@ -8,4 +8,22 @@ import errors.ErrorInfo
 sealed class UnitResult<out T> {
     data class Success<out T>(val data: T) : UnitResult<T>()
     data class Failure(val error: ErrorInfo) : UnitResult<Nothing>()
+
+    /** Runs action with the value on success (the right side); returns this. */
+    inline fun onRight(action: (T) -> Unit): UnitResult<T> {
+        if (this is Success) action(data)
+        return this
+    }
+
+    /** Runs action with the error on failure (the left side), as a GenericError; returns this. */
+    inline fun onLeft(action: (app.model.GenericError) -> Unit): UnitResult<T> {
+        if (this is Failure) action(error as? app.model.GenericError ?: app.model.GenericError(error.message()))
+        return this
+    }
+
+    /** The success value passed through transform; a failure stays as it is. */
+    inline fun <R> map(transform: (T) -> R): UnitResult<R> = when (this) {
+        is Success -> Success(transform(data))
+        is Failure -> this
+    }
 }

@@ -5,7 +5,7 @@ import app.network.LogisticsService;
 /**
  * Keeps one service instance for its whole lifetime. The field is final.
  */
-public final class ApiServiceHolder {
+public final class ApiServiceHolder implements data.LogisticsRepository {
     public final LogisticsService apiService;
 
 

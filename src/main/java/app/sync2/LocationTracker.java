@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Both fields are final and set only here. context is stored as given.
  */
-public final class LocationTracker {
+public final class LocationTracker implements data.UnidadProductivaFormRepository {
     public final Context context;
     public final f7.b_2 locationClient;
 

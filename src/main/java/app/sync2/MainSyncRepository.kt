@@ -24,7 +24,6 @@ import app.data.WaterSource
 import app.result.UnitResult
 import app.session.SessionManager
 import app.ui.status.b_2
-import data.UnidadProductivaRepository
 import kotlinx.serialization.json.Json
 import java.util.concurrent.Callable
 
@@ -45,7 +44,7 @@ class MainSyncRepository(
     private val tipoPastoDao: StatementHolderFourteen,
     private val json: Json,
     private val prefs: SharedPreferences
-) : UnidadProductivaRepository {
+) : SoilRepository() {
 
     /**
      * Writes every catalog in one transaction (INSERT OR REPLACE by id). Species go first: breeds

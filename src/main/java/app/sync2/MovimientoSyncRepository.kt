@@ -21,9 +21,9 @@ import z4.l_2
  */
 class MovimientoSyncRepository(
     private val apiService: MovimientoApi,
-    private val dao: MovementDaoHolder,
-    private val prefs: SharedPreferences
-) {
+    val dao: MovementDaoHolder,
+    val prefs: SharedPreferences
+) : data.MovimientoRepository {
     suspend fun syncMovimientos(since: String?): UnitResult<Unit> {
         // EJECUCIÓN DE LA OPERACIÓN DE RED
         try {

@@ -14,7 +14,6 @@ import com.zendavex.mobile.data.network.dto.request.SueloRequestDto
 import com.zendavex.mobile.data.network.dto.request.TalneLorProductivaRequest
 import com.zendavex.mobile.data.network.dto.request.UpdateUnidadProductivaRequest
 import com.zendavex.mobile.data.network.dto.response.UnidadProductivaDto
-import data.CampoRepository
 import retrofit2.HttpException
 import retrofit2.Response
 import java.util.concurrent.Callable
@@ -26,8 +25,8 @@ import java.util.concurrent.Callable
  */
 class StockSyncRepository(
     private val api: StockApi,
-    val dao: DaoRegistry
-) : CampoRepository {
+    dao: DaoRegistry
+) : UnidadProductivaRepository(dao) {
 
     /** Downloads the units; forceRefresh is accepted for the callers' retry path, every call downloads. */
     override suspend fun sync(forceRefresh: Boolean?): UnitResult<Unit> = attempt {

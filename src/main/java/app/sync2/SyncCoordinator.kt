@@ -13,7 +13,6 @@ import app.session.SessionManager
 import app.ui.status.b_2
 import com.zendavex.mobile.data.network.dto.MovimientoRequest
 import com.zendavex.mobile.data.network.dto.MovimientosBatchRequest
-import data.MovimientoFormRepository
 import retrofit2.HttpException
 import java.util.concurrent.Callable
 
@@ -25,7 +24,7 @@ class SyncCoordinator(
     private val dao: MovementWriteDaoHolder,
     private val api: SaleApi,
     private val sessionManager: SessionManager
-) : MovimientoFormRepository {
+) : TypeRepository() {
 
     override suspend fun saveMovimiento(movement: PendingMovement): UnitResult<Unit> = attempt {
         b_2.u(dao.database, MovementWriteTask(dao, movement, 0))

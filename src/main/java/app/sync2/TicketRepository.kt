@@ -26,7 +26,7 @@ import java.util.concurrent.Callable
  */
 class TicketRepository(
     private val api: TicketApiService,
-    private val dao: TicketMessageDao
+    val dao: TicketMessageDao
 ) {
 
     /** Every ticket with its messages, newest activity first; emits again after each sync. */

@@ -2,7 +2,7 @@ package com.zendavex.mobile.app.features.campos
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data2.CatalogSource
+import domain.CampoUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,14 +11,14 @@ import app.campos.unidad.CamposLoadLambda
 import app.campos.unidad.CamposUiState
 
 class CamposViewModel(
-    val campoRepository: CatalogSource,
-    val settingsRepository: CatalogSource,
+    val campoRepository: CampoUseCase,
+    val settingsRepository: CampoUseCase,
 ) : ViewModel() {
     /**
      * Starts with an empty list and the flag set to true until the loading block replaces this
      * state.
      */
-    val mutableCampos: MutableStateFlow<CamposUiState> = MutableStateFlow(CamposUiState(emptyList(), true))
+    val mutableCampos: MutableStateFlow<CamposUiState> = MutableStateFlow(CamposUiState(emptyList<Any>(), true))
     val campos: StateFlow<CamposUiState> = mutableCampos.asStateFlow()
 
     init {

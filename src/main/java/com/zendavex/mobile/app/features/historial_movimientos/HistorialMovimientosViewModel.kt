@@ -2,7 +2,7 @@ package com.zendavex.mobile.app.features.historial_movimientos
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data2.HistorialRepository
+import domain.MovimientoUseCase as HistorialRepository
 import historial.FormState
 import java.time.LocalDate
 import java.time.YearMonth

@@ -56,7 +56,7 @@ class LogisticsViewModel(
             // Se ignora el error
         }
 
-        val savedFlow = logisticsService.repository.observeLogistics()
+        val savedFlow = logisticsService.observeLogistics()
 
         savedFlow
             .onEach {

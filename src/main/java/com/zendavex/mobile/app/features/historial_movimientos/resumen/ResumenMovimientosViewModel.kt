@@ -3,7 +3,7 @@ package com.zendavex.mobile.app.features.historial_movimientos.resumen
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data2.HistorialRepository
+import domain.MovimientoUseCase as HistorialRepository
 import java.time.LocalDate
 import java.time.Month
 import java.time.format.TextStyle

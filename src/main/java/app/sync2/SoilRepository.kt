@@ -1,0 +1,9 @@
+package app.sync2
+
+import data.UnidadProductivaRepository
+
+/**
+ * SoilSource's name for the catalogs repository (MainSyncRepository, provider 19), which
+ * UnidadProductivaUseCase wraps.
+ */
+abstract class SoilRepository : UnidadProductivaRepository

@@ -1,0 +1,10 @@
+package app.sync2
+
+import app.dao.DaoRegistry
+import data.CampoRepository
+
+/**
+ * CatalogSource's name for the productive-units repository (StockSyncRepository, provider 2): the
+ * use cases over it read its tables through dao.
+ */
+abstract class UnidadProductivaRepository(@JvmField val dao: DaoRegistry) : CampoRepository

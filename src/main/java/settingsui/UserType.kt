@@ -1,0 +1,4 @@
+package settingsui
+
+/** One role of the account, by its display name. */
+data class UserType(val name: String)
