@@ -26,4 +26,10 @@ sealed class UnitResult<out T> {
         is Success -> Success(transform(data))
         is Failure -> this
     }
+
+    companion object {
+        // The first commit's lambdas also use this name for kotlin.Unit: they return INSTANCE or VALUE.
+        @JvmField val INSTANCE: Unit = Unit
+        @JvmField val VALUE: Unit = Unit
+    }
 }
