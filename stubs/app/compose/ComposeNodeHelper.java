@@ -80,4 +80,14 @@ public final class ComposeNodeHelper {
     public static void updateHash(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
         a0.w_2.r(hash, composer, nodeHash, setter);
     }
+
+    // Adds a Boolean field's hash, then multiplies for the next field (the login state's outline).
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    // Appends the last field and the closing text, and builds the string.
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
