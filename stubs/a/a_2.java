@@ -20,4 +20,13 @@ public final class a_2 {
     public static graphics.VectorImage y() {
         return material.MaterialIcons.named("Filled.Remove");
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content) from compose-ui's window package: the plain stand-in shows the
+     * content in place, as the AlertDialog stand-in does.
+     */
+    public static void b(Object onDismissRequest, Object properties, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        nodes.ViewNodes.content(content, composer);
+    }
 }

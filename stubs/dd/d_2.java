@@ -29,4 +29,54 @@ public final class d_2 {
     public static int r(Cursor cursor, String name) {
         return CursorColumns.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** BorderStroke(width dp, color): kept as a plain value (the plain views draw no borders). */
+    public static BorderStrokeValue a(float width, long color) {
+        return new BorderStrokeValue(width, color);
+    }
+
+    /** A border of the given width (dp) and packed color. */
+    public record BorderStrokeValue(float width, long color) {
+    }
+
+    /** The Int.sp extension (TextUnitKt.getSp): a packed sp TextUnit. */
+    public static long t(int value) {
+        return material.Typography.sp(value);
+    }
+
+    /**
+     * viewModel(modelClass, owner, key = null, factory, extras) from lifecycle-viewmodel-compose: the view model of that
+     * class in the owner's store, made by the given factory (the owner's default one when null).
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T G(Class<T> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory used = factory;
+        if (used == null) {
+            used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause): closes; a close failure is added to cause. */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

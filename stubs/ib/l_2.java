@@ -34,4 +34,9 @@ public final class l_2 {
     public static int[] v0(Collection collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    /** sortedWith(iterable, comparator) */
+    public static List t0(Collection collection, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(collection, comparator);
+    }
 }

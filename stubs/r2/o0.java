@@ -31,4 +31,15 @@ public final class o0 {
     public int hashCode() {
         return java.util.Objects.hash(color, fontSize, fontWeight, lineHeight);
     }
+
+    /**
+     * copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, ..., mask): a set mask bit
+     * keeps the style's own value (bit 0 color, 1 fontSize, 2 fontWeight; the rest are not shown by a TextView).
+     */
+    public static o0 a(o0 style, long color, long fontSize, v2.x_2 fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object platformStyle, int mask) {
+        o0 base = style == null ? new o0(0x10L, 0L, null, null, 0L, 0, 0L, 0) : style;
+        return new o0((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
+                (mask & 4) != 0 ? base.fontWeight : fontWeight, null, 0L, 0, base.lineHeight, 0);
+    }
 }

@@ -138,4 +138,25 @@ public final class i4_2 {
         material.MaterialNodes.row(SNACKBAR_KEY, material.MaterialNodes.background(modifier, scheme.inverseSurface),
                 composer, label);
     }
+
+    /** HorizontalDivider under its other renamed name f (same parameters as i). */
+    public static void f(h1.p_2 modifier, float thickness, long color, runtime.Composer composer, int changed,
+            int defaults) {
+        i(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): a button. */
+    public static void l(Object onClick, h1.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, ViewNodes.isDefault(defaults, 2) || enabled, content, true, composer);
+    }
+
+    /** AlertDialog with its shape argument (bit 7 of defaults); the shape is not drawn, the rest as in a. */
+    public static void a(Object onDismissRequest, Object confirmButton, h1.p_2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            runtime.Composer composer, int changed, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+    }
 }

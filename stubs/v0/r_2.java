@@ -91,4 +91,7 @@ public final class r_2 extends ComposerImpl {
     public boolean N(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
+
+    /** applyCoroutineContext of the running composition (Kotlin reads it as the field R). */
+    public final kotlin.coroutines.CoroutineContext R = real().getApplyCoroutineContext();
 }

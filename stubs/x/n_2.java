@@ -12,4 +12,9 @@ public final class n_2 {
     public static StackPolicy e(h1.h alignment, boolean propagateMinConstraints) {
         return new StackPolicy(StackPolicy.Mode.BOX, alignment.gravity(), null);
     }
+
+    /** Box(modifier): an empty box showing only its modifier (size, background). */
+    public static void a(h1.p_2 modifier, runtime.Composer composer, int changed) {
+        material.MaterialNodes.plain(0xb0a0001, modifier, composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
         boolean on = (defaults & 1) != 0 || enabled;
         return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.CLICK, on ? 1f : 0f, onClick));
     }
+
+    /** background(modifier, color, shape): the shape is not drawn by the plain views, the color is. */
+    public static ModifierList b(h1.p_2 modifier, long color, Object shape) {
+        return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.BACKGROUND, 0f, (Object) color));
+    }
 }

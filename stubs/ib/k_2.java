@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.ArraysKt under the renamed name ib.k_2 (H = asList).
+package ib;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static <T> List<T> H(T[] array) {
+        return ArraysKt.asList(array);
+    }
+}

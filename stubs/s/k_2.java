@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline of Compose code under the renamed name s.k_2: c(composer, false, key) ends the current
+// group (end(false)), starts a replace group of the key and returns its remembered value.
+package s;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Object c(runtime.Composer composer, boolean isNode, int key) {
+        v0.r_2 c = v0.r_2.of(composer);
+        c.p(isNode);
+        c.W(key);
+        return c.K();
+    }
+}
