@@ -1,11 +1,6 @@
-<<<<<<< HEAD
-// Stand-in for the outlined SetCompositeKeyHash branch of inlined Layout/ReusableComposeNode (updateRememberedValue
-// then apply) under the renamed name app.compose.w_2; hands on to the same outline a0.w_2.r.
-=======
 // Stand-in for the outlined (R8) helpers under the renamed name app.compose.w_2: the SetCompositeKeyHash step of node
 // emission (r, forwarding to a0.w_2.r), and the outlines that data classes' hashCode, toString and a string template
 // were compiled into.
->>>>>>> 70223287012fc58087da063082ee14260987ecf0
 package app.compose;
 
 import kotlin.jvm.functions.Function2;
@@ -14,11 +9,6 @@ public final class w_2 {
     private w_2() {
     }
 
-<<<<<<< HEAD
-    public static void r(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
-        a0.w_2.r(hash, composer, nodeHash, setter);
-    }
-=======
     /** Remembers the key hash and records the setter that gives it to the node being emitted. */
     public static void r(int hash, runtime.Composer composer, int nodeHash, Function2 setter) {
         a0.w_2.r(hash, composer, nodeHash, setter);
@@ -58,5 +48,4 @@ public final class w_2 {
     public static StringBuilder o(String prefix, String first, String middle, String second, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
->>>>>>> 70223287012fc58087da063082ee14260987ecf0
 }
