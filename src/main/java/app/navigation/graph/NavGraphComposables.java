@@ -123,7 +123,7 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             return UnitResult.INSTANCE;
          case 10:
             NullChecks.checkNotNullParameter(backStackEntry, "it");
-            HomeScreenKt.StatusScreen(new NavigationCallbacks(this.navController, 16), null, composerImpl, 0);
+            HomeScreenKt.ResumenMovimientosRoute(new NavigationCallbacks(this.navController, 16), null, (v0.r_2) composerImpl, 0);
             return UnitResult.INSTANCE;
          case 11:
             NullChecks.checkNotNullParameter(backStackEntry, "it");
@@ -144,7 +144,7 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
                startRoute = "home";
             }
 
-            HomeScreenKt.HomeScreen(this.navController, startRoute, composerImpl, 8);
+            HomeScreenKt.HomeRoute((t4.a0_2) this.navController, startRoute, (v0.r_2) composerImpl, 8);
             return UnitResult.INSTANCE;
          }
          case 13:
@@ -197,7 +197,7 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             String mapUrl = urlBuilder.toString();
             // ClickAction index 2 belongs to this map screen. Indices 0 and 1 are used by the
             // profile screen.
-            CursorColumns.WebViewScreen(mapUrl, new ClickAction(this.navController, 2), composerImpl, 0);
+            weather.WindyMapScreenKt.WebViewScreen(mapUrl, new ClickAction(this.navController, 2), composerImpl, 0);
             return UnitResult.INSTANCE;
          }
          default:

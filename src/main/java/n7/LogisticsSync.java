@@ -1,0 +1,97 @@
+package n7;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.z0_2;
+
+import app.navigation.callbacks.NavigationCallbacks;
+
+import com.zendavex.mobile.app.features.logistics.LogisticsViewModel;
+
+import dd.LogisticsUiHelpers;
+import dd.l_2;
+
+import java.time.LocalDate;
+
+import v0.ComposerImpl;
+import v0.r_2;
+import v0.s1_2;
+import v0.w0_2;
+
+/**
+ * The logistics calendar as a destination of its own (NavGraphComposables index 0, JOBS J14): the calendar that the
+ * home screen also shows (LogisticsUiHelpers.CalendarScreen: truck pickup date, sale deadline, today), with the
+ * nav graph's back callback. Only the member the nav graph calls; the other n7.LogisticsSync members that excluded
+ * files name (selectorField, switchField, ToggleRow, infoRow, icons) are not written here.
+ */
+public abstract class LogisticsSync {
+    /**
+     * When bit 0 of i is clear, or x() returns true, the view model comes from the owner (hiltViewModel) and the
+     * passed model is ignored, as in HomeScreenKt.ResumenMovimientosRoute.
+     */
+    public static final void LogisticsScreen(NavigationCallbacks navigationCallbacks, LogisticsViewModel model, ComposerImpl composerObject, int i) {
+        r_2 composerImpl = (r_2) composerObject;
+        LogisticsViewModel logisticsViewModel2;
+        composerImpl.Y(1626300853);
+        int i2 = (composerImpl.h(navigationCallbacks) ? 4 : 2) | i | 16;
+        if ((i2 & 91) != 18 || !composerImpl.z()) {
+            composerImpl.S();
+            if ((i & 1) == 0 || composerImpl.x()) {
+                composerImpl.X(1890788296);
+                z0_2 owner = r4.a_2.a(composerImpl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                bb.f factory = l_2.y(owner, composerImpl);
+                composerImpl.X(1729797275);
+                q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : q4.a_2.b;
+                r0_2 viewModel = dd.d_2.G(LogisticsViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.p(false);
+                composerImpl.p(false);
+                logisticsViewModel2 = (LogisticsViewModel) viewModel;
+            } else {
+                composerImpl.Q();
+                logisticsViewModel2 = model;
+            }
+            composerImpl.q();
+            composerImpl.W(-1243101606);
+            Object objK = composerImpl.K();
+            w0_2 empty = v0.l_2.a;
+            // Today is read once, when the screen enters the composition.
+            if (objK == empty) {
+                objK = LocalDate.now();
+                composerImpl.h0(objK);
+            }
+            LocalDate today = (LocalDate) objK;
+            composerImpl.p(false);
+            composerImpl.W(-1243101540);
+            boolean zF = composerImpl.f(navigationCallbacks);
+            Object objK2 = composerImpl.K();
+            if (zF || objK2 == empty) {
+                objK2 = new LogisticsScreenLambda(navigationCallbacks, null, 0, 1);
+                composerImpl.h0(objK2);
+            }
+            ub.a_2 onBackPress = (ub.a_2) objK2;
+            composerImpl.p(false);
+            composerImpl.W(-1243101474);
+            boolean zF2 = composerImpl.f(onBackPress);
+            Object objK3 = composerImpl.K();
+            // The dialog's confirm (kind 0: runs its owner) leaves the screen: the only way out the nav graph gives
+            // this destination is its back callback.
+            if (zF2 || objK3 == empty) {
+                objK3 = new q8.d_2(onBackPress, 0, null);
+                composerImpl.h0(objK3);
+            }
+            q8.d_2 onDialogConfirm = (q8.d_2) objK3;
+            composerImpl.p(false);
+            // CalendarScreen reads the same LogisticsViewModel from the same owner (the store keeps one per class).
+            LogisticsUiHelpers.CalendarScreen(onBackPress, today, onDialogConfirm, composerImpl, 64);
+            model = logisticsViewModel2;
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scopeR2 = composerImpl.r();
+        if (scopeR2 != null) {
+            scopeR2.d = new LogisticsScreenLambda(navigationCallbacks, model, i, 0);
+        }
+    }
+}
