@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated facade dd.l_2; here only its androidx.room.util.DBUtil member (O = query), handing on to dbutil.DBUtil.
+// Stand-in for the obfuscated facade dd.l_2; here its androidx.room.util.DBUtil member (O = query), handing on to
+// dbutil.DBUtil, and hilt-navigation-compose's createHiltViewModelFactory (y).
 package dd;
 
 import android.database.Cursor;
@@ -15,5 +16,28 @@ public final class l_2 {
 
     public static Cursor O(SincMobileDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(database, query, maybeCopy);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): for an owner with default factories, Hilt's factory of the activity found on
+     * the LocalContext's wrapper chain over the owner's default factory; null for any other owner.
+     */
+    public static bb.f y(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        composer.startReplaceableGroup(1770922558);
+        bb.f factory = null;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof b.q_2)) {
+                if (!(context instanceof android.content.ContextWrapper)) {
+                    throw new IllegalStateException(
+                            "Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+                }
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            factory = bb.f.d((b.q_2) context,
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        composer.endReplaceableGroup();
+        return factory;
     }
 }

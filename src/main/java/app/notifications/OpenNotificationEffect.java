@@ -102,7 +102,7 @@ public final class OpenNotificationEffect extends i_2 implements e_2 {
                 a_2.e(obj);
                 // instanceof also rejects null, so a null event navigates nowhere.
                 if ((LoginEvent) this.value instanceof LoginEvent) {
-                    navigator.j("login", NavigationLambda.LOGIN_OPTIONS);
+                    navigator.j("login", NavigationLambda.navigateBlock);
                 }
                 return unit;
             default:

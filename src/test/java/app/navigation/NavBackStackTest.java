@@ -57,8 +57,8 @@ public class NavBackStackTest {
         nav.setGraph(builder.build());
     }
 
-    /** What AppHelpers.composable does with a route (that file does not compile yet). */
-    private static void add(NavBuilder builder, String route, NamedArgument... arguments) {
+    /** What AppHelpers.composable does with a route (that file does not compile yet); also used by SessionEndNavigationTest. */
+    static void add(NavBuilder builder, String route, NamedArgument... arguments) {
         ComposeNavigatorType navigator = builder.provider.getNavigator(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ComposeNavigatorType.class));
         ComposableDestination destination = new ComposableDestination(navigator, new ComposableLambdaImpl(1, false, EmptyNavContentLambda.INSTANCE));
         destination.id = (v_2.ROUTE_URI_PREFIX + route).hashCode();

@@ -27,7 +27,7 @@ class MainViewModel(
     @Suppress("unused") private val fcmTokenInitializer: SyncService,
     private val sessionManager: SessionManager,
 
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
 
     private val _state = MutableStateFlow(MainUiState(true, false, null, null, null, null, 0, emptyList(), null))
     val state = _state.asStateFlow()

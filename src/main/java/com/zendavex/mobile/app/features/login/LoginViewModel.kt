@@ -11,7 +11,7 @@ import app.actions.LoginState
 class LoginViewModel(
     val authRepository: RemoteSource,
     val preferences: PreferencesStore
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
 
     private val _uiState = mutableStateOf(LoginState(null, false, false))
     val uiState = _uiState
