@@ -1,5 +1,5 @@
 // Stand-in for outlined (R8) helpers under the renamed name s.k_2: the hashCode/toString/string-template outlines of
-// data classes, and the "end the group, start a replaceable group, read the remembered value" step of composition.
+// data classes, and the "end the group, start a replace group, read the remembered value" step of composition.
 package s;
 
 import app.compose.ComposeNodeHelper;
@@ -14,10 +14,11 @@ public final class k_2 {
     }
 
     /** composer.end(isNode); composer.startReplaceGroup(key); composer.rememberedValue(). */
-    public static Object c(runtime.ComposerImpl composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.W(key);
-        return composer.K();
+    public static Object c(runtime.Composer composer, boolean isNode, int key) {
+        v0.r_2 c = v0.r_2.of(composer);
+        c.p(isNode);
+        c.W(key);
+        return c.K();
     }
 
     /** The template prefix + value. */
