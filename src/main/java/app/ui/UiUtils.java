@@ -201,4 +201,101 @@ public final class UiUtils {
     public static final void createLoginScreen(LoginViewModel viewModel, NavigationCallbacks onLoginSuccess, NavigationCallbacks onForgotPassword, r_2 composer, int changed) {
         LoginScreen(viewModel, onLoginSuccess, onForgotPassword, composer, changed);
     }
+
+    /**
+     * A screen's header: a surface with the back arrow (onBack), the title and the trailing actions (a RowScope
+     * content; none when null), laid out by ComposeContentLambda case 21. Defaults: bit 2 modifier, bit 3 actions.
+     */
+    public static final void ScreenHeader(String title, Object onBack, p_2 modifier, Object actions, r_2 composer, int changed, int defaults) {
+        r_2 composerImpl = composer.Y(-1601346611);
+        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(actions) ? 2048 : 1024);
+        if ((dirty & 5851) != 1170 || !composerImpl.z()) {
+            p_2 headerModifier = (defaults & 4) != 0 || modifier == null ? m_2.a : modifier;
+            Object headerActions = (defaults & 8) != 0 || actions == null ? HeaderActions.NONE : actions;
+            s0.q5_2.a(androidx.compose.foundation.layout.d_2.d(headerModifier, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null,
+                    d1.h.e(-1601346090, composerImpl, new ComposeContentLambda(onBack, title, headerActions, 21)), composerImpl, 12582912, 126);
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new HeaderActions(title, onBack, modifier, actions, changed, defaults);
+        }
+    }
+
+    /** A link-styled text button: the text in the primary color, onClick on tap. Defaults: bit 2 modifier, bit 3 color. */
+    public static final void TextLinkButton(String text, Object onClick, p_2 modifier, Object color, r_2 composer, int changed, int defaults) {
+        r_2 composerImpl = composer.Y(1264030181);
+        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
+        if ((dirty & 91) != 18 || !composerImpl.z()) {
+            long linkColor = (defaults & 8) != 0 || color == null ? ((s0.h1_2) composerImpl.j(s0.j1_2.a)).a : ((Long) color).longValue();
+            s0.i4_2.n(onClick, (defaults & 4) != 0 ? null : modifier, false, null, null, null,
+                    d1.h.e(1264030562, composerImpl, new HeaderActions(text, linkColor)), composerImpl, 1572864, 62);
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new HeaderActions(text, onClick, modifier, color, changed, defaults | 16);
+        }
+    }
+
+    /**
+     * Helper lambdas of ScreenHeader and TextLinkButton: NONE is the empty actions content; (text, color) is a link
+     * label (RowScope content); the six-argument form is the restart block of either composable (bit 4 of the
+     * defaults marks TextLinkButton).
+     */
+    static final class HeaderActions extends vb.l_2 implements ub.f, ub.e_2 {
+        static final HeaderActions NONE = new HeaderActions(null, 0L);
+        final String text;
+        final long color;
+        final Object onClick;
+        final p_2 modifier;
+        final Object extra;
+        final int changed;
+        final int defaults;
+
+        HeaderActions(String text, long color) {
+            this(text, null, null, null, 0, 0, color);
+        }
+
+        HeaderActions(String text, Object onClick, p_2 modifier, Object extra, int changed, int defaults) {
+            this(text, onClick, modifier, extra, changed, defaults, 0L);
+        }
+
+        private HeaderActions(String text, Object onClick, p_2 modifier, Object extra, int changed, int defaults, long color) {
+            super(onClick == null ? 3 : 2);
+            this.text = text;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.extra = extra;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.color = color;
+        }
+
+        /** RowScope content: nothing for NONE, else the link label. */
+        @Override
+        public final Object d(Object scope, Object composer, Object changedObject) {
+            r_2 composerImpl = (r_2) composer;
+            if ((((Number) changedObject).intValue() & 81) == 16 && composerImpl.z()) {
+                composerImpl.Q();
+            } else if (this.text != null) {
+                s0.l6_2.b(this.text, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+            }
+            return b0_2.a;
+        }
+
+        /** Restart block. */
+        @Override
+        public final Object e(Object composer, Object changedObject) {
+            ((Number) changedObject).intValue();
+            if ((this.defaults & 16) != 0) {
+                TextLinkButton(this.text, this.onClick, this.modifier, this.extra, (r_2) composer, z_2.D(this.changed | 1), this.defaults & ~16);
+            } else {
+                ScreenHeader(this.text, this.onClick, this.modifier, this.extra, (r_2) composer, z_2.D(this.changed | 1), this.defaults);
+            }
+            return b0_2.a;
+        }
+    }
 }

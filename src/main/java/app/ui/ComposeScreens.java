@@ -1,0 +1,302 @@
+package app.ui;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.z0_2;
+
+import app.actions.ComposeContentLambda;
+import app.dispatch.ActionRunner;
+import app.navigation.callbacks.NavigationCallbacks;
+import app.navigation.graph.ClickAction;
+import app.notifications.NotificationsState;
+
+import com.zendavex.mobile.app.features.forgotpassword.ForgotPasswordViewModel;
+import com.zendavex.mobile.app.features.notifications.NotificationsViewModel;
+import com.zendavex.mobile.app.features.settings.SettingsViewModel;
+import com.zendavex.mobile.app.features.tickets.TicketConversationViewModel;
+
+import forgotpassword.ForgotPasswordState;
+import forgotpassword.ForgotPasswordStepContent;
+
+import h1.m_2;
+import h1.p_2;
+
+import v0.a1_2;
+import v0.r_2;
+import v0.s1_2;
+import v0.w0_2;
+import v0.z_2;
+
+/**
+ * Route screens of the nav graph (forgot password, notifications, ticket conversation, settings) and the app's
+ * toggle. Each screen takes its view model from the ViewModelStoreOwner through Hilt's factory when the caller
+ * passes null, the way HomeRoute does, and shows a Scaffold whose bars and content are the pieces the tree holds.
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    /**
+     * hiltViewModel() as the routes inline it: the owner from LocalViewModelStoreOwner, Hilt's factory and the
+     * owner's default extras.
+     */
+    static r0_2 hiltViewModel(Class<?> modelClass, r_2 composerImpl) {
+        composerImpl.X(1890788296);
+        z0_2 owner = r4.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        bb.f factory = dd.l_2.y(owner, composerImpl);
+        composerImpl.X(1729797275);
+        q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : q4.a_2.b;
+        r0_2 resolved = dd.d_2.G(modelClass, owner, factory, extras, composerImpl);
+        composerImpl.p(false);
+        composerImpl.p(false);
+        return resolved;
+    }
+
+    /** remember { value } under the given group key. */
+    static Object remembered(r_2 composerImpl, int key, Object initial) {
+        composerImpl.W(key);
+        Object value = composerImpl.K();
+        if (value == v0.l_2.a) {
+            value = initial;
+            composerImpl.h0(value);
+        }
+        composerImpl.p(false);
+        return value;
+    }
+
+    /** AlertDialog with a title, a text, the confirm text button and, when given, a "Cancelar" button. */
+    static void dialog(Object onDismiss, Object onConfirm, String confirmLabel, Object onCancel, String title, String text, r_2 composerImpl) {
+        composerImpl.W(-1990745281);
+        s0.i4_2.a(onDismiss, d1.h.e(-1990745169, composerImpl, new ScreenSlot(1, onConfirm, confirmLabel)), null,
+                onCancel == null ? null : d1.h.e(-1990745050, composerImpl, new ScreenSlot(1, onCancel, "Cancelar")), null,
+                d1.h.e(-1990744931, composerImpl, new ScreenSlot(2, title, null)),
+                d1.h.e(-1990744812, composerImpl, new ScreenSlot(2, text, null)),
+                0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769472, onCancel == null ? 16284 : 16280);
+        composerImpl.p(false);
+    }
+
+    /**
+     * Forgot password (route "forgot_password"): the top bar with the back button (ForgotPasswordStepContent mode
+     * 1), the step form (b0.o_2 case 18: the email step, then the code and new password step, with the progress
+     * overlay) and a snackbar host for the view model's messages. The view model's events end the flow: a dismissed
+     * success dialog returns to login (onResetDone), a message shows in the snackbar.
+     */
+    public static final void PasswordResetScreen(NavigationCallbacks onBack, NavigationCallbacks onResetDone, ForgotPasswordViewModel viewModel, v0.ComposerImpl composer, int changed) {
+        ForgotPasswordViewModel model;
+        vb.k_2.f(onBack, "onBack");
+        vb.k_2.f(onResetDone, "onResetDone");
+        r_2 composerImpl = ((r_2) composer).Y(-1544262145);
+        int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onResetDone) ? 32 : 16) | 128;
+        if ((dirty & 731) != 146 || !composerImpl.z()) {
+            composerImpl.S();
+            if ((changed & 1) == 0 || composerImpl.x()) {
+                model = (ForgotPasswordViewModel) hiltViewModel(ForgotPasswordViewModel.class, composerImpl);
+            } else {
+                composerImpl.Q();
+                model = viewModel;
+            }
+            composerImpl.q();
+            ForgotPasswordState state = (ForgotPasswordState) model.getUiState().getValue();
+            s0.f5_2 snackbarHost = (s0.f5_2) remembered(composerImpl, -1544261001, new s0.f5_2());
+            // Events: DismissEvent (the success dialog was closed) -> login; ShowSnackbar -> the message.
+            z_2.g(hb.b0_2.a, new ScreenEvents(0, model.getEvents(), onResetDone, snackbarHost), composerImpl);
+            s0.n4_2.a(null, d1.h.e(-1544260617, composerImpl, new ForgotPasswordStepContent(onBack, state, 1)), null,
+                    d1.h.e(-1544260490, composerImpl, new ScreenSlot(0, snackbarHost, null)), null, 0, 0L, 0L, null,
+                    d1.h.e(-1544260371, composerImpl, new b0.o_2(state, 18, model)), composerImpl, 805309440, 501);
+            composerImpl.W(-1544260201);
+            // After a reset the success dialog waits for "Aceptar" (ActionRunner 13 hides it and emits DismissEvent).
+            if (state.showSuccessDialog) {
+                ActionRunner dismiss = new ActionRunner(13, model);
+                dialog(dismiss, dismiss, "Aceptar", null, "Contraseña restablecida", "Tu contraseña se cambió. Ya puedes ingresar con la nueva.", composerImpl);
+            }
+            composerImpl.p(false);
+            viewModel = model;
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(onBack, onResetDone, viewModel, 19);
+        }
+    }
+
+    /**
+     * Notifications: the top bar "Notificaciones" with the back button, then the list or the empty content
+     * (ComposeContentLambda case 8). A tapped notification is opened through the view model's events
+     * (ticket responses go to their conversation on the nav controller). The int is a $default-style mask: bit 0
+     * set means the caller passed no view model.
+     */
+    public static final void NavigatingScreen(t4.NavController navController, NavigationCallbacks onBack, int defaults, v0.ComposerImpl composer, int changed) {
+        vb.k_2.f(navController, "navController");
+        vb.k_2.f(onBack, "onBack");
+        r_2 composerImpl = ((r_2) composer).Y(-1290316207);
+        if ((changed & 91) != 18 || !composerImpl.z()) {
+            NotificationsViewModel model = (NotificationsViewModel) hiltViewModel(NotificationsViewModel.class, composerImpl);
+            a1_2 state = (a1_2) z_2.m(model.getUiState(), composerImpl);
+            z_2.g(hb.b0_2.a, new ScreenEvents(1, model.getEventFlow(), navController, null), composerImpl);
+            s0.n4_2.a(null, d1.h.e(-1290315833, composerImpl, new ScreenSlot(5, "Notificaciones", onBack)), null, null, null, 0, 0L, 0L, null,
+                    d1.h.e(-1290315560, composerImpl, new ScreenSlot(3, d1.h.e(-1290315499, composerImpl, new ComposeContentLambda(state, model, onBack, 8)), null)),
+                    composerImpl, 805306416, 509);
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(0, navController, onBack, null, null, null, defaults, changed);
+        }
+    }
+
+    /**
+     * Ticket conversation (route "ticket_conversation/{ticketId}"): the top bar "Escribe tu Mensaje" with the back
+     * button over the reply hint (app.coroutines3.PreviewContentLambda kind 1); the view model reads the ticket id from
+     * its SavedStateHandle and observes the ticket. The message rows and the send action have no piece in the tree yet.
+     */
+    public static final void InfoScreen(TicketConversationViewModel viewModel, NavigationCallbacks onBack, v0.ComposerImpl composer, int changed) {
+        TicketConversationViewModel model;
+        vb.k_2.f(onBack, "onBack");
+        r_2 composerImpl = ((r_2) composer).Y(1385563390);
+        int dirty = changed | 2 | (composerImpl.h(onBack) ? 32 : 16);
+        if ((dirty & 91) != 18 || !composerImpl.z()) {
+            composerImpl.S();
+            if ((changed & 1) == 0 || composerImpl.x()) {
+                model = (TicketConversationViewModel) hiltViewModel(TicketConversationViewModel.class, composerImpl);
+            } else {
+                composerImpl.Q();
+                model = viewModel;
+            }
+            composerImpl.q();
+            a1_2 state = (a1_2) z_2.m(model.getUiState(), composerImpl);
+            s0.n4_2.a(null, d1.h.e(1385563764, composerImpl, new ScreenSlot(5, "Escribe tu Mensaje", onBack)), null, null, null, 0, 0L, 0L, null,
+                    d1.h.e(1385564025, composerImpl, new ScreenSlot(3, d1.h.e(1385564086, composerImpl, new app.coroutines3.PreviewContentLambda(2, 1)), null)), composerImpl, 805306416, 509);
+            viewModel = model;
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(1, viewModel, onBack, null, null, null, 0, changed);
+        }
+    }
+
+    /**
+     * Settings: the top bar "Configuración" with the back button; the profile card ("Ver perfil" opens the profile
+     * route), the security section ("Contraseña" opens change_password, notifications switch) and the help
+     * section ("Ayuda" opens help, "Cerrar Sesión" asks before logging out; the view model's LogoutCompleted goes
+     * to login). The pieces are b0.o_2 cases 4, 5 and 6.
+     */
+    public static final void ProfileScreen(NavigationCallbacks onBack, NavigationCallbacks onLogout, NavigationCallbacks onChangePassword, ClickAction onHelp, ClickAction onProfile, SettingsViewModel viewModel, v0.ComposerImpl composer, int changed) {
+        SettingsViewModel model;
+        r_2 composerImpl = ((r_2) composer).Y(-412876385);
+        int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onLogout) ? 32 : 16) | (composerImpl.h(onChangePassword) ? 256 : 128)
+                | (composerImpl.h(onHelp) ? 2048 : 1024) | (composerImpl.h(onProfile) ? 16384 : 8192) | 65536;
+        if ((dirty & 299593) != 74898 || !composerImpl.z()) {
+            composerImpl.S();
+            if ((changed & 1) == 0 || composerImpl.x()) {
+                model = (SettingsViewModel) hiltViewModel(SettingsViewModel.class, composerImpl);
+            } else {
+                composerImpl.Q();
+                model = viewModel;
+            }
+            composerImpl.q();
+            a1_2 roleState = (a1_2) z_2.m(model.getRoleState(), composerImpl);
+            a1_2 notificationsOn = (a1_2) remembered(composerImpl, -412875911, z_2.v(Boolean.TRUE));
+            a1_2 confirmLogout = (a1_2) remembered(composerImpl, -412875840, z_2.v(Boolean.FALSE));
+            s0.f5_2 snackbarHost = (s0.f5_2) remembered(composerImpl, -412875771, new s0.f5_2());
+            z_2.g(hb.b0_2.a, new ScreenEvents(2, model.getEventFlow(), onLogout, snackbarHost), composerImpl);
+            s0.n4_2.a(null, d1.h.e(-412875502, composerImpl, new ScreenSlot(5, "Configuración", onBack)), null,
+                    d1.h.e(-412875390, composerImpl, new ScreenSlot(0, snackbarHost, null)), null, 0, 0L, 0L, null,
+                    d1.h.e(-412875268, composerImpl, new ScreenSlot(4, new Object[]{onProfile, roleState, onChangePassword, notificationsOn, onHelp, confirmLogout}, null)),
+                    composerImpl, 805309440, 501);
+            composerImpl.W(-412874950);
+            // "Cerrar Sesión" only raises the confirmation; confirming runs the view model's logout (CoroutineAction 26).
+            if (((Boolean) confirmLogout.getValue()).booleanValue()) {
+                ScreenCallback confirm = new ScreenCallback(0, model, confirmLogout);
+                ScreenCallback cancel = new ScreenCallback(1, null, confirmLogout);
+                dialog(cancel, confirm, "Cerrar Sesión", cancel, "Cerrar Sesión", "¿Seguro que quieres cerrar la sesión?", composerImpl);
+            }
+            composerImpl.p(false);
+            viewModel = model;
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(2, onBack, onLogout, onChangePassword, onHelp, new Object[]{onProfile, viewModel}, 0, changed);
+        }
+    }
+
+    /**
+     * The app's switch: shows checked and calls onCheckedChange with the other value when tapped. The three
+     * floats (track width, track height, thumb size in dp) fall back to the material sizes when 0.
+     */
+    public static final void toggle(boolean checked, Object onCheckedChange, p_2 modifier, float trackWidth, float trackHeight, float thumbSize, runtime.ComposerImpl composer, int changed) {
+        r_2 composerImpl = r_2.of(composer).Y(-1868255127);
+        int dirty = changed | (composerImpl.g(checked) ? 4 : 2) | (composerImpl.h(onCheckedChange) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        if ((dirty & 731) != 146 || !composerImpl.z()) {
+            p_2 toggleModifier = modifier == null ? m_2.a : modifier;
+            if (trackWidth != 0.0f || trackHeight != 0.0f) {
+                toggleModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(toggleModifier, trackWidth == 0.0f ? 52.0f : trackWidth), trackHeight == 0.0f ? 32.0f : trackHeight);
+            }
+            material.SwitchComposable.render(checked, onCheckedChange, toggleModifier, true, composerImpl);
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(3, Boolean.valueOf(checked), onCheckedChange, modifier, new float[]{trackWidth, trackHeight, thumbSize}, null, 0, changed);
+        }
+    }
+
+    /** Restart blocks of the screens above, by kind (the composable is called again with the same arguments). */
+    static final class ScreenRestart extends vb.l_2 implements ub.e_2 {
+        final int kind;
+        final Object a;
+        final Object b;
+        final Object c;
+        final Object d;
+        final Object e;
+        final int defaults;
+        final int changed;
+
+        ScreenRestart(int kind, Object a, Object b, Object c, Object d, Object e, int defaults, int changed) {
+            super(2);
+            this.kind = kind;
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.defaults = defaults;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object e(Object composer, Object changedObject) {
+            ((Number) changedObject).intValue();
+            r_2 composerImpl = (r_2) composer;
+            int flags = z_2.D(this.changed | 1);
+            switch (this.kind) {
+                case 0:
+                    NavigatingScreen((t4.NavController) this.a, (NavigationCallbacks) this.b, this.defaults, composerImpl, flags);
+                    break;
+                case 1:
+                    InfoScreen((TicketConversationViewModel) this.a, (NavigationCallbacks) this.b, composerImpl, flags);
+                    break;
+                case 2: {
+                    Object[] rest = (Object[]) this.e;
+                    ProfileScreen((NavigationCallbacks) this.a, (NavigationCallbacks) this.b, (NavigationCallbacks) this.c, (ClickAction) this.d,
+                            (ClickAction) rest[0], (SettingsViewModel) rest[1], composerImpl, flags);
+                    break;
+                }
+                default: {
+                    float[] sizes = (float[]) this.d;
+                    toggle(((Boolean) this.a).booleanValue(), this.b, (p_2) this.c, sizes[0], sizes[1], sizes[2], composerImpl, flags);
+                    break;
+                }
+            }
+            return hb.b0_2.a;
+        }
+    }
+}
