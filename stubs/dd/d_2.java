@@ -57,7 +57,8 @@ public final class d_2 {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         }
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
+        androidx.lifecycle.viewmodel.CreationExtras real = extras instanceof q4.b_2 ? ((q4.b_2) extras).real() : extras;
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, real).get(modelClass);
     }
 
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause): closes; a close failure is added to cause. */

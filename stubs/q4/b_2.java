@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the renamed name q4.b_2: real extras that read
-// through to the given ones, so they go to the real ViewModelProvider as they are.
+// through to the given ones; real() gives those, which is what goes to the real ViewModelProvider (it copies the
+// extras it gets by their entries, which a read-through does not hold).
 package q4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -14,5 +15,10 @@ public class b_2 extends CreationExtras {
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
         return base.get(key);
+    }
+
+    /** The extras this reads through to. */
+    public CreationExtras real() {
+        return base;
     }
 }
