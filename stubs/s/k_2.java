@@ -1,5 +1,5 @@
 // Stand-in for outlined (R8) helpers under the renamed name s.k_2: the hashCode/toString/string-template outlines of
-// data classes, and the "end the group, start a replaceable group, read the remembered value" step of composition.
+// data classes, and the "end the group, start a replace group, read the remembered value" step of composition.
 package s;
 
 import app.compose.ComposeNodeHelper;
