@@ -16,4 +16,12 @@ public final class l_2 {
     public static Cursor O(SincMobileDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(database, query, maybeCopy);
     }
+
+    /**
+     * Icons.Filled.Search (the same icon LogisticsUiHelpers.getSearchIcon builds); a placeholder from
+     * material.MaterialIcons while that file is not built.
+     */
+    public static graphics.VectorImage J() {
+        return material.MaterialIcons.named("Filled.Search");
+    }
 }

@@ -32,4 +32,9 @@ public final class c_2 {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** topLeft: the packed Offset (left in the high 32 bits, top in the low 32 bits, as float bits). */
+    public long c() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }

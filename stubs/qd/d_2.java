@@ -13,4 +13,12 @@ public final class d_2 {
     public static graphics.VectorImage z() {
         return material.MaterialIcons.named("Filled.Edit");
     }
+
+    /**
+     * LazyLayoutItemProvider.findIndexByKey(provider, key, lastKnownIndex): the plain lazy stand-ins keep items in
+     * place, so a pinned item is where it was last seen.
+     */
+    public static int x(app.compose.h0_2 itemProvider, Object key, int lastKnownIndex) {
+        return lastKnownIndex;
+    }
 }

@@ -12,4 +12,9 @@ public final class k_2 {
         c.W(key);
         return c.K();
     }
+
+    /** The outlined three-part string concatenation of a data class's toString. */
+    public static String g(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

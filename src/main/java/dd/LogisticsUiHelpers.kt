@@ -21,7 +21,7 @@ import androidx.lifecycle.z0_2
 import app.compose.state.u_2
 import app.calendar.CalendarEvent
 import app.calendar.LogisticsUiState
-import app.calendar.o_2
+import app.calendar.ComposeScreenContent as o_2
 import com.zendavex.mobile.app.features.logistics.LogisticsViewModel
 import com.zendavex.mobile.data.local.SincMobileDatabase
 import com.zendavex.mobile.data.network.dto.UserDto
@@ -67,7 +67,7 @@ import v0.a1_2
 import v0.r_2
 import v0.u0_2
 import v0.z_2
-import app.movimientos.ui.x_2
+import v2.x_2
 import x.q0_2
 import x.s0_2
 
@@ -257,7 +257,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
     @JvmStatic
     @Throws(IOException::class)
     fun query(db: SincMobileDatabase, sqLiteQuery: f5.d_2, maybeCopy: Boolean): Cursor {
-      val cursor = db.v(sqLiteQuery)
+      val cursor = db.query(sqLiteQuery)
       // Only windowed cursors are considered; when maybeCopy is false, the cursor is returned as
       // is.
       if (maybeCopy && cursor is AbstractWindowedCursor) {
@@ -470,7 +470,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
 
     @JvmStatic
     fun UnitSelectionItem(unidad: ProductiveUnit, onUnidadSelected: ub.c_2, composer: r_2, changed: Int) {
-      val nombre = unidad.nombre
+      val nombre = unidad.name
       composer.Y(-265388390)
       val base = h1.m_2.a
       val clickableRow = androidx.compose.foundation.a_2.e(
@@ -550,7 +550,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
         o0.a(titleStyle, primary, 0L, bold, null, 0L, 0L, null, 16777210), composer, 0, 0, 65534
       )
       x.c_2.b(androidx.compose.foundation.layout.d_2.e(base, 4f), composer)
-      val rnspa = unidad.rnspa
+      val rnspa = unidad.localIdentifier
       l6_2.b(
         "RNSPA: " + (rnspa ?: "No disponible"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         null, o0.a((composer.j(typography) as q6_2).l, (composer.j(colors) as h1_2).s_3, 0L, null, null, 0L, 0L, null, 16777214),
@@ -707,8 +707,8 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
         val containerColor = t_2.f
         val shape = e0.e_2.b(16f)
         i4_2.a(
-          onDismiss, d1.h.e(-757304956, composer, b9.m_2(0, onDismiss)), null, null, b9.d_2.c,
-          d1.h.e(1641544863, composer, b9.m_2(1, onConfirm)), shape, containerColor, 0L, 0L, 0L, 0.0f, null,
+          onDismiss, d1.h.e(-757304956, composer, app.calendar.FormScreenContent(0, onDismiss)), null, null, app.calendar.CalendarButtonLambda.helpButton,
+          d1.h.e(1641544863, composer, app.calendar.FormScreenContent(1, onConfirm)), shape, containerColor, 0L, 0L, 0L, 0.0f, null,
           composer, 102432822, 15900
         )
       }
@@ -791,7 +791,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
         if (deadline != null && YearMonth.from(deadline) == currentMonth.value as YearMonth) {
           events.add(CalendarEvent(deadline, "Fecha l\u00edmite para vender", j0_2.d(4294940672L), "CIERRE"))
         }
-        eventsState = ib.l_2.t0(events, b9.p_2(0))
+        eventsState = ib.l_2.t0(events, app.calendar.SortComparator(0))
         composer.h0(eventsState)
       }
       val sortedEvents = eventsState as List<*>
@@ -827,7 +827,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = a9.k_2(onBackPress, today, onDialogConfirm, model, changed)
+        scope.d = app.actions.ComposeContentLambda(onBackPress, today, onDialogConfirm, model, changed)
       }
     }
 
@@ -887,11 +887,11 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
       val horizontalArrangement = x.j_2.g(spacing)
       v2.c_2.a(
         columns, null, null, null, x.j_2.g(spacing), horizontalArrangement, null, false,
-        b9.g_2(leadingBlanks, days, today, month, visitDate, deadlineDate), composer, 1769472
+        app.calendar.CalendarGridLambda(leadingBlanks, days, today, month, visitDate, deadlineDate), composer, 1769472
       )
       val scope = composer.r()
       if (scope != null) {
-        scope.d = b9.h(leadingBlanks, days, today, visitDate, deadlineDate, month, changed)
+        scope.d = app.calendar.CalendarPageContent(leadingBlanks, days, today, visitDate, deadlineDate, month, changed)
       }
     }
 
@@ -936,7 +936,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = b9.i_2(changed, 0)
+        scope.d = app.calendar.ContextMenuLabel(changed, 0)
       }
     }
 
@@ -989,7 +989,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
       }
       val scope = composer.r()
       if (scope != null) {
-        scope.d = b9.j_2(day, isToday, isVisit, isDeadline, changed)
+        scope.d = app.calendar.ToolbarContent(day, isToday, isVisit, isDeadline, changed)
       }
     }
 
@@ -1109,7 +1109,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
         val spacing = x.j_2.g(12f)
         v2.o_2.b(
           androidx.compose.foundation.layout.d_2.d(base, 1.0f), null, null, spacing, null, null, false,
-          b9.k_2(1, events), composer, 24582, 238
+          app.calendar.ItemListLambda(1, events), composer, 24582, 238
         )
         composer.p(false)
       }
@@ -1146,7 +1146,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
       z_2.A(rowMaterialized, setModifier, composer)
       // Shifting by 3 moves the onPrevious slot into the first slot of i4_2.j; onNext below uses a
       // shift of 6 for the same reason.
-      i4_2.j(onPrevious, null, false, null, b9.d_2.d, composer, ((changed shr 3) and 0xe) or 0x30000, 30)
+      i4_2.j(onPrevious, null, false, null, app.calendar.CalendarButtonLambda.previousMonthButton, composer, ((changed shr 3) and 0xe) or 0x30000, 30)
       val spacing = x.j_2.g(8f)
       val labelsModifier = s0_2.a(1.0f)
       val labelsPolicy = q0_2.a(spacing, h1.c_2.m, composer, 6)
@@ -1170,7 +1170,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
       HeaderText(monthName, s0_2.a(1.0f), composer, 0)
       HeaderText(month.year.toString(), s0_2.a(1.0f), composer, 0)
       composer.p(true)
-      i4_2.j(onNext, null, false, null, b9.d_2.e, composer, ((changed shr 6) and 0xe) or 0x30000, 30)
+      i4_2.j(onNext, null, false, null, app.calendar.CalendarButtonLambda.nextMonthButton, composer, ((changed shr 6) and 0xe) or 0x30000, 30)
       composer.p(true)
       val scope = composer.r()
       if (scope != null) {

@@ -1,0 +1,20 @@
+package q8
+
+import dd.LogisticsUiHelpers
+import v0.r_2
+import v0.z_2
+
+/** Restart block of the dialog host's entry tracking (kind 12): recomposes TrackDialogEntries with forced flags. */
+class g_2(
+    private val visibleEntries: List<*>,
+    private val backStack: Collection<*>,
+    private val changed: Int,
+    private val kind: Int
+) : vb.l_2(2), ub.e_2 {
+    override fun e(composerArg: Any?, changedArg: Any?): Any {
+        when (kind) {
+            12 -> LogisticsUiHelpers.TrackDialogEntries(visibleEntries, backStack, composerArg as r_2, z_2.D(changed or 1))
+        }
+        return hb.b0_2.a
+    }
+}

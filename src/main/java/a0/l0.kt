@@ -1,0 +1,16 @@
+package a0
+
+import v0.a1_2
+
+/**
+ * A no-argument action whose body is chosen by kind. Kind 5 closes a dialog: it sets the dialog's
+ * visibility state to false (the calendar's help dialog).
+ */
+class l0(private val state: Any?, private val kind: Int) : vb.l_2(0), ub.a_2 {
+    override fun a(): Any {
+        when (kind) {
+            5 -> (state as a1_2).value = false
+        }
+        return hb.b0_2.a
+    }
+}
