@@ -17,4 +17,9 @@ public final class k_2 {
     public static String g(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The outlined end of a data class's toString: appends an Int field and the closing text. */
+    public static String i(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -16,4 +16,19 @@ public final class w_2 {
     public static int b(float value, int hash, int multiplier) {
         return ComposeNodeHelper.mixFloat(value, hash, multiplier);
     }
+
+    /** The outlined data-class hashCode step for a Long field; hands on to ComposeNodeHelper.mixLong. */
+    public static int c(int hash, int multiplier, long value) {
+        return ComposeNodeHelper.mixLong(hash, multiplier, value);
+    }
+
+    /** The outlined data-class hashCode step for a Boolean field; hands on to ComposeNodeHelper.mixBoolean. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return ComposeNodeHelper.mixBoolean(hash, multiplier, value);
+    }
+
+    /** The outlined start of a data class's toString: a builder holding the five parts in order. */
+    public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -67,7 +67,7 @@ import v0.a1_2
 import v0.r_2
 import v0.u0_2
 import v0.z_2
-import v2.x_2
+import app.movimientos.ui.x_2
 import x.q0_2
 import x.s0_2
 
