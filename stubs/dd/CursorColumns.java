@@ -20,4 +20,9 @@ public final class CursorColumns {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** Int.sp under this readable alias of dd.d_2: hands on to dd.d_2.t. */
+    public static long toSp(int value) {
+        return d_2.t(value);
+    }
 }

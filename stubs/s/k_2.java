@@ -22,4 +22,9 @@ public final class k_2 {
     public static String i(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The outlined data-class hashCode step for an object field (a list): adds its hash, then multiplies. */
+    public static int a(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

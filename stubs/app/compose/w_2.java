@@ -31,4 +31,14 @@ public final class w_2 {
     public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** The outlined data-class hashCode step for a String field; hands on to ComposeNodeHelper.mixString. */
+    public static int e(int hash, String value, int multiplier) {
+        return ComposeNodeHelper.mixString(hash, value, multiplier);
+    }
+
+    /** The outlined start of a data class's toString over two Int fields; hands on to ComposeNodeHelper. */
+    public static StringBuilder l(int first, int second, String prefix, String middle, String suffix) {
+        return ComposeNodeHelper.startIdBuilder(first, second, prefix, middle, suffix);
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static ModifierList a(h1.p_2 modifier, Object onDraw) {
         return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.OTHER, 0f, onDraw));
     }
+
+    /** drawWithContent(modifier, onDraw): kept on the modifier like a (the plain views do no custom drawing). */
+    public static ModifierList b(h1.p_2 modifier, Object onDraw) {
+        return a(modifier, onDraw);
+    }
 }
