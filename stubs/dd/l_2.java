@@ -40,4 +40,12 @@ public final class l_2 {
         composer.endReplaceableGroup();
         return factory;
     }
+
+    /**
+     * Icons.Filled.Search (the same icon LogisticsUiHelpers.getSearchIcon builds); a placeholder from
+     * material.MaterialIcons while that file is not built.
+     */
+    public static graphics.VectorImage J() {
+        return material.MaterialIcons.named("Filled.Search");
+    }
 }

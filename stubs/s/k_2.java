@@ -35,4 +35,14 @@ public final class k_2 {
     public static String i(StringBuilder builder, int value, String end) {
         return text.SchemaUtil.appendEnd(builder, value, end);
     }
+
+    /** The outlined three-part string concatenation of a data class's toString, for a non-String value. */
+    public static String g(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The outlined data-class hashCode step for an object field (a list): adds its hash, then multiplies. */
+    public static int a(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
