@@ -40,9 +40,4 @@ public final class k_2 {
     public static String g(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
-
-    /** The outlined data-class hashCode step for an object field (a list): adds its hash, then multiplies. */
-    public static int a(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
 }
