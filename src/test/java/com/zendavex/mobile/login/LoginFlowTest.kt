@@ -12,6 +12,7 @@ import data.CampoRepository
 import data.UnidadProductivaRepository
 import domain.AuthUseCase
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import coroutines.CoroutineBuilders
 import kotlinx.coroutines.runBlocking
@@ -59,6 +60,24 @@ class LoginFlowTest {
         assertEquals(null, vm.uiState.value.error)
         assertFalse(vm.uiState.value.isSyncing)
         assertTrue(catalogsSynced)
+    }
+
+    @Test
+    fun loginSuccessOnTheEventsCallsOnLoginSuccess() = runBlocking {
+        val vm = viewModel()
+        var navigated = 0
+        // CoroutineAction kind 0: collect(vm.events, CollectorAction(0, onLoginSuccess)).
+        val collecting = vm.viewModelScope.launch {
+            kotlinx.coroutines.suspendCancellableCoroutine<Any?> { cont ->
+                jc.i0_2.f(vm.events, app.actions.CollectorAction(0, { navigated++ }, null), cont)
+            }
+        }
+        ShadowLooper.idleMainLooper()
+        vm.eventChannel.emit("another event")
+        vm.eventChannel.emit(LoginSuccess)
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, navigated)
+        collecting.cancel()
     }
 
     private inline fun <reified T> unused(): T = java.lang.reflect.Proxy.newProxyInstance(
