@@ -55,15 +55,15 @@ public final class z_2 {
                 composer.real(), 0, 0));
     }
 
-    /** LaunchedEffect(key, block). */
+    /** LaunchedEffect(key, block): any suspend block (ub.e_2, or the Kotlin and SuspendLambda blocks the code passes). */
     @SuppressWarnings("unchecked")
-    public static void g(Object key, ub.e_2 block, runtime.Composer composer) {
+    public static void g(Object key, Function2 block, runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real(), 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings("unchecked")
-    public static void f(Object key1, Object key2, ub.e_2 block, runtime.Composer composer) {
+    public static void f(Object key1, Object key2, Function2 block, runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real(), 0);
     }
 
