@@ -2,7 +2,6 @@ package screens;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.navigation.graph.EmptyNavContentLambda;
 import app.navigation.graph.HomeRouteLambda;
 import app.navigation.graph.NavEnterTransition;
 import app.navigation.graph.NavExitTransition;
@@ -56,15 +55,16 @@ public final class RouteScreenKt {
 
     /**
      * Route -> NavGraphComposables index as JOBS.md reads them from the callbacks each screen gets. Where JOBS.md
-     * offers several routes for one screen its first guess is taken; "profile" goes to ProfileScreen (20).
+     * offers several routes for one screen its first guess is taken; "profile" goes to ProfileScreen (20); "cuenca_info"
+     * (the home logo) to UiHelpers.NavigationHost (1, the only screen that opens the basin portal, ActionRunner 12).
      * Which transition lambda belonged to which route is not recoverable: every route gets the same four.
      */
     static NavGraph buildGraph(t4.NavController navController, String startRoute) {
         NavBuilder builder = new NavBuilder(navController.navigatorProvider, startRoute);
         // Routes without arguments.
         String[] routes = {"login", "forgot_password", "change_password", "create_unidad_productiva", "ventas",
-                "ventas_historial", "help", "tickets_list", "create_ticket_type", "seleccion_campo", "profile"};
-        int[] indices = {4, 3, 2, 5, 8, 9, 11, 14, 15, 18, 20};
+                "ventas_historial", "help", "tickets_list", "create_ticket_type", "seleccion_campo", "profile", "cuenca_info", "notifications"};
+        int[] indices = {4, 3, 2, 5, 8, 9, 11, 14, 15, 18, 20, 1, 13};
         for (int i = 0; i < routes.length; i++) {
             screen(builder, navController, routes[i], indices[i]);
         }
@@ -84,10 +84,12 @@ public final class RouteScreenKt {
         // String argument (NavExitTransition 14); the map screen falls back to "radar".
         screen(builder, navController, "windy_map/{layer}", 19,
                 NavArgumentBuilder.navArgument("layer", NavExitTransition.EXIT_14));
-        // No screen exists for "cuenca_info" (the home logo): it shows the app's empty content.
-        AppHelpers.Companion.composable(builder, "cuenca_info", java.util.Collections.<NamedArgument>emptyList(), NavGraphBuilderLambdas.SCREEN_7,
-                NavGraphBuilderLambdas.SCREEN_0, NavGraphBuilderLambdas.SCREEN_4, NavGraphBuilderLambdas.SCREEN_5,
-                new ComposableLambdaImpl(CONTENT_KEY - 1, false, EmptyNavContentLambda.INSTANCE));
+        // The routes ListItemContent2 opens: a unit's edit screen (int id, as movimiento_form's page) and the
+        // create-query form (string kind, as windy_map's layer; the screen falls back to "general").
+        screen(builder, navController, "edit_unidad_productiva/{unidadId}", 6,
+                NavArgumentBuilder.navArgument("unidadId", NavTransitionConfig.navArgRoute));
+        screen(builder, navController, "create_ticket/{ticketType}", 16,
+                NavArgumentBuilder.navArgument("ticketType", NavExitTransition.EXIT_14));
         return builder.build();
     }
 

@@ -39,7 +39,7 @@ public final class ComposeScreens {
      * hiltViewModel() as the routes inline it: the owner from LocalViewModelStoreOwner, Hilt's factory and the
      * owner's default extras.
      */
-    static r0_2 hiltViewModel(Class<?> modelClass, r_2 composerImpl) {
+    public static r0_2 hiltViewModel(Class<?> modelClass, r_2 composerImpl) {
         composerImpl.X(1890788296);
         z0_2 owner = r4.a_2.a(composerImpl);
         if (owner == null) {
@@ -55,7 +55,7 @@ public final class ComposeScreens {
     }
 
     /** remember { value } under the given group key. */
-    static Object remembered(r_2 composerImpl, int key, Object initial) {
+    public static Object remembered(r_2 composerImpl, int key, Object initial) {
         composerImpl.W(key);
         Object value = composerImpl.K();
         if (value == v0.l_2.a) {
@@ -67,7 +67,7 @@ public final class ComposeScreens {
     }
 
     /** AlertDialog with a title, a text, the confirm text button and, when given, a "Cancelar" button. */
-    static void dialog(Object onDismiss, Object onConfirm, String confirmLabel, Object onCancel, String title, String text, r_2 composerImpl) {
+    public static void dialog(Object onDismiss, Object onConfirm, String confirmLabel, Object onCancel, String title, String text, r_2 composerImpl) {
         composerImpl.W(-1990745281);
         s0.i4_2.a(onDismiss, d1.h.e(-1990745169, composerImpl, new ScreenSlot(1, onConfirm, confirmLabel)), null,
                 onCancel == null ? null : d1.h.e(-1990745050, composerImpl, new ScreenSlot(1, onCancel, "Cancelar")), null,

@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
  * while the screen is shown, by kind:
  * 0 forgot password: DismissEvent -> the "back to login" callback, ShowSnackbar -> the message in the snackbar host;
  * 1 notifications: a route to open (a ticket response's conversation) -> the nav controller;
- * 2 settings: LogoutCompleted -> the "to login" callback, ShowSnackbar -> the snackbar host.
+ * 2 settings: LogoutCompleted -> the "to login" callback, ShowSnackbar -> the snackbar host;
+ * 3 change password: NavigateBack (logged out after the change) -> the "to login" callback, ShowSnackbar -> the host.
  * The block returns at once; the collector runs in the effect's scope and ends with it.
  */
 class ScreenEvents(
@@ -34,6 +35,10 @@ class ScreenEvents(
                 is forgotpassword.ShowSnackbar -> (snackbarHost as s0.f5_2).b(event.message)
             }
             1 -> if (event is String) navigation.NavController.navigate(target as navigation.NavController, event, null, 6)
+            3 -> when (event) {
+                is changepassword.NavigateBack -> (target as Function0<*>).invoke()
+                is changepassword.ShowSnackbar -> (snackbarHost as s0.f5_2).b(event.message)
+            }
             else -> when (event) {
                 is app.settings.LogoutCompleted -> (target as Function0<*>).invoke()
                 is com.zendavex.mobile.app.features.settings.ShowSnackbar -> (snackbarHost as s0.f5_2).b(event.message)

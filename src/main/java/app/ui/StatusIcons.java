@@ -43,6 +43,114 @@ public final class StatusIcons {
         }
     }
 
+    /**
+     * Support queries (route "tickets_list"): the header "Mis Consultas" with the back arrow (onBack) and "Nueva"
+     * (onCreate, "create_ticket_type"), the list or its empty text, pulled to refresh (screens.ScreenContentLambda
+     * case 1; a tapped query opens its conversation through onTicketClick), and a snackbar host that shows the
+     * message the create form leaves on this entry ("snackbar_message", NavigationCallbacks 24) once.
+     */
+    public static final void TicketsListScreen(t4.NavController navController, app.movimiento.ListItemContent2 onTicketClick, app.navigation.callbacks.NavigationCallbacks onCreate,
+            app.navigation.callbacks.NavigationCallbacks onBack, v0.ComposerImpl composer, int changed) {
+        r_2 composerImpl = ((r_2) composer).Y(-1496102519);
+        if ((changed & 1) != 0 || !composerImpl.z()) {
+            com.zendavex.mobile.app.features.tickets.TicketsListViewModel model = (com.zendavex.mobile.app.features.tickets.TicketsListViewModel)
+                    ComposeScreens.hiltViewModel(com.zendavex.mobile.app.features.tickets.TicketsListViewModel.class, composerImpl);
+            a1_2 state = (a1_2) v0.z_2.m(model.getUiState(), composerImpl);
+            s0.f5_2 snackbarHost = (s0.f5_2) ComposeScreens.remembered(composerImpl, -1496102201, new s0.f5_2());
+            ib.BackStack backQueue = navController.backQueue;
+            if (backQueue.getSize() > 0) {
+                t4.BackStackEntry entry = (t4.BackStackEntry) backQueue.listIterator(backQueue.getSize()).previous();
+                // The message is taken off the entry so that it shows once.
+                Object message = entry.getSavedStateHandle().remove("snackbar_message");
+                if (message != null) {
+                    snackbarHost.b((String) message);
+                }
+            }
+            Object onRefresh = ComposeScreens.remembered(composerImpl, -1496101940, (kotlin.jvm.functions.Function0<Object>) () -> {
+                model.refresh();
+                return hb.b0_2.a;
+            });
+            Object refreshState = pullrefresh.PullRefreshStateKt.rememberPullRefreshState(((ticketstate.TicketsListState) state.getValue()).isLoading, onRefresh, composerImpl);
+            Object actions = (ub.f) (rowScope, c, ch) -> {
+                r_2 inner = (r_2) c;
+                s0.i4_2.n(onCreate, null, false, null, null, null, d1.h.e(-1496101677, inner, new ScreenSlot(2, "Nueva", null)), inner, 1572864, 62);
+                return hb.b0_2.a;
+            };
+            Object header = (ub.e_2) (c, ch) -> {
+                UiUtils.ScreenHeader("Mis Consultas", onBack, null, actions, (r_2) c, 6, 4);
+                return hb.b0_2.a;
+            };
+            s0.n4_2.a(null, d1.h.e(-1496101512, composerImpl, header), null,
+                    d1.h.e(-1496101410, composerImpl, new ScreenSlot(0, snackbarHost, null)), null, 0, 0L, 0L, null,
+                    d1.h.e(-1496101301, composerImpl, new screens.ScreenContentLambda(refreshState, model.getUiState(), onTicketClick, 1)),
+                    composerImpl, 805309440, 501);
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (ub.e_2) (c, ch) -> {
+                TicketsListScreen(navController, onTicketClick, onCreate, onBack, (r_2) c, v0.z_2.D(changed | 1));
+                return hb.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * New productive unit (route "create_unidad_productiva"): the step body (TalneLorScreenContent: exit button,
+     * step indicator, the step's title and text, the animated step form) for the view model's current step. Saved,
+     * the unit flags the screen below for a refresh and goes back (onSaved, NavigationCallbacks 10); leaving without
+     * saving goes back (onBack).
+     */
+    public static final void UpsScreen(com.zendavex.mobile.app.features.createunidadproductiva.TalneLorProductivaViewModel viewModel,
+            app.navigation.callbacks.NavigationCallbacks onBack, app.navigation.callbacks.NavigationCallbacks onSaved, v0.ComposerImpl composer, int changed) {
+        com.zendavex.mobile.app.features.createunidadproductiva.TalneLorProductivaViewModel model;
+        r_2 composerImpl = ((r_2) composer).Y(748110243);
+        int dirty = changed | 2 | (composerImpl.h(onBack) ? 32 : 16) | (composerImpl.h(onSaved) ? 256 : 128);
+        if ((dirty & 731) != 146 || !composerImpl.z()) {
+            composerImpl.S();
+            if ((changed & 1) == 0 || composerImpl.x()) {
+                model = (com.zendavex.mobile.app.features.createunidadproductiva.TalneLorProductivaViewModel)
+                        ComposeScreens.hiltViewModel(com.zendavex.mobile.app.features.createunidadproductiva.TalneLorProductivaViewModel.class, composerImpl);
+            } else {
+                composerImpl.Q();
+                model = viewModel;
+            }
+            composerImpl.q();
+            a1_2 state = (a1_2) v0.z_2.m(model.getUiState(), composerImpl);
+            talnelor.TalneLorProductivaState current = (talnelor.TalneLorProductivaState) state.getValue();
+            // A finished save or a confirmed exit leaves the screen.
+            if (current.saveSuccess) {
+                model.clearSaveState();
+                onSaved.invoke();
+            } else if (current.exitConfirmed) {
+                onBack.invoke();
+            }
+            a1_2 selected = (a1_2) ComposeScreens.remembered(composerImpl, 748110637, v0.z_2.v(null));
+            s0.n4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                    d1.h.e(748110790, composerImpl, new app.talnelor.compose.TalneLorScreenContent(model, current.currentStep, UPS_STEP_TITLES, UPS_STEP_TEXTS, selected)),
+                    composerImpl, 805306368, 511);
+            viewModel = model;
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            com.zendavex.mobile.app.features.createunidadproductiva.TalneLorProductivaViewModel restartModel = viewModel;
+            scope.d = (ub.e_2) (c, ch) -> {
+                UpsScreen(restartModel, onBack, onSaved, (r_2) c, v0.z_2.D(changed | 1));
+                return hb.b0_2.a;
+            };
+        }
+    }
+
+    /** The steps of the new productive unit form (TalneLorScreenContent reads them by the 1-based step). */
+    static final java.util.List<String> UPS_STEP_TITLES = java.util.Arrays.asList("Datos del Campo", "Ubicación", "Confirmación");
+    static final java.util.List<String> UPS_STEP_TEXTS = java.util.Arrays.asList(
+            "Ingrese el nombre, el RNSPA y la condición de tenencia del campo.",
+            "Marque en el mapa o use su ubicación actual.",
+            "Revise los datos antes de registrar el campo.");
+
     /** Overlay's restart block. */
     static final class OverlayRestart extends vb.l_2 implements ub.e_2 {
         final p_2 modifier;

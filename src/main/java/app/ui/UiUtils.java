@@ -223,6 +223,49 @@ public final class UiUtils {
         }
     }
 
+    /**
+     * Kind of a new support query (route "create_ticket_type"): the header "Nueva Consulta" with the back arrow and
+     * one button per kind ("Problema Técnico", "Consulta de Negocio": coroutines3.ButtonLabelLambda 0 and 1); a
+     * chosen kind opens the create form with it (ListItemContent2 3).
+     */
+    public static final void NavigableDetailScreen(NavigationCallbacks onBack, app.movimiento.ListItemContent2 onTypeSelected, v0.ComposerImpl composer, int changed) {
+        r_2 composerImpl = ((r_2) composer).Y(-1046733177);
+        int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onTypeSelected) ? 32 : 16);
+        if ((dirty & 91) != 18 || !composerImpl.z()) {
+            Object body = (ub.e_2) (c, ch) -> {
+                r_2 inner = (r_2) c;
+                p_2 button = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), 16.0f);
+                String[] kinds = {"problema_tecnico", "consulta_negocio"};
+                for (int kind = 0; kind < kinds.length; kind++) {
+                    String ticketType = kinds[kind];
+                    Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                        onTypeSelected.selectCategory(ticketType);
+                        return b0_2.a;
+                    };
+                    s0.i4_2.d(onClick, button, true, null, null, null, null, null,
+                            d1.h.e(-1046732800 + kind, inner, new app.coroutines3.ButtonLabelLambda(3, kind)), inner, 805306416, 504);
+                }
+                return b0_2.a;
+            };
+            s0.n4_2.a(null, d1.h.e(-1046732655, composerImpl, new ScreenSlot(5, "Nueva Consulta", onBack)), null, null, null, 0, 0L, 0L, null,
+                    d1.h.e(-1046732540, composerImpl, new ScreenSlot(3, body, null)), composerImpl, 805306416, 509);
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (ub.e_2) (c, ch) -> {
+                NavigableDetailScreen(onBack, onTypeSelected, (r_2) c, z_2.D(changed | 1));
+                return b0_2.a;
+            };
+        }
+    }
+
+    /** TextLinkButton under the composer type the nav callbacks' lambdas pass (callbacks.ScreenContentLambda 0). */
+    public static final void TextLinkButton(String text, Object onClick, p_2 modifier, Object color, v0.ComposerImpl composer, int changed, int defaults) {
+        TextLinkButton(text, onClick, modifier, color, (r_2) composer, changed, defaults);
+    }
+
     /** A link-styled text button: the text in the primary color, onClick on tap. Defaults: bit 2 modifier, bit 3 color. */
     public static final void TextLinkButton(String text, Object onClick, p_2 modifier, Object color, r_2 composer, int changed, int defaults) {
         r_2 composerImpl = composer.Y(1264030181);

@@ -95,7 +95,7 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
                unidadId = 0;
             }
 
-            AppUiUtils.UnidadDetailScreen(new NavigationCallbacks(this.navController, 11), unidadId, null, composerImpl, 0);
+            AppUiUtils.Companion.EditUnidadProductivaScreen(new NavigationCallbacks(this.navController, 11), unidadId, null, composerImpl, 0);
             return UnitResult.INSTANCE;
          }
          case 7: {
@@ -169,7 +169,7 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             }
 
             // Index 24 throws unless a tickets_list entry is on the back stack below this screen.
-            AppHelpers.CreateTicketContent(null, ticketType, new NavigationCallbacks(this.navController, 23), new NavigationCallbacks(this.navController, 24), composerImpl, 0);
+            AppHelpers.Companion.CreateTicketScreen(null, ticketType, (kotlin.jvm.functions.Function0) new NavigationCallbacks(this.navController, 23), (kotlin.jvm.functions.Function0) new NavigationCallbacks(this.navController, 24), composerImpl, 0, 1);
             return UnitResult.INSTANCE;
          }
          case 17:
