@@ -14,7 +14,7 @@ public class CancellationSignalWrapper implements SupportSQLiteQuery {
 
     // The renamed acquire takes the argument count first and the SQL second.
     public static CancellationSignalWrapper acquire(int argCount, String sql) {
-        return new CancellationSignalWrapper(RoomSQLiteQuery.acquire(sql, argCount));
+        return new sqlite.CancellationSignalWrapper(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
     public void bindLong(int index, long value) {

@@ -8,12 +8,8 @@ import app.data.TicketEntity;
  * A ticket with its messages, as the ticket DAO's relation query loads them (TicketWithMessagesCallable):
  * the ticket row and the ticket_messages rows whose ticketId is its id, in query order.
  */
-public final class LookupParams {
-    public final TicketEntity ticket;
-    public final List messages;
-
+public final class LookupParams extends model.LookupParams {
     public LookupParams(TicketEntity ticket, List messages) {
-        this.ticket = ticket;
-        this.messages = messages;
+        super(ticket, messages);
     }
 }

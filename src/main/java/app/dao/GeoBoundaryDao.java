@@ -7,16 +7,13 @@ import com.zendavex.mobile.data.local.SincMobileDatabase_Impl;
  * EntityInsertAdapter index 10; the statements are DeleteStatement kinds 4 (mark one read),
  * 5 (delete one) and 6 (delete all).
  */
-public final class GeoBoundaryDao {
-    public final SincMobileDatabase_Impl database;
-    public final EntityInsertAdapter dao;
+public final class GeoBoundaryDao extends QueryExecutor {
     public final DeleteStatement markReadStatement;
     public final DeleteStatement deleteByIdStatement;
     public final DeleteStatement deleteAllStatement;
 
     public GeoBoundaryDao(SincMobileDatabase_Impl database) {
-        this.database = database;
-        this.dao = new EntityInsertAdapter(this, database, 10);
+        super(database);
         this.markReadStatement = new DeleteStatement(database, 4);
         this.deleteByIdStatement = new DeleteStatement(database, 5);
         this.deleteAllStatement = new DeleteStatement(database, 6);

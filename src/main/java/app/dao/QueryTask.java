@@ -135,10 +135,10 @@ public final class QueryTask implements Callable {
                 }
             }
             case 4 -> {
-                SincMobileDatabase database = ((StatementRunner) target).database;
+                SincMobileDatabase database = ((DeclaracionVentaDao) target).database;
                 database.beginTransaction();
                 try {
-                    ((StatementRunner) target).dao.insertAll((List) argument);
+                    ((DeclaracionVentaDao) target).insertAdapter.insertAll((List) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {
@@ -146,10 +146,10 @@ public final class QueryTask implements Callable {
                 }
             }
             case 5 -> {
-                SincMobileDatabase database = ((ResourceDatabaseHelper) target).database;
+                SincMobileDatabase database = ((UnitInsertHolder) target).database;
                 database.beginTransaction();
                 try {
-                    ((ResourceDatabaseHelper) target).dao.insertAll((ArrayList) argument);
+                    ((UnitInsertHolder) target).insertAdapter.insertAll((ArrayList) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {
@@ -157,10 +157,10 @@ public final class QueryTask implements Callable {
                 }
             }
             case 6 -> {
-                SincMobileDatabase database = ((QueryRunner) target).database;
+                SincMobileDatabase database = ((SoilInsertHolder) target).database;
                 database.beginTransaction();
                 try {
-                    ((QueryRunner) target).dao.insertAll((ArrayList) argument);
+                    ((SoilInsertHolder) target).adapter.insertAll((ArrayList) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {
@@ -168,7 +168,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 7 -> {
-                Cursor cursor = DBUtil.query(((QueryRunner) target).database, (CancellationSignalWrapper) argument,
+                Cursor cursor = DBUtil.query(((SoilInsertHolder) target).database, (CancellationSignalWrapper) argument,
                         false);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -185,10 +185,10 @@ public final class QueryTask implements Callable {
                 }
             }
             case 8 -> {
-                SincMobileDatabase database = ((SqliteTask) target).database;
+                SincMobileDatabase database = ((PastureDaoHolder) target).database;
                 database.beginTransaction();
                 try {
-                    ((SqliteTask) target).insertAdapter.insertAll((ArrayList) argument);
+                    ((PastureDaoHolder) target).insertAdapter.insertAll((ArrayList) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {
@@ -196,7 +196,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 9 -> {
-                Cursor cursor = DBUtil.query(((SqliteTask) target).database, (CancellationSignalWrapper) argument,
+                Cursor cursor = DBUtil.query(((PastureDaoHolder) target).database, (CancellationSignalWrapper) argument,
                         false);
                 try {
                     int typeIndex = CursorColumns.columnIndex(cursor, "type");
@@ -217,10 +217,10 @@ public final class QueryTask implements Callable {
                 }
             }
             case 10 -> {
-                SincMobileDatabase database = ((SqlTransactionCallback) target).database;
+                SincMobileDatabase database = ((SpeciesInsertHolder) target).database;
                 database.beginTransaction();
                 try {
-                    ((SqlTransactionCallback) target).adapter.insertAll((ArrayList) argument);
+                    ((SpeciesInsertHolder) target).adapter.insertAll((ArrayList) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {
@@ -228,7 +228,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 11 -> {
-                Cursor cursor = DBUtil.query(((SqlTransactionCallback) target).database,
+                Cursor cursor = DBUtil.query(((SpeciesInsertHolder) target).database,
                         (CancellationSignalWrapper) argument, false);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -247,10 +247,10 @@ public final class QueryTask implements Callable {
                 }
             }
             case 12 -> {
-                SincMobileDatabase database = ((CursorAdapterFactory) target).database;
+                SincMobileDatabase database = ((MovementWriteDaoHolder) target).database;
                 database.beginTransaction();
                 try {
-                    ((CursorAdapterFactory) target).insertAdapter.insertAll((List) argument);
+                    ((MovementWriteDaoHolder) target).insertAdapter.insertAll((List) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {
@@ -260,7 +260,7 @@ public final class QueryTask implements Callable {
             case 13 -> {
                 // Kind 13 reads through a SpeciesCursorAdapter target, not the
                 // CursorAdapterFactory that kind 12 writes through.
-                Cursor cursor = DBUtil.query(((SpeciesCursorAdapter) target).database,
+                Cursor cursor = DBUtil.query(((MovementWriteDaoHolder) target).database,
                         (CancellationSignalWrapper) argument, false);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -318,10 +318,10 @@ public final class QueryTask implements Callable {
                 }
             }
             case 14 -> {
-                SincMobileDatabase database = ((DatabaseWriter) target).database;
+                SincMobileDatabase database = ((SpeciesDaoHolder) target).database;
                 database.beginTransaction();
                 try {
-                    ((DatabaseWriter) target).adapter.insertAll((ArrayList) argument);
+                    ((SpeciesDaoHolder) target).adapter.insertAll((ArrayList) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {
@@ -329,7 +329,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 15 -> {
-                Cursor cursor = DBUtil.query(((DatabaseWriter) target).database, (CancellationSignalWrapper) argument,
+                Cursor cursor = DBUtil.query(((SpeciesDaoHolder) target).database, (CancellationSignalWrapper) argument,
                         false);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -400,10 +400,10 @@ public final class QueryTask implements Callable {
                 }
             }
             case 19 -> {
-                SincMobileDatabase database = ((DatabaseProvider) target).database;
+                SincMobileDatabase database = ((StockDao) target).database;
                 database.beginTransaction();
                 try {
-                    ((DatabaseProvider) target).stockInsertAdapter.insert((Stock) argument);
+                    ((StockDao) target).stockInsertAdapter.insert((Stock) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {
@@ -411,7 +411,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 20 -> {
-                DatabaseProvider provider = (DatabaseProvider) target;
+                StockDao provider = (StockDao) target;
                 Cursor cursor = DBUtil.query(provider.database, (CancellationSignalWrapper) argument, false);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -446,10 +446,10 @@ public final class QueryTask implements Callable {
                 }
             }
             case 21 -> {
-                SincMobileDatabase database = ((NotificationAdapter_Impl) target).database;
+                SincMobileDatabase database = ((StatementHolderFourteen) target).database;
                 database.beginTransaction();
                 try {
-                    ((NotificationAdapter_Impl) target).insertAdapter.insertAll((ArrayList) argument);
+                    ((StatementHolderFourteen) target).insertAdapter.insertAll((ArrayList) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {
@@ -457,7 +457,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 22 -> {
-                Cursor cursor = DBUtil.query(((NotificationAdapter_Impl) target).database,
+                Cursor cursor = DBUtil.query(((StatementHolderFourteen) target).database,
                         (CancellationSignalWrapper) argument, false);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -474,10 +474,10 @@ public final class QueryTask implements Callable {
                 }
             }
             case 23 -> {
-                SincMobileDatabase database = ((NotificationAdapter_Impl_1) target).database;
+                SincMobileDatabase database = ((StatementHolderFifteen) target).database;
                 database.beginTransaction();
                 try {
-                    ((NotificationAdapter_Impl_1) target).insertAdapter.insertAll((ArrayList) argument);
+                    ((StatementHolderFifteen) target).insertAdapter.insertAll((ArrayList) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {
@@ -485,7 +485,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 24 -> {
-                Cursor cursor = DBUtil.query(((NotificationAdapter_Impl_1) target).database,
+                Cursor cursor = DBUtil.query(((StatementHolderFifteen) target).database,
                         (CancellationSignalWrapper) argument, false);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -502,7 +502,7 @@ public final class QueryTask implements Callable {
                 }
             }
             case 25 -> {
-                Cursor cursor = DBUtil.query(((NotificationAdapter_Impl_2) target).database,
+                Cursor cursor = DBUtil.query(((PastureInsertHolder) target).database,
                         (CancellationSignalWrapper) argument, false);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
@@ -560,10 +560,10 @@ public final class QueryTask implements Callable {
                 // Catches every kind not matched above, including negatives and anything above 25.
                 // Such a kind casts target to NotificationAdapter_Impl_2 and inserts argument as a
                 // list.
-                SincMobileDatabase database = ((NotificationAdapter_Impl_2) target).database;
+                SincMobileDatabase database = ((PastureInsertHolder) target).database;
                 database.beginTransaction();
                 try {
-                    ((NotificationAdapter_Impl_2) target).adapter.insertAll((ArrayList) argument);
+                    ((PastureInsertHolder) target).adapter.insertAll((ArrayList) argument);
                     database.setTransactionSuccessful();
                     yield UnitResult.INSTANCE;
                 } finally {

@@ -43,7 +43,7 @@ public final class StockInsertAdapter extends InsertAdapter {
         // encoded the same way.
         DatabaseHelper databaseHelper = this.holder.converters;
         List<UnidadProductivaStock> productiveUnits = stock.getProductiveUnits();
-        Json json = (Json) databaseHelper.delegate;
+        Json json = (Json) databaseHelper.json;
         // The productive units are stored as a JSON array.
         statement.bindText(3, json.encodeToString(new ArrayListSerializer<>(UnidadProductivaStock.Companion.serializer()), productiveUnits));
     }

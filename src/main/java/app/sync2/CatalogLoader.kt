@@ -5,7 +5,7 @@ import app.model.Breed
 import app.model.CatalogBundle
 import app.model.Category
 import app.model.GeoPoint
-import app.data.MovementReason
+import app.model.MovementReason
 import app.model.Municipality
 import app.model.PastureType
 import app.model.SoilType

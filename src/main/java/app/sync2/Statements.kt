@@ -4,7 +4,8 @@ import room.SharedStatement
 import sqlite.SupportStatement
 
 /** Runs one of a DAO's shared UPDATE/DELETE statements, binding its arguments first. */
-internal fun SharedStatement.execute(bind: (SupportStatement) -> Unit = {}): Int {
+@JvmOverloads
+fun SharedStatement.execute(bind: (SupportStatement) -> Unit = {}): Int {
     val statement = acquire()
     try {
         bind(statement)

@@ -72,6 +72,7 @@ public class DatabaseHelper implements BiConsumer, ResultCallback, Function {
     }
 
     public Object delegate;
+    public final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
 
     /**
      * Creates every table and the one index. IF NOT EXISTS makes a repeated call skip existing
