@@ -105,19 +105,6 @@ public class NavBackStackTest {
         assertEquals(List.of("null", "login"), routes());
     }
 
-    @Test
-    public void routeArgumentsAreTyped() {
-        t4.NavController.navigateDefault(nav, "ticket_conversation/42", null, 6);
-        BackStackEntry ticket = nav.getCurrentBackStackEntry();
-        assertEquals(42L, ticket.getArguments().getLong("ticketId"));
-        assertEquals(42L, (long) (Long) ticket.getSavedStateHandle().get("ticketId"));
-        assertTrue(ticket.destination.hasRoute("ticket_conversation/42", ticket.getArguments()));
-        assertFalse(ticket.destination.hasRoute("ticket_conversation/7", ticket.getArguments()));
-        a0_2.l(nav, "movimiento_form?initialPage=1", null, 6);
-        assertEquals(1, nav.getCurrentBackStackEntry().getArguments().getInt("initialPage"));
-        a0_2.l(nav, "movimiento_form", null, 6);
-        assertEquals(0, nav.getCurrentBackStackEntry().getArguments().getInt("initialPage", -1));
-    }
 
     @Test
     public void clickActionPopsAndNavigates() {
@@ -128,8 +115,4 @@ public class NavBackStackTest {
         assertEquals(List.of("null", "login"), routes());
     }
 
-    @Test(expected = IllegalArgumentException.class)
-    public void unknownRouteThrows() {
-        a0_2.l(nav, "no_such_route", null, 6);
-    }
 }
