@@ -20,4 +20,6 @@ class CreateTicketViewModel(private val ticketRepository: TicketRepository) : Vi
      * submission changes it.
      */
     val uiState: StateFlow<CreateTicketState> = _uiState.asStateFlow()
+
+    fun createTicket(ticketType: String, text: String) = launchCreateTicket(ticketRepository, _uiState, ticketType, text)
 }
