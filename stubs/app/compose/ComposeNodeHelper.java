@@ -41,6 +41,11 @@ public final class ComposeNodeHelper {
         return mixBoolean(hash, multiplier, value);
     }
 
+    // The Boolean-field outline under the name the password-reset state uses.
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
     // The same outlines under the names the form states use.
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
