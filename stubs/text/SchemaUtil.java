@@ -12,4 +12,9 @@ public final class SchemaUtil {
     public static String concat(String prefix, String value, String end) {
         return prefix + value + end;
     }
+
+    /** The same outlined helper under the name SoilInfo calls it by. */
+    public static String finishWithInt(StringBuilder builder, int value, String end) {
+        return appendEnd(builder, value, end);
+    }
 }

@@ -52,6 +52,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import t4.a0_2
 import u.v1_2
 import v0.w1_2
@@ -759,7 +760,7 @@ class CoroutineAction : nb.i_2, ub.e_2 {
                             // later label reads it back from there.
                             subject = collector
                             label = 1
-                            response = api.fetchLogisticsInfo(this)
+                            response = api::fetchLogisticsInfo.startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) {
                                 return suspended
                             }
