@@ -14,4 +14,14 @@ public class k_2 {
     public k_2(Object destination) {
         this.e = destination;
     }
+
+    private androidx.lifecycle.i0_2 savedStateHandle;
+
+    /** savedStateHandle: made on first use, kept as long as the entry. */
+    public androidx.lifecycle.i0_2 h() {
+        if (savedStateHandle == null) {
+            savedStateHandle = new androidx.lifecycle.i0_2(new androidx.lifecycle.SavedStateHandle());
+        }
+        return savedStateHandle;
+    }
 }

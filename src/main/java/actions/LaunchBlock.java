@@ -7,6 +7,7 @@ import app.actions.LoginState;
 import app.result.UnitResult;
 
 import com.zendavex.mobile.app.features.login.LoginSuccess;
+import com.zendavex.mobile.app.features.tickets.CreateTicketViewModel;
 import com.zendavex.mobile.app.features.login.LoginViewModel;
 
 import kotlin.ResultKt;
@@ -16,11 +17,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * The coroutine a screen action launches in its view model's scope, with the two strings the
  * action read from its fields; kind picks the job. Kind 0: the login of LoginViewModel with
- * (email, password).
+ * (email, password). Kind 10: the submit of CreateTicketViewModel with (text, ticket type).
  */
 public final class LaunchBlock extends nb.i_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
@@ -55,6 +57,8 @@ public final class LaunchBlock extends nb.i_2 implements Function2<CoroutineScop
       switch (this.kind) {
          case 0:
             return login(result);
+         case 10:
+            return createTicket(result);
          default:
             throw new IllegalStateException("LaunchBlock kind " + this.kind + " has no body");
       }
@@ -68,7 +72,7 @@ public final class LaunchBlock extends nb.i_2 implements Function2<CoroutineScop
    private Object login(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       LoginViewModel vm = (LoginViewModel) this.viewModel;
-      MutableState<LoginState> uiState = vm.getUiState();
+      MutableState<Object> uiState = vm.uiState;
       switch (this.label) {
          case 0: {
             ResultKt.throwOnFailure(result);
@@ -112,12 +116,35 @@ public final class LaunchBlock extends nb.i_2 implements Function2<CoroutineScop
    }
 
    /** A failed step ends both flags and shows the backend's message; true when it failed. */
-   private static boolean failed(MutableState<LoginState> uiState, Object result) {
+   private static boolean failed(MutableState<Object> uiState, Object result) {
       ResultKt.throwOnFailure(result);
       if (!(result instanceof UnitResult.Failure)) {
          return false;
       }
       uiState.setValue(new LoginState(((UnitResult.Failure) result).getError().message(), false, false));
       return true;
+   }
+
+   /**
+    * Sends the new ticket through CreateTicketViewModel.createTicket (which moves its state through
+    * IN_PROGRESS to SUCCESS or ERROR) and completes when that request has finished.
+    */
+   private Object createTicket(Object result) {
+      switch (this.label) {
+         case 0: {
+            ResultKt.throwOnFailure(result);
+            Job job = ((CreateTicketViewModel) this.viewModel).createTicket(this.second, this.first);
+            this.label = 1;
+            if (job.join(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            return Unit.INSTANCE;
+         }
+         case 1:
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+         default:
+            throw new IllegalStateException(RESUME_ERROR);
+      }
    }
 }

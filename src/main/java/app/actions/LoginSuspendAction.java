@@ -90,7 +90,7 @@ import v0.a1_2;
  * three must agree on the kind numbers. arg is fixed at construction. value is either the item
  * passed to create or, for kinds 2, 10 to 13 and 17, captured up front and carried over.
  */
-public final class LoginSuspendAction extends SuspendLambda implements Function2 {
+public final class LoginSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg;
     /**

@@ -1,5 +1,6 @@
 package com.zendavex.mobile.login
 
+import app.actions.LoginState
 import actions.LaunchBlock
 import androidx.lifecycle.viewModelScope
 import app.model.GenericError
@@ -48,8 +49,8 @@ class LoginFlowTest {
         val vm = viewModel()
         CoroutineBuilders.launch(vm.viewModelScope, null, LaunchBlock(vm, "ana@example.com", "otra", null, 0), 3)
         ShadowLooper.idleMainLooper()
-        assertEquals("Credenciales incorrectas", vm.uiState.value.error)
-        assertFalse(vm.uiState.value.isLoading)
+        assertEquals("Credenciales incorrectas", (vm.uiState.value as LoginState).error)
+        assertFalse((vm.uiState.value as LoginState).isLoading)
         assertFalse(catalogsSynced)
 
         val event = vm.viewModelScope.async { vm.events.first() }
@@ -57,8 +58,8 @@ class LoginFlowTest {
         CoroutineBuilders.launch(vm.viewModelScope, null, LaunchBlock(vm, "ana@example.com", "secreta", null, 0), 3)
         ShadowLooper.idleMainLooper()
         assertEquals(LoginSuccess, event.await())
-        assertEquals(null, vm.uiState.value.error)
-        assertFalse(vm.uiState.value.isSyncing)
+        assertEquals(null, (vm.uiState.value as LoginState).error)
+        assertFalse((vm.uiState.value as LoginState).isSyncing)
         assertTrue(catalogsSynced)
     }
 

@@ -14,7 +14,7 @@ class LoginViewModel(
 ) : androidx.lifecycle.r0_2() {
 
     private val _uiState = mutableStateOf(LoginState(null, false, false))
-    val uiState = _uiState
+    @JvmField val uiState: snapshot.SnapshotState = v0.i1_2.of(_uiState)
 
     /**
      * With no replay, an event emitted before the screen starts collecting is lost.
