@@ -79,7 +79,7 @@ public final class DispatchTask extends SuspendLambda implements Function2 {
                     Task task = taskCompletionSource.task;
                     ActivityListener activityListener = new ActivityListener(10, (MainActivity) this.arg);
                     task.getClass();
-                    MainThreadExecutor mainThreadExecutor = TaskExecutors.mainThread;
+                    MainThreadExecutor mainThreadExecutor = TaskExecutors.mainExecutor;
                     // The listener is queued before notifyListeners runs, and it is dispatched
                     // through the main-thread executor.
                     task.listenerQueue.enqueue(new ListenerDispatcher(mainThreadExecutor, activityListener));
