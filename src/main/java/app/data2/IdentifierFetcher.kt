@@ -9,6 +9,7 @@ open class IdentifierFetcher(
     /**
      * Returns the repository result as is, with no caching or mapping.
      */
+    @JvmName("fetchIdentifier")
     suspend fun fetchIdentifier() =
         identifierRepository.fetchIdentifierConfigs()
 }
