@@ -29,7 +29,7 @@ public final class SelectionClickAction extends vb.l_2 implements ub.a_2 {
                     // Unlike the category and breed sheets, the productive-unit sheet opens with
                     // no species check. The lists come from the captured state, not from any later
                     // state.
-                    UpSheetState sheet = new UpSheetState(this.state.unidadesProductivas);
+                    UPSheetState sheet = new UPSheetState(this.state.unidadesProductivas);
                     activeSheet.setValue(sheet);
                     expandedState.setValue(Boolean.TRUE);
                     return hb.b0_2.a;
@@ -39,7 +39,7 @@ public final class SelectionClickAction extends vb.l_2 implements ub.a_2 {
                     VentasState state = this.state;
                     // Categories can only be picked once a species is selected
                     if (state.selectedEspecieId != null) {
-                        CategorySheetState sheet = new CategorySheetState(state.categorias);
+                        CategoriaSheetState sheet = new CategoriaSheetState(state.categorias);
                         activeSheet.setValue(sheet);
                         expandedState.setValue(Boolean.TRUE);
                     }
@@ -50,7 +50,7 @@ public final class SelectionClickAction extends vb.l_2 implements ub.a_2 {
                     VentasState state = this.state;
                     // Breeds can only be picked once a species is selected
                     if (state.selectedEspecieId != null) {
-                        BreedSheetState sheet = new BreedSheetState(state.razas);
+                        RazaSheetState sheet = new RazaSheetState(state.razas);
                         activeSheet.setValue(sheet);
                         expandedState.setValue(Boolean.TRUE);
                     }
