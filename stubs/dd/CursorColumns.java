@@ -25,4 +25,9 @@ public final class CursorColumns {
     public static long toSp(int value) {
         return d_2.t(value);
     }
+
+    /** Int.sp under the name the stock screen's sales button calls it by: hands on to dd.d_2.t. */
+    public static long dp(int value) {
+        return d_2.t(value);
+    }
 }

@@ -24,4 +24,9 @@ public final class SchemaUtil {
     public static String mismatchMessage(String expectedLabel, Object expected, String foundLabel, Object found) {
         return expectedLabel + expected + foundLabel + found;
     }
+
+    // The outlined toString helper, also reached under this name (hands on to text.SchemaUtil.concat).
+    public static String concat(String prefix, String value, String end) {
+        return text.SchemaUtil.concat(prefix, value, end);
+    }
 }
