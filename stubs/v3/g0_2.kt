@@ -41,4 +41,9 @@ object g0_2 {
     @JvmStatic
     suspend fun <T> c(db: SincMobileDatabase, signal: CancellationSignal, callable: Callable<T>): T =
         withContext(Dispatchers.IO) { callable.call() }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows), under the name the edge-to-edge code calls. */
+    @JvmStatic
+    fun i(window: android.view.Window, decorFitsSystemWindows: Boolean) =
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
 }

@@ -144,4 +144,11 @@ public final class ComposeNodeHelper {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // A toString's opening: prefix, first field, label, second field, label (the caller appends the rest).
+    public static StringBuilder newBuilder(String prefix, String first, String middle, String second, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        t(builder, first, middle, second, next);
+        return builder;
+    }
 }

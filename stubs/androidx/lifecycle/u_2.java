@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner, under the renamed name the decompiled code uses: the real owner.
+package androidx.lifecycle;
+
+public interface u_2 extends LifecycleOwner {
+}
