@@ -7,8 +7,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 c(p_2 modifier, runtime.Composer composer) {
+    public static Modifier c(p_2 modifier, runtime.Composer composer) {
         nodes.ViewNodes.context(composer);
-        return ui.ModifierList.orEmpty(modifier);
+        p_2 materialized = ui.ModifierList.orEmpty(modifier);
+        // Callers type the result under either modifier name; an element list serves both.
+        return materialized instanceof Modifier ? (Modifier) materialized : ui.ModifierList.join(materialized, null);
     }
 }

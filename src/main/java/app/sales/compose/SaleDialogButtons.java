@@ -92,7 +92,7 @@ public final class SaleDialogButtons extends Lambda implements Function3 {
             x.s_2 columnPolicy = x.r_2.a(x.j_2.c, h1.c_2.p, composer, 0);
             int keyHash = v0.z_2.r(composer);
             m1_2 localMap = composer.l();
-            Modifier materialized = (Modifier) h1.a_2.c(h1.m_2.a, composer);
+            Modifier materialized = h1.a_2.c(h1.m_2.a, composer);
             g2.k_2.a.getClass();
             g2.i_2 nodeFactory = g2.j_2.b;
             composer.a0();
