@@ -144,4 +144,8 @@ public final class ComposeNodeHelper {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+    // The same "Name(a=" + first + ", b=" + second + ", c=" outline under the name builderOf.
+    public static StringBuilder builderOf(int first, int second, String prefix, String middle, String suffix) {
+        return startIdBuilder(first, second, prefix, middle, suffix);
+    }
 }

@@ -12,4 +12,8 @@ public final class IntHashing {
     public static int combineInt(int value, int hash, int multiplier) {
         return mixInt(value, hash, multiplier);
     }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
 }

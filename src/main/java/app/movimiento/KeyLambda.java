@@ -46,13 +46,13 @@ public final class KeyLambda extends vb.l_2 implements ub.c_2 {
                 vb.k_2.f((Category) arg, "it");
 
                 Category category = (Category) arg;
-                return category.name;
+                return category.nombre;
             default:
 
                 vb.k_2.f((Breed) arg, "it");
 
                 Breed breed = (Breed) arg;
-                return breed.name;
+                return breed.nombre;
         }
 
 

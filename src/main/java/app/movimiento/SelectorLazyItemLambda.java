@@ -46,7 +46,7 @@ public final class SelectorLazyItemLambda extends Lambda implements Function3 {
                     ActionParams state = this.state;
                     Category category = state.selectedCategory;
                     // This is null while no category is chosen, so the banner gets no name.
-                    String name = category != null ? category.name : null;
+                    String name = category != null ? category.nombre : null;
                     // Both banners take this flag from the species choice, not from their own
                     // selection. It is false until a species is selected.
                     boolean hasSpecies = state.selectedSpecies != null;
@@ -71,7 +71,7 @@ public final class SelectorLazyItemLambda extends Lambda implements Function3 {
                     // Same as the category row, but it reads selectedBreed and builds the handler
                     // with kind 1.
                     Breed breed = state.selectedBreed;
-                    String name = breed != null ? breed.name : null;
+                    String name = breed != null ? breed.nombre : null;
                     boolean hasSpecies = state.selectedSpecies != null;
                     v0.a1_2 visibility = this.visibilityState;
                     v0.a1_2 selection = this.selectionState;
