@@ -148,4 +148,11 @@ public final class ComposeNodeHelper {
     public static StringBuilder builderOf(int first, int second, String prefix, String middle, String suffix) {
         return startIdBuilder(first, second, prefix, middle, suffix);
     }
+
+    // A toString's opening: prefix, first field, label, second field, label (the caller appends the rest).
+    public static StringBuilder newBuilder(String prefix, String first, String middle, String second, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        t(builder, first, middle, second, next);
+        return builder;
+    }
 }
