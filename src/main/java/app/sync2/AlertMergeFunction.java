@@ -14,7 +14,6 @@ import app.data.SoilTypeEntity;
 import app.model.PastureInfo;
 import app.model.ProductiveUnit;
 import app.model.SoilInfo;
-import app.ui.UiUtils;
 import kotlin.coroutines.Continuation;
 
 /**
