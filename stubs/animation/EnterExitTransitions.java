@@ -63,4 +63,35 @@ public class EnterExitTransitions {
     public static Transition fadeOut(Object spec, int mask) {
         return new Transition("fadeOut", spec, null);
     }
+
+    /** slideInVertically$default(initialOffsetY): the default spring spec. */
+    public static Transition slideInVertically(Function1<Object, Object> initialOffsetY) {
+        return new Transition("slideInVertically", null, initialOffsetY);
+    }
+
+    /** slideOutVertically$default(targetOffsetY): the default spring spec. */
+    public static Transition slideOutVertically(Function1<Object, Object> targetOffsetY) {
+        return new Transition("slideOutVertically", null, targetOffsetY);
+    }
+
+    /** togetherWith(enter, exit): the content transform of an AnimatedContent. */
+    public static ContentTransform togetherWith(Transition enter, Transition exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /** ContentTransform: the enter transition of the new content with the exit transition of the old. */
+    public static final class ContentTransform {
+        public final Transition enter;
+        public final Transition exit;
+
+        ContentTransform(Transition enter, Transition exit) {
+            this.enter = enter;
+            this.exit = exit;
+        }
+
+        @Override
+        public String toString() {
+            return enter + " togetherWith " + exit;
+        }
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under the renamed name q.e0_2: f slideInVertically and
+// i slideOutVertically (default spec), handing on to animation.EnterExitTransitions.
+package q;
+
+import animation.EnterExitTransitions.Transition;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static Transition f(ub.c_2 initialOffsetY) {
+        return animation.EnterExitTransitions.slideInVertically(initialOffsetY);
+    }
+
+    public static Transition i(ub.c_2 targetOffsetY) {
+        return animation.EnterExitTransitions.slideOutVertically(targetOffsetY);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the renamed name q.l_2 (the receiver of
+// an AnimatedContent transitionSpec): a initialState, c targetState.
+package q;
+
+public interface l_2 extends animation.AnimatedContentScope {
+    Object a();
+
+    Object c();
+}
