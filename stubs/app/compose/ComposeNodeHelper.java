@@ -144,4 +144,15 @@ public final class ComposeNodeHelper {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+    // The same "Name(a=" + first + ", b=" + second + ", c=" outline under the name builderOf.
+    public static StringBuilder builderOf(int first, int second, String prefix, String middle, String suffix) {
+        return startIdBuilder(first, second, prefix, middle, suffix);
+    }
+
+    // A toString's opening: prefix, first field, label, second field, label (the caller appends the rest).
+    public static StringBuilder newBuilder(String prefix, String first, String middle, String second, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        t(builder, first, middle, second, next);
+        return builder;
+    }
 }
