@@ -22,6 +22,11 @@ public final class i0_2 {
         return new StateFlow(StateFlowKt.MutableStateFlow(initial));
     }
 
+    /** A real MutableStateFlow (one a Kotlin class made) seen under the renamed state-flow types. */
+    public static r0_2 of(MutableStateFlow real) {
+        return new StateFlow(real);
+    }
+
     /** collect(flow, action): each value goes to action(value, continuation). */
     public static Object f(Flow flow, Function2 action, Continuation continuation) {
         FlowCollector<Object> collector = (value, emitContinuation) -> action.invoke(value, emitContinuation);

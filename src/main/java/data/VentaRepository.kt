@@ -1,6 +1,8 @@
 package data
 
+import app.model.SalesDeclaration
 import app.result.UnitResult
+import kotlinx.coroutines.flow.Flow
 import com.zendavex.mobile.data.network.dto.request.CreateDeclaracionVentaRequest
 import com.zendavex.mobile.data.network.api.StockDisponibleResponse
 
@@ -9,6 +11,8 @@ import com.zendavex.mobile.data.network.api.StockDisponibleResponse
  */
 interface VentaRepository {
     suspend fun sync(): UnitResult<Unit>
+    /** The stored declarations (declaraciones_venta), newest first; emits again after each write. */
+    fun getVentas(): Flow<List<SalesDeclaration>>
     suspend fun createDeclaracion(request: CreateDeclaracionVentaRequest): UnitResult<Unit>
     suspend fun getStockDisponible(unidadProductivaId: Int, especieId: Int, razaId: Int, categoriaAnimalId: Int): UnitResult<StockDisponibleResponse>
 }

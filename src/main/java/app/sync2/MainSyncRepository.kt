@@ -21,9 +21,11 @@ import app.data.SoilTypeEntity
 import app.data.Species
 import app.data.TenureCondition
 import app.data.WaterSource
+import app.model.CatalogBundle
 import app.result.UnitResult
 import app.session.SessionManager
 import app.ui.status.b_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 import java.util.concurrent.Callable
 
@@ -69,4 +71,9 @@ class MainSyncRepository(
         prefs.edit { putLong("last_sync_catalogos", System.currentTimeMillis()) }
         UnitResult.Success(Unit)
     }
+
+    // The tables this repository fills, read back (CatalogosRepo over the same database).
+    private val catalogos by lazy { CatalogosRepo(especieDao.database, json) }
+
+    override fun getCatalogos(): Flow<CatalogBundle> = catalogos.getCatalogos()
 }

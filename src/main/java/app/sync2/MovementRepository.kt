@@ -3,7 +3,13 @@ package app.sync2
 import app.api.SpeciesApi
 import app.dao.DeclaracionVentaDao
 import app.data.SaleDeclaration
+import app.model.SalesDeclaration
 import app.result.UnitResult
+import dbutil.DBUtil
+import dd.CursorColumns
+import kotlinx.coroutines.flow.Flow
+import room.CancellationSignalWrapper
+import v3.g0_2
 import app.ui.status.b_2
 import com.zendavex.mobile.data.network.api.StockDisponibleResponse
 import com.zendavex.mobile.data.network.dto.request.CreateDeclaracionVentaRequest
@@ -42,6 +48,33 @@ class MovementRepository(
         unidadProductivaId: Int, especieId: Int, razaId: Int, categoriaAnimalId: Int
     ): UnitResult<StockDisponibleResponse> = attempt {
         UnitResult.Success(api.getStockDisponible(unidadProductivaId, especieId, razaId, categoriaAnimalId))
+    }
+
+    override fun getVentas(): Flow<List<SalesDeclaration>> {
+        val query = CancellationSignalWrapper.acquire(0, "SELECT * FROM declaraciones_venta ORDER BY fechaDeclaracion DESC")
+        return g0_2.a(dao.database, false, arrayOf("declaraciones_venta"), Callable { readVentas(query) })
+    }
+
+    private fun readVentas(query: CancellationSignalWrapper): List<SalesDeclaration> {
+        val cursor = DBUtil.query(dao.database, query, false)
+        try {
+            fun column(name: String) = CursorColumns.getColumnIndexOrThrow(cursor, name)
+            fun int(name: String) = cursor.getInt(column(name))
+            fun text(name: String) = column(name).let { if (cursor.isNull(it)) null else cursor.getString(it) }
+            val ventas = ArrayList<SalesDeclaration>(cursor.count)
+            while (cursor.moveToNext()) {
+                val peso = column("pesoAproximadoKg")
+                ventas.add(SalesDeclaration(
+                    int("id"), int("productorId"), int("unidadProductivaId"), int("especieId"), int("razaId"),
+                    int("categoriaAnimalId"), int("cantidad"), text("estado")!!, text("fechaDeclaracion"),
+                    text("fechaRecogida"), text("fechaMatadero"), text("fechaEntrega"), text("motivoRechazo"),
+                    text("observaciones"), if (cursor.isNull(peso)) null else cursor.getFloat(peso)
+                ))
+            }
+            return ventas
+        } finally {
+            cursor.close()
+        }
     }
 
     private fun toEntity(dto: DeclaracionVentaDto) = SaleDeclaration(

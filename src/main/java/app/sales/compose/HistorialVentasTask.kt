@@ -24,4 +24,4 @@ internal suspend fun syncHistorialSales(model: HistorialVentasViewModel) {
 }
 
 internal suspend fun loadHistorialSettings(model: HistorialVentasViewModel) =
-    model.loadSettingsUseCase.repository.load(null)
+    model.loadSettingsUseCase.repository.syncCatalogos()

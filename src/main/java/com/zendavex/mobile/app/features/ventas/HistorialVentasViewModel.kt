@@ -13,21 +13,24 @@ import repository.CatalogosRepo
 import ventadata.VentaRepository
 import app.sales.compose.HistorialVentasState
 import app.sales.compose.HistorialVentasTask
+import app.sales.compose.copy
 import java.time.LocalDate
 
 class HistorialVentasViewModel(
-    private val ventaRepository: VentaRepository,
-    private val clientRepository: VentaRepository,
+    val ventaRepository: VentaRepository,
+    val syncUseCase: VentaRepository,
     private val userRepository: VentaRepository,
-    private val ventaSettings: SoilSource,
-    private val catalogosRepository: CatalogosRepo
+    val loadSettingsUseCase: SoilSource,
+    val catalogosRepository: CatalogosRepo
 ) : ViewModel() {
 
     // Screen state, exposed read-only.
     private val _state = MutableStateFlow(
-        HistorialVentasState(false, null, null, emptyList(), emptyList(), LocalDate.now(), null, null)
+        HistorialVentasState(false, null, null, emptyList<Any>(), emptyList<Any>(), LocalDate.now(), null, null)
     )
     val state: StateFlow<HistorialVentasState> = _state.asStateFlow()
+    val mutableState: MutableStateFlow<HistorialVentasState> get() = _state
+    @JvmField val uiState: jc.r0_2 = jc.i0_2.of(_state)
 
     init {
         // The three loaders run concurrently, so launch order does not fix the order in which they
@@ -47,7 +50,7 @@ class HistorialVentasViewModel(
             list.filterTo(ArrayList()) {
                 try {
                     // Only the leading "yyyy-MM-dd" part is parsed.
-                    val declarationDate = LocalDate.parse(it.fecha.take(10))
+                    val declarationDate = LocalDate.parse(it.fechaDeclaracion.take(10))
                     // Month and year must both match, so the same month in another year is
                     // dropped.
                     declarationDate.month == date.month && declarationDate.year == date.year
@@ -59,13 +62,13 @@ class HistorialVentasViewModel(
             }
     }
 
-    fun setDate(date: LocalDate) {
+    fun setFiltroMes(date: LocalDate) {
         // The filter always starts from todasLasDeclaraciones, not the current filtered list.
         // filtroMes changes in the same update, so the month and the list never disagree.
-        _state.update { it.copy(declaracionesFiltradas = filterByMonth(it.todasLasDeclaraciones, date), filtroMes = date) }
+        _state.update { it.copy(declaracionesFiltradas = filterByMonth(@Suppress("UNCHECKED_CAST") (it.todasLasDeclaraciones as List<SalesDeclaration>), date), filtroMes = date) }
     }
 
-    fun selectSale(sale: SalesDeclaration) {
+    fun selectDeclaracion(sale: SalesDeclaration?) {
         _state.update { it.copy(declaracionSeleccionada = sale) }
     }
 }
