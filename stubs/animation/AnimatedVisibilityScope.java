@@ -2,5 +2,5 @@
 // the receiver of a destination's content. Transitions are not animated here; the scope only marks the receiver.
 package animation;
 
-public interface AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends q.q_2 {
 }

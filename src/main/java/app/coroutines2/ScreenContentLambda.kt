@@ -86,9 +86,9 @@ class ScreenContentLambda(
             val set4 = g2.j_2.d
             v0.z_2.A(colMod, set4, composer)
 
-            val name = summary.name
-            val totalAltas = summary.altas
-            val totalBajas = summary.bajas
+            val name = summary.speciesName
+            val totalAltas = summary.totalAltas
+            val totalBajas = summary.totalBajas
             val typeKey = r6_2.a
             val textStyle = (composer.j(typeKey) as q6_2).h
             val palette = v2.x_2.l
