@@ -1,5 +1,5 @@
 // Stand-in for the renamed merged facade qd.g_2; here only the caches of the icons the code builds itself (a
-// CheckCircle, b Error, c_3 Menu).
+// CheckCircle, b Error, c_3 Menu) and s = kotlin.ranges.RangesKt.coerceIn(float, min, max).
 package qd;
 
 public final class g_2 {
@@ -8,5 +8,9 @@ public final class g_2 {
     public static u1.f c_3;
 
     private g_2() {
+    }
+
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.pager.PagerLayoutInfo (a PagerMeasureResult), whose renamed name the code
+// never writes (it only reads PagerState.j()'s fields): b = page size, c = page spacing, in px along the pager.
+package app.compose.state;
+
+public final class PagerLayoutInfo {
+    public int b;
+    public int c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density under the renamed name d3.c_2: B(dp) = Dp.toPx().
+package d3;
+
+public interface c_2 {
+    float B(float dp);
+}

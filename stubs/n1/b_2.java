@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.geometry.Offset under the renamed name n1.b_2: the value class boxed (field a =
+// the packed long, x in the high 32 bits and y in the low 32 bits) and its statics d = x, e = y of a packed value.
+package n1;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    /** getX of a packed offset. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** getY of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState under the renamed name u.d1_2: e(delta) =
+// dispatchRawDelta (returns the part consumed), b() = isScrollInProgress.
+package u;
+
+public interface d1_2 {
+    float e(float delta);
+
+    boolean b();
+}
