@@ -2,26 +2,53 @@ package app.coroutines
 
 import app.auth.LoginEvent
 import app.auth.UnauthorizedInterceptor
+import app.result.UnitResult
+import com.zendavex.mobile.app.features.tickets.TicketConversationViewModel
+import com.zendavex.mobile.app.features.tickets.TicketsListViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 /**
  * The coroutine bodies of CoroutineBodies.kt as one block chosen by kind (the shape the Java
- * callers start with runBlocking). Only kind 5 is started from Java: after a 401 it tells the
- * navigation manager to show the login screen. The event is offered without waiting, so the HTTP
- * thread never blocks when no screen is collecting.
+ * callers start with runBlocking or launch). Kind 5: after a 401 it tells the navigation manager
+ * to show the login screen; the event is offered without waiting, so the HTTP thread never
+ * blocks when no screen is collecting. Kind 9: a ticket conversation downloads its messages.
+ * Kind 10: the tickets list syncs, then reads the stored tickets once.
  */
 class CoroutineBodies(
     private val kind: Int,
     private val target: Any?,
-    private val completion: Continuation<*>?
-) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    @Suppress("unused") private val completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> (target as UnauthorizedInterceptor).navigationManager.node.channel.channel.trySend(LoginEvent)
+            9 -> refreshConversation(target as TicketConversationViewModel)
+            10 -> refreshTickets(target as TicketsListViewModel)
             else -> throw IllegalStateException("CoroutineBodies kind $kind is not started from here")
         }
-        return Unit
+    }
+
+    // The observed ticket flow ends the loading when the new messages are stored; a failed
+    // download ends it here with the error.
+    private suspend fun refreshConversation(model: TicketConversationViewModel) {
+        model.mutableState.update { it.copy(isLoading = true) }
+        val result = model.ticketUseCase.repository.refreshMessages(model.ticketId)
+        if (result is UnitResult.Failure) {
+            model.mutableState.update { it.copy(isLoading = false, error = result.error.message()) }
+        }
+    }
+
+    // Syncs before reading, so the one snapshot taken by first() reflects the sync; the tickets
+    // and the loading flag change in one update.
+    private suspend fun refreshTickets(model: TicketsListViewModel) {
+        model.mutableState.update { it.copy(isLoading = true) }
+        val result = model.syncTicketsUseCase.repository.syncTickets()
+        val tickets = model.getTicketsUseCase.repository.getTickets().first()
+        val error = (result as? UnitResult.Failure)?.error?.message()
+        model.mutableState.update { it.copy(tickets = tickets, isLoading = false, error = error) }
     }
 }

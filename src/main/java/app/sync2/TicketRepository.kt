@@ -37,6 +37,12 @@ class TicketRepository(
             as Flow<List<LookupParams>>
     }
 
+    /** The tickets as the list screen observes them (getTickets). */
+    fun observeTickets(): Flow<List<LookupParams>> = getTickets()
+
+    /** The DAO under the name the conversation view model reads. */
+    val ticketDao: TicketMessageDao get() = dao
+
     /** Replaces the local tickets with the server's list (their messages come with syncTicket). */
     suspend fun syncTickets(): UnitResult<Unit> = attempt {
         val tickets = api.getTickets()

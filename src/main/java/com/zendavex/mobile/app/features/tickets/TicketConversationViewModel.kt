@@ -18,7 +18,7 @@ import ticketstate.TicketConversationState
 
 class TicketConversationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val ticketRepository: TicketRepository,
+    @JvmField val ticketUseCase: TicketRepository,
     private val messageRepository: TicketRepository,
     container: TicketRepository
 ) : ViewModel() {
@@ -27,11 +27,11 @@ class TicketConversationViewModel(
      * The ticketId argument is required, and the !! throws if it is absent. Reading it as Number
      * accepts either an Int or a Long stored value.
      */
-    private val ticketId: Long = savedStateHandle.get<Number>("ticketId")!!.toLong()
+    @JvmField val ticketId: Long = savedStateHandle.get<Number>("ticketId")!!.toLong()
 
     // Screen state, exposed read-only.
-    private val _uiState = MutableStateFlow(TicketConversationState(null, emptyList(), true, false, false, null))
-    val uiState: StateFlow<TicketConversationState> = _uiState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(TicketConversationState(null, emptyList(), true, false, false, null))
+    val uiState: StateFlow<TicketConversationState> = mutableState.asStateFlow()
 
     private val pageSize: Long = 4L
 
@@ -39,7 +39,7 @@ class TicketConversationViewModel(
         val messageDao = container.localDataSource.ticketDao
         // The query has one bind slot for the id placeholder. The id is bound once at
         // construction, so this flow only ever tracks this ticket.
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM tickets WHERE id = ?", 1)
+        val query = room.CancellationSignalWrapper.acquire(1, "SELECT * FROM tickets WHERE id = ?")
         query.bindLong(1, ticketId)
         // Re-emits whenever the ticket or its messages change.
         val ticketFlow = CoroutinesRoom.createFlow(

@@ -19,13 +19,13 @@ import ticketstate.TicketsListState
  */
 class TicketsListViewModel(
     container: TicketRepository,
-    private val ticketRepository: TicketRepository,
-    private val sessionRepository: TicketRepository
+    @JvmField val syncTicketsUseCase: TicketRepository,
+    @JvmField val getTicketsUseCase: TicketRepository
 ) : ViewModel() {
 
     // Screen state, exposed read-only.
-    private val _uiState = MutableStateFlow(TicketsListState(emptyList(), false))
-    val uiState: StateFlow<TicketsListState> = _uiState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(TicketsListState(emptyList(), false))
+    val uiState: StateFlow<TicketsListState> = mutableState.asStateFlow()
 
     /**
      * Both the cache observer and the refresh run in viewModelScope and are cancelled when the
