@@ -165,7 +165,7 @@ import kotlin.coroutines.resumeWithException
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 
-abstract class AppHelpers {
+abstract class AppHelpers : AppHelperComposables() {
 
     abstract fun onErrorResult(e: Throwable)
 
