@@ -20,7 +20,7 @@ class ResumenMovimientosViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(ResumenMovimientosState(1, 2026, "", 0, 0, 0, emptyList(), true))
+    private val _state = MutableStateFlow(ResumenMovimientosState(1, 2026, "", 0, 0, 0, emptyList<Any>(), true))
     val state = _state.asStateFlow()
 
     init {
