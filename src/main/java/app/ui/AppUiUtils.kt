@@ -114,7 +114,7 @@ import lottie.ProgressProvider
 import lottie.RawResSpec
 import lottieload.CompositionLoader
 import lottiemodel.Composition
-import material.ColorScheme
+import material.ThemeColors as ColorScheme
 import material.ColorSchemes
 import material.Components
 import material.Icons
@@ -134,7 +134,7 @@ import metrics.MessagingEventExtension
 import model.LandUseInfo
 import model.PastoInfo
 import model.WeatherAlert
-import navigation.Navigator
+import ub.Callback0 as Navigator
 import node.NodeSetters
 import placeholders.PlaceholderContent
 import platform.AppInstance
@@ -147,7 +147,7 @@ import pullrefresh.PullRefreshState
 import runtime.Composer
 import runtime.ComposerSentinels
 import runtime.Effects
-import runtime.MutableState
+import v0.a1_2 as MutableState
 import saveable.SaveableLocals
 import saveable.Saveables
 import saveable.StateRegistry
@@ -217,7 +217,7 @@ import unit.Density
 import unit.DensityValues
 import unit.LayoutDirection
 import vector.ClosePath
-import vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import vector.ImageVectorBuilder
 import vector.LineTo
 import vector.MoveTo
