@@ -15,4 +15,9 @@ public final class w_2 {
         real.updateRememberedValue(hash);
         real.apply(nodeHash, setter);
     }
+
+    /** The outlined string concatenation prefix + value (e.g. "+" and 7 give "+7"). */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -80,4 +80,9 @@ public final class d_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** painterResource(id): the drawable as a painter (a placeholder in the plain views). */
+    public static t1.b_2 A(int resId, runtime.Composer composer) {
+        return new t1.b_2(resId);
+    }
 }

@@ -11,6 +11,8 @@ public final class a_2 {
     /** A lazily built icon that the caller keeps here. */
     public static u1.f c;
 
+    private static final int IMAGE_KEY = 0xb0a0101;
+
     private a_2() {
     }
 
@@ -24,5 +26,11 @@ public final class a_2 {
 
     public static u1.f v() {
         return ADD;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a plain placeholder view. */
+    public static void e(t1.b_2 painter, String contentDescription, h1.p_2 modifier, Object alignment, Object contentScale,
+            float alpha, runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.plain(IMAGE_KEY, modifier, composer);
     }
 }

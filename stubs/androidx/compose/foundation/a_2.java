@@ -18,4 +18,9 @@ public final class a_2 {
     public static ModifierList b(h1.p_2 modifier, long color, Object shape) {
         return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.BACKGROUND, 0f, (Object) color));
     }
+
+    /** background(modifier, brush): the plain views do not paint a gradient; the brush stays on the chain. */
+    public static ModifierList a(h1.p_2 modifier, o1.c0_2 brush) {
+        return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.OTHER, 0f, brush));
+    }
 }

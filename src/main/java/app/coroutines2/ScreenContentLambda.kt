@@ -8,7 +8,7 @@ import forgotpassword.ForgotPasswordState
 import faq.FaqItem
 import app.navigation.callbacks.NavigationCallbacks
 import app.notifications.SelectionModeAction
-import app.header.HeaderButtonClick
+import app.navigation.graph.ClickAction as HeaderButtonClick
 import app.main.MainScreenComposables
 import app.reminders.Reminder
 import app.sales.compose.SaleScreenComposables
