@@ -1,20 +1,38 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) under the renamed name h0.o_2 (the
-// merged class R8 made of that Saver's object): ctor (save, kind, restore), handing on to the real Saver.
+// Stand-in for two library classes that R8 merged under the renamed name h0.o_2:
+// androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (ctor (save, kind, restore), handing on to
+// the real Saver), and the Flow that kotlinx.coroutines.flow.combine(flows, transform) returns (ctor
+// (flows, transform), handing on to the real combine).
 package h0;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class o_2 implements Saver<Object, Object> {
+public final class o_2 implements Saver<Object, Object>, jc.e_2 {
     private final Saver<Object, Object> saver;
+    private final Flow<Object> combined;
 
     /** Saver(save, restore); the int is R8's case number of the merged class (6 = this Saver). */
     public o_2(Function2<? super SaverScope, Object, Object> save, int kind, Function1<Object, Object> restore) {
         this.saver = SaverKt.Saver(save, restore);
+        this.combined = null;
+    }
+
+    /** combine(flows[0..4], transform): the transform's value for the latest item of each flow. */
+    @SuppressWarnings("unchecked")
+    public o_2(jc.e_2[] flows, ub.i_2 transform) {
+        if (flows.length != 5) {
+            throw new IllegalArgumentException("combine of " + flows.length + " flows");
+        }
+        this.saver = null;
+        this.combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], transform);
     }
 
     @Override
@@ -25,5 +43,10 @@ public final class o_2 implements Saver<Object, Object> {
     @Override
     public Object restore(Object value) {
         return saver.restore(value);
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return combined.collect(collector, continuation);
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 object g0_2 {
     /** createFlow(db, inTransaction, tableNames, callable): the query's result now and after each write. */
     @JvmStatic
+    @JvmName("createFlow")
     fun <T> a(db: SincMobileDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<T>): Flow<T> =
         callbackFlow {
             val observer = object : InvalidationTracker.Observer(tableNames) {
@@ -31,6 +32,12 @@ object g0_2 {
             send(Unit)
             awaitClose { db.invalidationTracker.removeObserver(observer) }
         }.buffer(Channel.CONFLATED).map { callable.call() }.flowOn(Dispatchers.IO)
+
+    /** The same flow for the Java callers, which declare it as app.version.c_2. */
+    @JvmStatic
+    @JvmName("a")
+    fun aForJava(db: SincMobileDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): app.version.c_2 =
+        app.version.c_2(a(db, inTransaction, tableNames, callable))
 
     /** execute(db, inTransaction = true, callable): a write task (it opens its own transaction). */
     @JvmStatic

@@ -5,4 +5,9 @@ package errors;
  */
 public interface ErrorInfo {
     String message();
+
+    /** The message as the Kotlin property error.message. */
+    default String getMessage() {
+        return message();
+    }
 }

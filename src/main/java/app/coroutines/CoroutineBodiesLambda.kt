@@ -7,6 +7,11 @@ import com.zendavex.mobile.app.features.tickets.TicketConversationViewModel
 import com.zendavex.mobile.app.features.tickets.TicketsListViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.model.PastureInfo
+import app.model.SoilInfo
+import com.zendavex.mobile.app.features.campos.EditUnidadProductivaViewModel
+import com.zendavex.mobile.app.features.campos.copy
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +20,8 @@ import kotlinx.coroutines.flow.update
  * callers start with runBlocking or launch). Kind 5: after a 401 it tells the navigation manager
  * to show the login screen; the event is offered without waiting, so the HTTP thread never
  * blocks when no screen is collecting. Kind 9: a ticket conversation downloads its messages.
- * Kind 10: the tickets list syncs, then reads the stored tickets once.
+ * Kind 10: the tickets list syncs, then reads the stored tickets once. Kind 11: the productive
+ * unit editor syncs the units, then follows the edited unit and the catalogs.
  */
 class CoroutineBodies(
     private val kind: Int,
@@ -28,6 +34,7 @@ class CoroutineBodies(
             5 -> (target as UnauthorizedInterceptor).navigationManager.node.channel.channel.trySend(LoginEvent)
             9 -> refreshConversation(target as TicketConversationViewModel)
             10 -> refreshTickets(target as TicketsListViewModel)
+            11 -> loadUnidad(target as EditUnidadProductivaViewModel)
             else -> throw IllegalStateException("CoroutineBodies kind $kind is not started from here")
         }
     }
@@ -50,5 +57,35 @@ class CoroutineBodies(
         val tickets = model.getTicketsUseCase.repository.getTickets().first()
         val error = (result as? UnitResult.Failure)?.error?.message()
         model.mutableState.update { it.copy(tickets = tickets, isLoading = false, error = error) }
+    }
+
+    // A failed sync still shows the stored unit. The editable fields are filled from the first
+    // emission only, so a later write to the tables does not overwrite what the user typed.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadUnidad(model: EditUnidadProductivaViewModel) {
+        model.unidadRepository.repository.sync(null)
+        val units = (model.unidadRepository as domain.CampoUseCase).observe()
+        combine(units, model.campoUseCase.repository.getCatalogos()) { list, catalogos ->
+            list.firstOrNull { it.id == model.unidadId } to catalogos
+        }.collect { (unit, catalogos) ->
+            model.mutableUiState.update { state ->
+                if (unit == null) state.copy(isLoading = false, catalogos = catalogos, error = "Unidad productiva no encontrada")
+                else if (state.unidad != null) state.copy(unidad = unit, catalogos = catalogos)
+                else state.copy(
+                    isLoading = false, unidad = unit, catalogos = catalogos, error = null,
+                    superficie = unit.surface?.toString() ?: "",
+                    condicionTenenciaId = unit.landTenureId,
+                    aguaHumanoFuenteId = unit.humanWaterSourceId,
+                    aguaHumanoEnCasa = unit.humanWaterAtHome ?: false,
+                    aguaHumanoDistancia = unit.humanWaterDistance?.toString() ?: "",
+                    aguaAnimalFuenteId = unit.animalWaterSourceId,
+                    aguaAnimalDistancia = unit.animalWaterDistance?.toString() ?: "",
+                    habita = unit.inhabited ?: false,
+                    observaciones = unit.observations ?: "",
+                    tiposSuelo = unit.soilTypes as? List<SoilInfo> ?: emptyList(),
+                    recursosForrajeros = unit.foragingResources as? List<PastureInfo> ?: emptyList(),
+                )
+            }
+        }
     }
 }

@@ -17,7 +17,7 @@ import v3.g0_2;
 
 import z4.l_2;
 
-public final class CatalogSource {
+public class CatalogSource {
 
   public final UnidadProductivaRepository repository;
 

@@ -44,15 +44,15 @@ public final class EditUnidadProductivaState {
 
     public final String observaciones;
 
-    public final List tiposSuelo;
+    public final List<app.model.SoilInfo> tiposSuelo;
 
-    public final List recursosForrajeros;
+    public final List<app.model.PastureInfo> recursosForrajeros;
 
     /**
      * Strings and ids may be null here; copy() is stricter and also requires superficie, both
      * distances and observaciones.
      */
-    public EditUnidadProductivaState(boolean isLoading, boolean isSaving, ProductiveUnit unidad, CatalogBundle catalogos, String error, boolean saveSuccess, String superficie, Integer condicionTenenciaId, Integer aguaHumanoFuenteId, boolean aguaHumanoEnCasa, String aguaHumanoDistancia, Integer aguaAnimalFuenteId, String aguaAnimalDistancia, boolean habita, String observaciones, List tiposSuelo, List recursosForrajeros) {
+    public EditUnidadProductivaState(boolean isLoading, boolean isSaving, ProductiveUnit unidad, CatalogBundle catalogos, String error, boolean saveSuccess, String superficie, Integer condicionTenenciaId, Integer aguaHumanoFuenteId, boolean aguaHumanoEnCasa, String aguaHumanoDistancia, Integer aguaAnimalFuenteId, String aguaAnimalDistancia, boolean habita, String observaciones, List<app.model.SoilInfo> tiposSuelo, List<app.model.PastureInfo> recursosForrajeros) {
         NullChecks.checkNotNull(tiposSuelo, "tiposSuelo");
         NullChecks.checkNotNull(recursosForrajeros, "recursosForrajeros");
         this.isLoading = isLoading;
