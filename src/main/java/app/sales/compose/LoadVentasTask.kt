@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.update
  * 1 = 500.
  */
 internal suspend fun loadCartItems(model: VentasViewModel) =
-    model.cartItemsA.getItems().collect { items ->
-        val total = items.sumOf { it.precioUnitario * it.cantidad }
-        model.mutableState.update { it.copy(cartItems = items, totalVenta = total) }
+    model.cartItemsA.observe().collect { units ->
+        // A sole unit is selected for the producer; a selection already made is kept.
+        model.mutableState.update { it.copy(unidadesProductivas = units, isLoading = false, selectedUpId = it.selectedUpId ?: units.singleOrNull()?.id) }
     }
 
 internal suspend fun loadCatalogsForVentas(model: VentasViewModel) =
-    model.catalogosRepository.getCatalogos().collect(SaleStateHandler)
+    model.catalogosRepository.getCatalogos().collect(SaleStateHandler.instance)
 
 internal suspend fun loadVentasFlow(model: VentasViewModel) =
     model.ventaRepository.getVentas().collect { ventas ->
-        model.mutableState.update { state -> state.withVentasData(ventas) }
+        model.mutableState.update { state -> state.copy(declaracionesActivas = ventas) }
     }
 
 internal suspend fun syncVentasState(model: VentasViewModel) {
@@ -31,7 +31,7 @@ internal suspend fun syncVentasState(model: VentasViewModel) {
  * Each call is awaited in turn, so sync starts only after both refreshes finish.
  */
 internal suspend fun loadCatalogAndSettings(model: VentasViewModel) {
-    model.refreshCatalogUseCase.repository.refresh()
+    model.refreshCatalogUseCase.refresh()
     model.refreshSettingsUseCase.repository.refresh()
     model.syncUseCase.repository.sync()
 }

@@ -2,8 +2,8 @@ package com.zendavex.mobile.app.features.ventas
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.compose.ComponentHolder
-import app.data2.CatalogSource
+import common.VentaStockUseCase as ComponentHolder
+import domain.CampoUseCase as CatalogSource
 import app.data2.PastureSource
 import app.data2.RemoteSource
 import app.data2.SoilSource
@@ -17,19 +17,21 @@ import session.SessionManager
 import ventadata.VentaRepository
 import app.sales.compose.LoadVentasTask
 import app.sales.compose.VentasState
+import app.sales.compose.VentasStateFlow
+import app.sales.compose.copy
 
 class VentasViewModel(
-    private val ventaRepository: VentaRepository,
+    val ventaRepository: VentaRepository,
     private val productRepository: VentaRepository,
-    private val clientRepository: VentaRepository,
+    val syncUseCase: VentaRepository,
     private val userRepository: VentaRepository,
     private val preferences: ComponentHolder,
-    private val cartItemsA: CatalogSource,
-    private val cartItemsB: CatalogSource,
+    val cartItemsA: CatalogSource,
+    val refreshCatalogUseCase: CatalogSource,
     soilSource: SoilSource,
-    private val settingsA: PastureSource,
+    val refreshSettingsUseCase: PastureSource,
     private val settingsB: PastureSource,
-    private val catalogosRepository: CatalogosRepo,
+    val catalogosRepository: CatalogosRepo,
     source: RemoteSource,
     sessionManager: SessionManager
 ) : ViewModel() {
@@ -37,19 +39,20 @@ class VentasViewModel(
     // Screen state, exposed read-only.
     private val _state = MutableStateFlow(
         VentasState(
-            false, null, null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+            false, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
             null, null, null, null, "", "", "", null, true, null, null, null
         )
     )
     val state: StateFlow<VentasState> = _state.asStateFlow()
+    @JvmField val mutableState = VentasStateFlow(_state)
 
     init {
         val prefs = sessionManager.prefs
         // Logistics counts as open when the flag was never stored.
-        val logisticsOpen = source.settings.store.prefs.getBoolean("logistics_open", true)
+        val logisticsOpen = prefs.getBoolean("logistics_open", true)
         // The closing message is set only while logistics is closed, and is null otherwise. The
         // visit date and order deadline stay null when no value is stored.
-        _state.update { it.copy(logisticsOpen = logisticsOpen,
+        _state.update { it.copy(isLogisticsOpen = logisticsOpen,
             logisticsMessage = if (!logisticsOpen) "El periodo de inscripciones ha cerrado." else null,
             nextVisitDate = prefs.getString("next_visit_date", null),
             orderDeadline = prefs.getString("order_deadline", null)) }
@@ -67,5 +70,5 @@ class VentasViewModel(
     /**
      * Clears error and success together and leaves every other field as it is.
      */
-    fun clearMessages() { _state.update { it.copy(errorMessage = null, successMessage = null) } }
+    fun clearMessages() { _state.update { it.copy(error = null, successMessage = null) } }
 }
