@@ -6,6 +6,7 @@ import app.result.UnitResult
 import app.sync2.AlertMergeFunction
 import app.sync2.UnidadProductivaRepository
 import data.CampoRepository
+import data.WarehouseSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import v3.g0_2
@@ -16,7 +17,7 @@ import z4.l_2
  * tells them apart by kind (0 create, 1 list, 2 refresh, 3 and 4 edit); every kind hands on to the
  * same repository.
  */
-class CampoUseCase(repository: CampoRepository, val kind: Int) {
+class CampoUseCase(repository: CampoRepository, val kind: Int) : WarehouseSource {
 
     /** The repository under the name the first-commit sources give it, with its DAO registry. */
     @JvmField val repository: UnidadProductivaRepository = repository as UnidadProductivaRepository
@@ -37,6 +38,9 @@ class CampoUseCase(repository: CampoRepository, val kind: Int) {
             AlertMergeFunction(1, null).l(units, soils, pastures, soilTypes, pastureTypes, null) as List<ProductiveUnit>
         }
     }
+
+    /** The movement stepper's name for observe. */
+    override fun getCampos(): Flow<List<ProductiveUnit>> = observe()
 
     /** Downloads the units again; the observed flow then re-emits. */
     suspend fun refresh(): UnitResult<Unit> = repository.sync(true)

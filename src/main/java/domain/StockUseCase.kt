@@ -1,6 +1,7 @@
 package domain
 
 import app.data2.PastureSource
+import data.MotivoSource
 import data.StockRepository
 
 /**
@@ -8,4 +9,4 @@ import data.StockRepository
  * models declare. The DI builds one per role (kind 0 observe, 1 refresh); both hand on to it.
  */
 class StockUseCase(repository: StockRepository, kind: Int) :
-    PastureSource(repository as app.sync2.StockRepository, kind)
+    PastureSource(repository as app.sync2.StockRepository, kind), MotivoSource

@@ -7,8 +7,11 @@ import app.result.UnitResult
 import app.ui.status.b_2
 import com.zendavex.mobile.data.model.UnidadProductivaStock
 import com.zendavex.mobile.data.model.UnidadProductivaStockDto
+import androidx.sqlite.db.SimpleSQLiteQuery
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import v3.g0_2
 import java.util.concurrent.Callable
 
 /**
@@ -32,4 +35,19 @@ class StockRepository(
     }
 
     suspend fun refresh(): UnitResult<Unit> = loadStock()
+
+    override fun getStock(): Flow<Stock?> = g0_2.a(dao.database, false, arrayOf("stock"), Callable { read(dao) })
+
+    companion object {
+        /** The stored stock row (id 1), its units decoded with the DAO's JSON; null before any download. */
+        fun read(dao: StockDao): Stock? =
+            dao.database.query(SimpleSQLiteQuery("SELECT * FROM stock WHERE id = ?", arrayOf<Any>(1))).use { c ->
+                if (!c.moveToFirst()) return null
+                val units = dao.converters.json.decodeFromString(
+                    ListSerializer(UnidadProductivaStock.serializer()),
+                    c.getString(c.getColumnIndexOrThrow("unidadesProductivas"))
+                )
+                Stock(c.getInt(c.getColumnIndexOrThrow("id")), c.getInt(c.getColumnIndexOrThrow("stockTotalGeneral")), units)
+            }
+    }
 }

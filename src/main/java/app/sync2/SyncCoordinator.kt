@@ -6,13 +6,18 @@ import app.api.SaleApi
 import app.converter.DateTimeParser
 import app.dao.MovementWriteDaoHolder
 import app.dao.MovementWriteTask
+import app.dao.StockDao
 import app.data.PendingMovement
+import app.model.CatalogBundle
 import app.model.GenericError
 import app.result.UnitResult
 import app.session.SessionManager
 import app.ui.status.b_2
 import com.zendavex.mobile.data.network.dto.MovimientoRequest
 import com.zendavex.mobile.data.network.dto.MovimientosBatchRequest
+import com.zendavex.mobile.data.model.UnidadProductivaStock
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import java.util.concurrent.Callable
 
@@ -42,6 +47,19 @@ class SyncCoordinator(
         if (!response.isSuccessful) throw HttpException(response)
         b_2.u(dao.database, Callable { pending.forEach { MovementWriteTask(dao, it, 1).call() } })
         UnitResult.Success(Unit)
+    }
+
+    // The catalog tables and the stock row live in the same database as the pending movements.
+    private val catalogos by lazy { CatalogosRepo(dao.database, Json) }
+    private val stockDao by lazy { StockDao(dao.database) }
+
+    override suspend fun getCatalog(): CatalogBundle = catalogos.getCatalogos().first()
+
+    override suspend fun stockOf(unitId: Int, species: String, category: String, breed: String): Int {
+        val stock = b_2.u(dao.database, Callable { StockRepository.read(stockDao) }) ?: return 0
+        val unit = stock.productiveUnits.filterIsInstance<UnidadProductivaStock>().firstOrNull { it.id == unitId } ?: return 0
+        return unit.especies.filter { it.nombre == species }
+            .sumOf { e -> e.desglose.filter { it.categoria == category && it.raza == breed }.sumOf { it.cantidad } }
     }
 
     private fun readPending(): List<PendingMovement> =

@@ -1,9 +1,16 @@
 package app.sync2
 
+import app.model.CatalogBundle
 import data.MovimientoFormRepository
 
 /**
  * TypeSource's name for the pending-movements repository (SyncCoordinator, provider 45), which
  * MovimientoFormUseCase wraps.
  */
-abstract class TypeRepository : MovimientoFormRepository
+abstract class TypeRepository : MovimientoFormRepository {
+    /** The catalogs the movement form offers, as stored now. */
+    abstract suspend fun getCatalog(): CatalogBundle
+
+    /** Animals of one breed and category that the stored stock lists for a unit's species; 0 when none. */
+    abstract suspend fun stockOf(unitId: Int, species: String, category: String, breed: String): Int
+}
