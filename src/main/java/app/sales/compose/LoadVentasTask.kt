@@ -2,13 +2,16 @@ package app.sales.compose
 
 import com.zendavex.mobile.app.features.ventas.VentasViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.Flow
+import app.model.ProductiveUnit
 
 /**
  * Collects until the flow ends. Each emission replaces the cart and its total, e.g. 150 × 3 + 50 ×
  * 1 = 500.
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun loadCartItems(model: VentasViewModel) =
-    model.cartItemsA.observe().collect { units ->
+    (model.cartItemsA.loadCatalogFlows() as Flow<List<ProductiveUnit>>).collect { units ->
         // A sole unit is selected for the producer; a selection already made is kept.
         model.mutableState.update { it.copy(unidadesProductivas = units, isLoading = false, selectedUpId = it.selectedUpId ?: units.singleOrNull()?.id) }
     }
@@ -31,7 +34,7 @@ internal suspend fun syncVentasState(model: VentasViewModel) {
  * Each call is awaited in turn, so sync starts only after both refreshes finish.
  */
 internal suspend fun loadCatalogAndSettings(model: VentasViewModel) {
-    model.refreshCatalogUseCase.refresh()
+    model.refreshCatalogUseCase.repository.sync(true)
     model.refreshSettingsUseCase.repository.refresh()
     model.syncUseCase.repository.sync()
 }

@@ -3,7 +3,7 @@ package com.zendavex.mobile.app.features.ventas
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.VentaStockUseCase as ComponentHolder
-import domain.CampoUseCase as CatalogSource
+import app.data2.CatalogSource
 import app.data2.PastureSource
 import app.data2.RemoteSource
 import app.data2.SoilSource
