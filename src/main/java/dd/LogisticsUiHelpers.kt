@@ -733,7 +733,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
       composer.p(false)
       composer.p(false)
       val model = viewModel as LogisticsViewModel
-      val uiState = z_2.m(model.uiState, composer)
+      val uiState = z_2.m(model.state, composer)
       composer.W(-1523899388)
       var dialogState = composer.K()
       val empty = v0.l_2.a

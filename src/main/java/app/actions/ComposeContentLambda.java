@@ -164,7 +164,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    LogisticsUiHelpers.logisticsScreen((ub.a_2) first, (LocalDate) second, (ComposeContentLambda1) third, composer, z_2.D(65));
+                    LogisticsUiHelpers.CalendarScreen((ub.a_2) first, (LocalDate) second, (q8.d_2) third, composer, z_2.D(65));
                     return unit;
                 }
             case 2:
