@@ -631,7 +631,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                         LocalDate localToday = (LocalDate) second;
                         vb.k_2.e(localToday, "$today");
                         // The same state is captured by both the callback and the content lambda.
-                        LogisticsUiHelpers.logisticsScreen(callback, localToday, new ComposeContentLambda1((a0_2) third, 12, state), composer, 64);
+                        LogisticsUiHelpers.CalendarScreen(callback, localToday, new q8.d_2((a0_2) third, 12, state), composer, 64);
                     }
                     return unit;
                 }
