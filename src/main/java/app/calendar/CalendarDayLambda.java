@@ -207,7 +207,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                     }
                     // A null range bound never marks a cell; each bound matches only within the
                     // shown month and year.
-                    LogisticsUiHelpers.dayCell(dayOfMonth, isStartDay,
+                    LogisticsUiHelpers.DayCell(dayOfMonth, isStartDay,
                             rangeStart != null && dayOfMonth == rangeStart.getDayOfMonth()
                                     && shownMonth.getMonth() == rangeStart.getMonth()
                                     && shownMonth.getYear() == rangeStart.getYear(),

@@ -77,7 +77,7 @@ public final class CalendarPageContent extends Lambda implements Function2 {
                 r_2 composerImpl = (r_2) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags = z_2.D(this.bits | 1);
-                LogisticsUiHelpers.MonthDayCells(this.flags, (ArrayList) this.items, (LocalDate) this.startDate, (LocalDate) this.endDate, (LocalDate) this.extraDate, (YearMonth) this.month, composerImpl, updateChangedFlags);
+                LogisticsUiHelpers.CalendarGrid(this.flags, (ArrayList) this.items, (LocalDate) this.startDate, (LocalDate) this.endDate, (LocalDate) this.extraDate, (YearMonth) this.month, composerImpl, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 r_2 composerImpl2 = (r_2) p1;

@@ -259,7 +259,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                     LogisticsUiHelpers.MonthHeader(month, eat, ear, composer, 440);
                     spacer = androidx.compose.foundation.layout.d_2.e(band, 24);
                     SpacerKt.Spacer(spacer, composer);
-                    LogisticsUiHelpers.WeekdayHeader(0, composer);
+                    LogisticsUiHelpers.DayOfWeekHeader(0, composer);
                     spacer = androidx.compose.foundation.layout.d_2.e(band, 8);
                     SpacerKt.Spacer(spacer, composer);
                     // The schedule may be null. In that case no schedule date is passed to the day
@@ -270,7 +270,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                     // The month is read from the flow again rather than reusing the earlier value.
                     YearMonth param23 = (YearMonth)monthState.getValue();
                     NullChecks.checkNotNullExpressionValue(param23, "access$LogisticsScreen$lambda$5(...)");
-                    LogisticsUiHelpers.MonthDayCells(this.number, days, today, scheduleDate, selected, param23, composer, 299584);
+                    LogisticsUiHelpers.CalendarGrid(this.number, days, today, scheduleDate, selected, param23, composer, 299584);
                     spacer = androidx.compose.foundation.layout.d_2.e(band, 24);
                     SpacerKt.Spacer(spacer, composer);
                     TextComposable.Text(

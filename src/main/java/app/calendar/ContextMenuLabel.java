@@ -45,7 +45,7 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
             case 0:
                 r_2 composerImpl = (r_2) p1;
                 ((Number) p2).intValue();
-                LogisticsUiHelpers.WeekdayHeader(z_2.D(this.index | 1), composerImpl);
+                LogisticsUiHelpers.DayOfWeekHeader(z_2.D(this.index | 1), composerImpl);
                 return Unit.INSTANCE;
             case 1:
                 r_2 composerImpl2 = (r_2) p1;

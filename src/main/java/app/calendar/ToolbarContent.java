@@ -31,7 +31,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         r_2 composerImpl = (r_2) p1;
         ((Number) p2).intValue();
-        LogisticsUiHelpers.DayNumberBadge(this.kind, this.enabled, this.expanded, this.selected, composerImpl, z_2.D(this.size | 1));
+        LogisticsUiHelpers.DayCell(this.kind, this.enabled, this.expanded, this.selected, composerImpl, z_2.D(this.size | 1));
         return Unit.INSTANCE;
     }
 }
