@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,9 +21,12 @@ public final class y_2 {
     }
 
     /** launch(scope, context, block) with the default start (mask 3 = context and start defaulted). */
-    public static Job o(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static l1_2 o(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext used = context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
+        // As launch does: the scope's context plus the given one, started at once.
+        l1_2 job = new l1_2(CoroutineContextKt.newCoroutineContext(scope, used));
+        job.start(CoroutineStart.DEFAULT, job, block);
+        return job;
     }
 
     /** coroutineScope(block) */

@@ -15,3 +15,17 @@ data class FormState(
     val isSyncing: Boolean,
     val error: String?
 )
+{
+    companion object {
+        /** copy with a keep-mask, as the Java handlers call it: a set bit i keeps field i, a clear bit takes the argument. */
+        @JvmStatic
+        fun copy(state: FormState, isLoading: Boolean, allMovimientos: List<Movimiento>?, someFilteredList: List<Movimiento>?, selectedDate: LocalDate?, isSyncing: Boolean, error: String?, mask: Int): FormState = FormState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 2 != 0) state.allMovimientos else allMovimientos!!,
+            if (mask and 4 != 0) state.someFilteredList else someFilteredList!!,
+            if (mask and 8 != 0) state.selectedDate else selectedDate!!,
+            if (mask and 16 != 0) state.isSyncing else isSyncing,
+            if (mask and 32 != 0) state.error else error
+        )
+    }
+}

@@ -10,7 +10,7 @@ import app.coroutines3.TicketsListUiState;
 
 import app.talnelor.compose.TalneLorProductivaUiState;
 
-import app.historial.FormState;
+import historial.FormState;
 
 import app.home.MainUiState;
 
@@ -274,7 +274,7 @@ public final class LoginSuspendAction extends SuspendLambda implements Function2
                 // An instanceof test against the value's own type is true exactly when the value
                 // is non-null, so only null skips navigation.
                 if (((VentasLoadCoroutine) this.value) instanceof VentasLoadCoroutine) {
-                    ((NavigationCallbacks) this.arg).navigate();
+                    ((NavigationCallbacks) this.arg).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -367,7 +367,7 @@ public final class LoginSuspendAction extends SuspendLambda implements Function2
             case 6:
                 ResultKt.throwOnFailure(obj);
                 if (((ConsentResult) this.value) instanceof ConsentResult) {
-                    ((NavigationCallbacks) this.arg).navigate();
+                    ((NavigationCallbacks) this.arg).invoke();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -484,7 +484,7 @@ public final class LoginSuspendAction extends SuspendLambda implements Function2
                 while (it3.hasNext()) {
                     Object next = it3.next();
                     Municipality municipality = (Municipality) next;
-                    List list2 = municipality.polygon;
+                    List list2 = municipality.poligono;
                     // A municipality with a null or empty polygon is skipped. The first one in
                     // list order that contains the point wins.
                     if (list2 != null && !list2.isEmpty()) {
@@ -565,8 +565,8 @@ public final class LoginSuspendAction extends SuspendLambda implements Function2
                 Municipality municipality3 = (Municipality) this.value;
                 str = "";
                 // A null municipality or a null name publishes the empty string.
-                if (municipality3 != null && municipality3.name != null) {
-                    str = municipality3.name;
+                if (municipality3 != null && municipality3.nombre != null) {
+                    str = municipality3.nombre;
                 }
                 stateFlow.setValue(str);
                 return Unit.INSTANCE;
