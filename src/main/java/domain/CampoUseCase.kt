@@ -7,6 +7,7 @@ import app.sync2.UnidadProductivaRepository
 import data.CampoRepository
 import data.WarehouseSource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * The user's productive units ("campos") over StockSyncRepository, under the CatalogSource the view
@@ -26,6 +27,9 @@ class CampoUseCase(repository: CampoRepository, val kind: Int) :
 
     /** The movement stepper's name for observe. */
     override fun getCampos(): Flow<List<ProductiveUnit>> = observe()
+
+    /** The stored units once, as a result (the stock tab's unit chips). */
+    suspend fun getProductiveUnits(): UnitResult<List<ProductiveUnit>> = UnitResult.Success(observe().first())
 
     /** Downloads the units again; the observed flow then re-emits. */
     suspend fun refresh(): UnitResult<Unit> = repository.sync(true)

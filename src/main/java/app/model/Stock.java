@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class Stock {
 
-    public final Object productiveUnits;
+    public final List<com.zendavex.mobile.data.model.UnidadProductivaStock> productiveUnits;
     public final int totalStock;
 
     public Stock(int totalStock, List productiveUnits) {

@@ -27,7 +27,7 @@ public final class StockUiState {
      * Only the unit list must be non-null. error, stock, processedStock and selectedUnitId may be
      * null, and hashCode maps them to 0.
      */
-    public StockUiState(boolean isInitialLoad, boolean isLoading, List unidadesProductivas, String error, Stock stock, ProcessedStock processedStock, Integer selectedUnitId) {
+    public StockUiState(boolean isInitialLoad, boolean isLoading, List<Object> unidadesProductivas, String error, Stock stock, ProcessedStock processedStock, Integer selectedUnitId) {
         NullChecks.checkNotNullParameter(unidadesProductivas, "unidadesProductivas");
         this.isInitialLoad = isInitialLoad;
         this.isLoading = isLoading;

@@ -18,16 +18,19 @@ import app.stock.ProcessedSpeciesStock
 import app.stock.ProcessedStock
 import app.stock.ProcessedUnitStock
 import app.stock.StockUiState
+import app.stock.copy
+import domain.CampoUseCase
+import domain.StockUseCase
 
 class StockViewModel(
-    private val stockRepository: CatalogSource,
-    private val categoryRepository: CatalogSource,
-    private val farmLotRepository: PastureSource,
-    private val farmRepository: PastureSource,
+    @JvmField val stockRepository: CampoUseCase,
+    @JvmField val categoryRepository: CampoUseCase,
+    @JvmField val primaryFilter: StockUseCase,
+    @JvmField val secondaryFilter: StockUseCase,
 ) : ViewModel() {
 
     private val _stockState = MutableStateFlow(StockUiState(true, false, emptyList(), null, null, null, null))
-    val stockState: StateFlow<StockUiState> = _stockState.asStateFlow()
+    @JvmField val stockState: MutableStateFlow<StockUiState> = _stockState
 
     // Chart colours, picked by index modulo the palette size
     private val palette = listOf(
@@ -63,7 +66,7 @@ class StockViewModel(
 
     private fun loadStock() {
         viewModelScope.launch {
-            stockRepository.loadStock().onRight { stock ->
+            primaryFilter.loadStock().onRight { stock ->
                 _stockState.update {
                     it.copy(
                         isLoading = false,
@@ -138,7 +141,7 @@ class StockViewModel(
                 }
                 val processedBreakdown = breakdownData
                     .groupBy { it.category to it.breed }
-                    .mapNotNull { (category, breed), group ->
+                    .mapNotNull { (key, group) -> val (category, breed) = key
                         val quantity = group.sumOf { it.quantity }
                         // Category and breed pairs whose quantities sum to zero or less are left
                         // out.
