@@ -127,7 +127,7 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
             // The CampoUseCase built with 4 goes before the one built with 3. savedStateOwner is
             // the i0_2 given to ActivityComponentImpl.
             return new EditUnidadProductivaViewModel(
-               activity.savedStateOwner,
+               activity.savedStateOwner.handle,
                new CampoUseCase((CampoRepository)activity.singletonComponent.createTicketViewModelProvider.get(), 4),
                new CampoUseCase((CampoRepository)activity.singletonComponent.createTicketViewModelProvider.get(), 3),
                activity.provideSessionStore(),
@@ -215,7 +215,7 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
             StockUseCase stockUseCase = new StockUseCase(stockRepository1, 1);
             MovimientoUseCase movimientoUseCase = new MovimientoUseCase((MovimientoRepository)singleton.provider32.get(), 1);
             return new MovimientoStepperViewModel(
-               campoUseCase, unidadUseCase, firstForm, secondForm, thirdForm, fourthForm, stockRepository, stockUseCase, movimientoUseCase, activity.savedStateOwner
+               campoUseCase, unidadUseCase, firstForm, secondForm, thirdForm, fourthForm, stockRepository, stockUseCase, movimientoUseCase, activity.savedStateOwner.handle
             );
          }
          case 13: {
@@ -233,7 +233,7 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
          }
          case 15: {
             MovimientoUseCase movimientoUseCase = new MovimientoUseCase((MovimientoRepository)activity.singletonComponent.provider32.get(), 0);
-            return new ResumenMovimientosViewModel(movimientoUseCase, activity.savedStateOwner);
+            return new ResumenMovimientosViewModel(movimientoUseCase, activity.savedStateOwner.handle);
          }
          case 16: {
             AuthRepository authRepository = (AuthRepository)activity.singletonComponent.mainViewModelProvider.get();
@@ -263,7 +263,7 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
             TicketUseCase second = new TicketUseCase(ticketRepository, 5);
             ticketRepository = (TicketRepository)activity.singletonComponent.profileViewModelProvider.get();
             TicketUseCase third = new TicketUseCase(ticketRepository, 2);
-            return new TicketConversationViewModel(savedState, first, second, third);
+            return new TicketConversationViewModel(savedState.handle, first, second, third);
          }
          case 19: {
             TicketRepository ticketRepository = (TicketRepository)activity.singletonComponent.profileViewModelProvider.get();

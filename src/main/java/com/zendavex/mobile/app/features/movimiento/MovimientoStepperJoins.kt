@@ -2,7 +2,7 @@ package com.zendavex.mobile.app.features.movimiento
 
 import androidx.compose.runtime.State
 import app.data.PendingMovement
-import app.data2.HistorialRepository
+import domain.MovimientoUseCase as HistorialRepository
 import app.data2.SoilSource
 import app.data2.TypeSource
 import app.model.CatalogBundle

@@ -3,7 +3,7 @@ package com.zendavex.mobile.app.features.movimiento
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data2.HistorialRepository
+import domain.MovimientoUseCase as HistorialRepository
 import data.MotivoSource
 import app.data2.SoilSource
 import app.data2.TypeSource
