@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt under the renamed name q.e0_2: f slideInVertically and
-// i slideOutVertically (default spec), handing on to animation.EnterExitTransitions.
+// i slideOutVertically (default spec), handing on to animation.EnterExitTransitions; g and j (the notifications list's
+// enter and exit) taken as slideInHorizontally and slideOutHorizontally (default spec).
 package q;
 
 import animation.EnterExitTransitions.Transition;
@@ -14,5 +15,13 @@ public final class e0_2 {
 
     public static Transition i(ub.c_2 targetOffsetY) {
         return animation.EnterExitTransitions.slideOutVertically(targetOffsetY);
+    }
+
+    public static Transition g(ub.c_2 initialOffsetX) {
+        return animation.EnterExitTransitions.slideInHorizontallyDefault(initialOffsetX);
+    }
+
+    public static Transition j(ub.c_2 targetOffsetX) {
+        return animation.EnterExitTransitions.slideOutHorizontallyDefault(targetOffsetX);
     }
 }

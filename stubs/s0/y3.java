@@ -12,6 +12,9 @@ import nodes.TextFieldView;
 import nodes.ViewNodes;
 
 public final class y3 {
+    /** A default size that callers read without using it; taken as the field's minimum height, 56. */
+    public static final float a = 56.0f;
+
     private static final int KEY = 0x7e470002;
     private static final int FIELD_KEY = 0x7e470003;
     private static final Function2<Object, Object, Unit> SET_VALUE = (view, value) -> {

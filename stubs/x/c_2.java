@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the renamed name x.c_2: an empty view
-// sized by its modifier.
+// sized by its modifier; h() the plain Modifier that a row's modifier chain starts from.
 package x;
 
 import android.view.View;
@@ -15,5 +15,9 @@ public final class c_2 {
         nodes.ViewNodes.start(composer, KEY, () -> new View(context));
         nodes.ViewNodes.set(composer, ui.ModifierList.orEmpty(modifier), nodes.ComposeNodeBuilder.setModifier);
         nodes.ViewNodes.end(composer);
+    }
+
+    public static h1.p_2 h() {
+        return h1.m_2.a;
     }
 }

@@ -3,6 +3,9 @@
 package x;
 
 public interface s0_2 {
+    /** The RowScope instance that a Row hands to its content (RowScopeInstance). */
+    s0_2 a = new s0_2() {
+    };
 
     /** The weight modifier of a row child (Modifier.weight(weight), fill true), as a plain modifier element. */
     static h1.p_2 a(float weight) {

@@ -3,14 +3,14 @@ package app.actions;
 import app.callbacks.ContainerDrawLambda;
 import app.callbacks.MutableStateLambda;
 import app.model.CatalogBundle;
-import app.movimientos.ui.ColorPalette;
-import app.campos.ProductiveUnitData;
+import app.model.MotivoMovimientoEntity;
+import app.model.Species;
 import app.components.ComposeContentLambda2;
 import app.compose.ComposeContentLambda0;
 import app.compose.ComposeNodeHelper;
 import app.handlers.ActionLambda;
-import app.historial.DateSelection;
-import app.home.HomeUiState;
+import historial.FormLambda;
+import home.MainUiState;
 import app.lambdas.ComposeContentLambda1;
 import dd.LogisticsUiHelpers;
 import app.movimiento.MovimientoFormState;
@@ -23,7 +23,7 @@ import app.movimiento.SelectionCallback;
 import app.movimientos.ui.MovimientosScreenKt;
 import app.navigation.RouteChangeLambda;
 import app.navigation.callbacks.NavigationCallbacks;
-import app.navigation.callbacks.NavigationHandler;
+import navigation.ScreenContentLambda;
 import app.notifications.NegateIntFunction;
 import app.notifications.NotificationsContent;
 import app.notifications.NotificationsState;
@@ -38,7 +38,7 @@ import app.ui.helpers.ActionButtons;
 import app.ui.StatusIcons;
 import app.ui.helpers.UiHelpers;
 import app.ui.UiUtils;
-import app.ui.support.AppHelpers;
+import app.ui.support.AppHelperComposables;
 import app.ui.text.LabeledTextBlockKt;
 
 import app.compose.state.h0_2;
@@ -171,14 +171,14 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    AppHelpers.productiveUnitList((ProductiveUnitData) first, (List) second, (ub.c_2) third, composer, z_2.D(73));
+                    AppHelperComposables.EspecieList((Species) first, (List) second, (ub.c_2) third, composer, z_2.D(73));
                     return unit;
                 }
             case 3:
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    AppHelpers.paletteList((ColorPalette) first, (List) second, (ub.c_2) third, composer, z_2.D(73));
+                    AppHelperComposables.MotivosSection((MotivoMovimientoEntity) first, (List) second, (ub.c_2) third, composer, z_2.D(73));
                     return unit;
                 }
             case 4:
@@ -237,7 +237,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                         x.c_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
                         // The first page depends on the form's own state, later pages on a non-empty selection.
                         if (pagerState.i() == 0) {
-                            ProductiveUnitFormController form = ((MovimientoStepperState) stepperState.getValue()).productiveUnitForm;
+                            ProductiveUnitFormController form = ((MovimientoStepperState) stepperState.getValue()).formManager;
                             // If any of form, uiState or its value is null, enabled stays false
                             // and page 0 cannot continue.
                             if (form != null) {
@@ -249,7 +249,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                                     }
                                 }
                             }
-                        } else if (!((MovimientoStepperState) stepperState.getValue()).selection.items.isEmpty()) {
+                        } else if (!((MovimientoStepperState) stepperState.getValue()).syncState.groupedMovements.isEmpty()) {
                             enabled = true;
                         }
                         // The same pagerState drives both the header and the navigation, so both
@@ -276,12 +276,12 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                     if ((changed & 0xb) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        boolean hasNotifications = ((NotificationsState) notificationsState.getValue()).hasNotifications;
+                        boolean hasNotifications = !((NotificationsState) notificationsState.getValue()).notifications.isEmpty();
                         // The two visibilities use opposite flags, so the list and the empty
                         // content are never both targeted as visible.
-                        androidx.compose.animation.a_2.c(hasNotifications, null, q.e0_2.g(NegateIntFunction.listEnter), q.e0_2.j(NegateIntFunction.listExit), null,
+                        androidx.compose.animation.a_2.c(hasNotifications, null, q.e0_2.g(NegateIntFunction.Ordinal0), q.e0_2.j(NegateIntFunction.Ordinal1), null,
                                 d1.h.e(1636192349, composer, new NotificationsContent(notificationsState, (NotificationsViewModel) second, 0)), composer, 200064, 18);
-                        androidx.compose.animation.a_2.c(!hasNotifications, null, q.e0_2.g(NegateIntFunction.emptyEnter), q.e0_2.j(NegateIntFunction.emptyExit), null,
+                        androidx.compose.animation.a_2.c(!hasNotifications, null, q.e0_2.g(NegateIntFunction.Ordinal2), q.e0_2.j(NegateIntFunction.Ordinal3), null,
                                 d1.h.e(1007664582, composer, new ComposeContentLambda2(2, (NavigationCallbacks) third)), composer, 200064, 18);
                     }
                     return unit;
@@ -356,10 +356,10 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                             }
                             String title = (String) item;
                             // The second tab shows how many items are selected.
-                            if (index == 1 && !((VentasState) ventasState.getValue()).selectedItems.isEmpty()) {
+                            if (index == 1 && !((VentasState) ventasState.getValue()).declaracionesActivas.isEmpty()) {
                                 // For example, "Items" with 3 selected becomes "Items (3)". An
                                 // empty selection leaves the title unchanged.
-                                title = title + " (" + ((VentasState) ventasState.getValue()).selectedItems.size() + ")";
+                                title = title + " (" + ((VentasState) ventasState.getValue()).declaracionesActivas.size() + ")";
                             }
                             boolean selected = selectedTab.h() == index;
                             composer.W(-1270394292);
@@ -581,14 +581,14 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    MovimientosScreenKt.historialScreen((HistorialMovimientosViewModel) first, (ub.a_2) second, (NavigationHandler) third, composer, z_2.D(1));
+                    MovimientosScreenKt.HistorialMovimientosScreen((HistorialMovimientosViewModel) first, (ub.a_2) second, (ScreenContentLambda) third, composer, z_2.D(1));
                     return unit;
                 }
             case 26:
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    MovimientosScreenKt.dateHeader((LocalDate) first, (DateSelection) second, (DateSelection) third, composer, z_2.D(9));
+                    MovimientosScreenKt.MonthSelector((LocalDate) first, (FormLambda) second, (FormLambda) third, composer, z_2.D(9));
                     return unit;
                 }
             case 27:
@@ -602,7 +602,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                             && !vb.k_2.a((String) currentRoute.getValue(), "stock")
                             && !vb.k_2.a((String) currentRoute.getValue(), "historial")) {
                         String route = (String) currentRoute.getValue();
-                        int badgeCount = ((HomeUiState) ((a1_2) second).getValue()).badgeCount;
+                        int badgeCount = ((MainUiState) ((a1_2) second).getValue()).getNotificationCount();
                         // The route change lambda holds both the third argument and currentRoute,
                         // so route changes can update the same state read here.
                         ScreenHelpers.screenTopBar(route, new RouteChangeLambda((a0_2) third, 3, currentRoute), badgeCount, composer, 0);
