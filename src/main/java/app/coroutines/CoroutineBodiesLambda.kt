@@ -2,6 +2,8 @@ package app.coroutines
 
 import app.auth.LoginEvent
 import app.auth.UnauthorizedInterceptor
+import app.movimiento.MovementSyncState
+import app.movimiento.MovementSyncStore
 import app.result.UnitResult
 import com.zendavex.mobile.app.features.tickets.TicketConversationViewModel
 import com.zendavex.mobile.app.features.tickets.TicketsListViewModel
@@ -13,7 +15,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The coroutine bodies of CoroutineBodies.kt as one block chosen by kind (the shape the Java
  * callers start with runBlocking or launch). Kind 5: after a 401 it tells the navigation manager
- * to show the login screen; the event is offered without waiting, so the HTTP thread never
+ * to show the login screen; kind 3: a movement sync store lists the pending movements, grouped
+ * by productive unit; the event is offered without waiting, so the HTTP thread never
  * blocks when no screen is collecting. Kind 9: a ticket conversation downloads its messages.
  * Kind 10: the tickets list syncs, then reads the stored tickets once.
  */
@@ -25,10 +28,20 @@ class CoroutineBodies(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            3 -> groupPending(target as MovementSyncStore)
             5 -> (target as UnauthorizedInterceptor).navigationManager.node.channel.channel.trySend(LoginEvent)
             9 -> refreshConversation(target as TicketConversationViewModel)
             10 -> refreshTickets(target as TicketsListViewModel)
             else -> throw IllegalStateException("CoroutineBodies kind $kind is not started from here")
+        }
+    }
+
+    // Each change of movimientos_pendientes regroups the whole list (units in order of their first
+    // pending movement); the syncing flags and error stay as they are (mask 14).
+    private suspend fun groupPending(store: MovementSyncStore) {
+        store.movementsRepository.repository.observePending().collect { pending ->
+            val groups = ArrayList<Any>(pending.groupBy { it.productiveUnitId }.values)
+            store.uiState.update { MovementSyncState.copy(it as MovementSyncState, groups, false, false, null, 14) }
         }
     }
 

@@ -16,9 +16,11 @@ import app.ui.status.b_2
 import com.zendavex.mobile.data.network.dto.MovimientoRequest
 import com.zendavex.mobile.data.network.dto.MovimientosBatchRequest
 import com.zendavex.mobile.data.model.UnidadProductivaStock
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
+import v3.g0_2
 import java.util.concurrent.Callable
 
 /**
@@ -61,6 +63,9 @@ class SyncCoordinator(
         return unit.especies.filter { it.nombre == species }
             .sumOf { e -> e.desglose.filter { it.categoria == category && it.raza == breed }.sumOf { it.cantidad } }
     }
+
+    override fun observePending(): Flow<List<PendingMovement>> =
+        g0_2.a(dao.database, false, arrayOf("movimientos_pendientes"), Callable { readPending() })
 
     private fun readPending(): List<PendingMovement> =
         dao.database.query(SimpleSQLiteQuery("SELECT * FROM movimientos_pendientes WHERE sincronizado = ?", arrayOf<Any>(0)))
