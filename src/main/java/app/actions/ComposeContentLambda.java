@@ -164,7 +164,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    LogisticsUiHelpers.logisticsScreen((ub.a_2) first, (LocalDate) second, (ComposeContentLambda1) third, composer, z_2.D(65));
+                    LogisticsUiHelpers.CalendarScreen((ub.a_2) first, (LocalDate) second, (q8.d_2) third, composer, z_2.D(65));
                     return unit;
                 }
             case 2:
@@ -631,7 +631,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                         LocalDate localToday = (LocalDate) second;
                         vb.k_2.e(localToday, "$today");
                         // The same state is captured by both the callback and the content lambda.
-                        LogisticsUiHelpers.logisticsScreen(callback, localToday, new ComposeContentLambda1((a0_2) third, 12, state), composer, 64);
+                        LogisticsUiHelpers.CalendarScreen(callback, localToday, new q8.d_2((a0_2) third, 12, state), composer, 64);
                     }
                     return unit;
                 }
