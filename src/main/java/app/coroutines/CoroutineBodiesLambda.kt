@@ -2,6 +2,8 @@ package app.coroutines
 
 import app.auth.LoginEvent
 import app.auth.UnauthorizedInterceptor
+import app.movimiento.IndexNode
+import app.movimiento.MovementGroupKey
 import app.movimiento.MovementSyncState
 import app.movimiento.MovementSyncStore
 import app.result.UnitResult
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.update
  * The coroutine bodies of CoroutineBodies.kt as one block chosen by kind (the shape the Java
  * callers start with runBlocking or launch). Kind 5: after a 401 it tells the navigation manager
  * to show the login screen; kind 3: a movement sync store lists the pending movements, grouped
- * by productive unit; the event is offered without waiting, so the HTTP thread never
+ * by unit, species, category, breed, motivo and destination; the event is offered without waiting, so the HTTP thread never
  * blocks when no screen is collecting. Kind 9: a ticket conversation downloads its messages.
  * Kind 10: the tickets list syncs, then reads the stored tickets once. Kind 11: the productive
  * unit editor syncs the units, then follows the edited unit and the catalogs.
@@ -43,11 +45,14 @@ class CoroutineBodies(
         }
     }
 
-    // Each change of movimientos_pendientes regroups the whole list (units in order of their first
-    // pending movement); the syncing flags and error stay as they are (mask 14).
+    // Each change of movimientos_pendientes regroups the whole list: movements with the same unit,
+    // species, category, breed, motivo and destination make one group (in order of their first
+    // movement) with their quantities added; the syncing flags and error stay as they are (mask 14).
     private suspend fun groupPending(store: MovementSyncStore) {
         store.movementsRepository.repository.observePending().collect { pending ->
-            val groups = ArrayList<Any>(pending.groupBy { it.productiveUnitId }.values)
+            val groups = pending.groupBy {
+                MovementGroupKey(it.productiveUnitId, it.speciesId, it.categoryId, it.breedId, it.movementReasonId, it.destination)
+            }.mapTo(ArrayList<Any>()) { (key, movements) -> IndexNode(movements.sumOf { it.quantity }, key.destinationTransfer) }
             store.uiState.update { MovementSyncState.copy(it as MovementSyncState, groups, false, false, null, 14) }
         }
     }
