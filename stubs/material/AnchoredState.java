@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState (the sheet's current value and its
+// change check), under the renamed name the decompiled code uses.
+package material;
+
+import functions.Callback1;
+
+public final class AnchoredState {
+    /** Asked before the value changes; returns Boolean. */
+    public final Callback1 confirmValueChange;
+
+    public SheetPosition currentValue;
+
+    public AnchoredState(SheetPosition initial, Callback1 confirmValueChange) {
+        this.currentValue = initial;
+        this.confirmValueChange = confirmValueChange;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.SheetState under a second renamed name: the one class
+// material.ProgressState.
+package material;
+
+import functions.Callback1;
+
+public class IndicatorState extends ProgressState {
+    public IndicatorState(SheetPosition initial, Callback1 confirmValueChange) {
+        super(initial, confirmValueChange);
+    }
+}
