@@ -67,7 +67,7 @@ import material.ProgressState;
 import material.SheetPosition;
 
 import app.movimiento.EffectCoroutine;
-import movimiento.IndexNode;
+import app.movimiento.IndexNode;
 import app.movimiento.MovementSyncStore;
 
 import app.navigation.callbacks.NavigationCallbacks;
@@ -231,12 +231,12 @@ public final class ActionParams extends AbstractLambda implements Callback0 {
             return UnitResult.INSTANCE;
          }
          case 8: {
-            ((InputSink)this.receiver).submit(((SalesDeclaration)this.capturedSecond).value);
+            ((InputSink)this.receiver).submit(((SalesDeclaration)this.capturedSecond).id);
             ((StateFlow)this.capturedFirst).setValue(Boolean.FALSE);
             return UnitResult.INSTANCE;
          }
          case 9: {
-            ((VentasInputHandler)this.receiver).handle(((SalesDeclaration)this.capturedSecond).value);
+            ((VentasInputHandler)this.receiver).h(((SalesDeclaration)this.capturedSecond).id);
             ((StateFlow)this.capturedFirst).setValue(Boolean.FALSE);
             return UnitResult.INSTANCE;
          }

@@ -5,8 +5,8 @@ import errors.ErrorInfo
 /**
  * The outcome of a repository operation: the value, or the error to show.
  */
-sealed class UnitResult<out T> {
-    data class Success<out T>(val data: T) : UnitResult<T>()
+sealed class UnitResult<out T> : results.OperationResult {
+    data class Success<out T>(val data: T) : UnitResult<T>(), results.FinishedResult
     data class Failure(val error: ErrorInfo) : UnitResult<Nothing>()
 
     /** Runs action with the value on success (the right side); returns this. */
