@@ -1,5 +1,6 @@
 // Stand-in for the renamed merged facade qd.g_2; here only the caches of the icons the code builds itself (a
-// CheckCircle, b Error, c_3 Menu) and s = kotlin.ranges.RangesKt.coerceIn(float, min, max).
+// CheckCircle, b Error, c_3 Menu) s = kotlin.ranges.RangesKt.coerceIn(float, min, max)
+// and t = coerceIn(int, min, max).
 package qd;
 
 public final class g_2 {
@@ -11,6 +12,10 @@ public final class g_2 {
     }
 
     public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int t(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -7,6 +7,8 @@ public final class o0 {
     public final long fontSize;
     public final v2.x_2 fontWeight;
     public final long lineHeight;
+    /** The span part (spanStyle): its font weight; no family, style or synthesis is set by this stand-in. */
+    public final SpanStyle a;
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight)$default. */
     public o0(long color, long fontSize, v2.x_2 fontWeight, Object fontStyle, long letterSpacing, int textAlign,
@@ -15,6 +17,7 @@ public final class o0 {
         this.fontSize = (defaults & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
         this.lineHeight = lineHeight;
+        this.a = new SpanStyle(this.fontWeight, null, null, null);
     }
 
     @Override

@@ -23,9 +23,9 @@ import app.theme.AppColors
 import app.movements.ui.SpeciesSummary
 import com.zendavex.mobile.R
 import com.zendavex.mobile.app.features.forgotpassword.ForgotPasswordViewModel
-import app.coroutines2.g1_2
-import app.coroutines2.p1_2
-import app.coroutines2.z1_2
+import f0.g1_2
+import f0.p1_2
+import f0.z1_2
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.jvm.internal.Lambda

@@ -2,7 +2,7 @@
 // real, unserved package): j padding(all), k padding(horizontal, vertical), l its $default, n padding(start, top,
 // end, bottom)$default (left-out values are 0, as their defaults), m padding(start, top, end, bottom), i
 // padding(paddingValues); a PaddingValues(horizontal, vertical)$default, c PaddingValues(top, bottom)$default (the
-// start and end that the code always leaves out are 0).
+// start and end that the code always leaves out are 0); g offset(block), OffsetKt's member in the same class.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
@@ -46,5 +46,10 @@ public final class c_2 {
 
     public static x.m0 c(float top, float bottom, int defaults) {
         return new x.m0(0f, (defaults & 2) != 0 ? 0f : top, 0f, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** offset(block): the IntOffset block is kept as an OTHER element (the plain views do not shift by it). */
+    public static ModifierList g(h1.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+        return ModifierList.plus(modifier, ModifierElement.of(Kind.OTHER, 0f, offset));
     }
 }

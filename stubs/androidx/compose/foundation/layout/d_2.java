@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the renamed name d_2 (a renamed class inside the real,
 // unserved package): d fillMaxWidth(fraction), c fillMaxHeight(fraction), field c fillMaxSize, e height, p width,
-// l size (dp).
+// l size (dp), s wrapContentSize(align) (kept as an OTHER element: the plain views align by their layout).
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
@@ -31,5 +31,9 @@ public final class d_2 {
 
     public static ModifierList l(h1.p_2 modifier, float size) {
         return ModifierList.plus(modifier, ModifierElement.of(Kind.SIZE, size, size, 0f, 0f));
+    }
+
+    public static ModifierList s(h1.p_2 modifier, Object alignment) {
+        return ModifierList.plus(modifier, ModifierElement.of(Kind.OTHER, 0f, alignment));
     }
 }

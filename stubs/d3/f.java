@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.Dp under the renamed name d3.f: the value class boxed (field d = the dp value).
+package d3;
+
+public final class f {
+    public final float d;
+
+    public f(float value) {
+        this.d = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f && Float.compare(((f) other).d, d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
+}
