@@ -155,4 +155,9 @@ public final class ComposeNodeHelper {
         t(builder, first, middle, second, next);
         return builder;
     }
+
+    // The same opening under the name IdentifierConfig.toString uses.
+    public static StringBuilder builderOfStrings(String prefix, String first, String middle, String second, String next) {
+        return newBuilder(prefix, first, middle, second, next);
+    }
 }
