@@ -2,6 +2,7 @@ package app.sync2
 
 import app.api.SpeciesApi
 import app.dao.DeclaracionVentaDao
+import app.dao.UpdateIdCallable
 import app.data.SaleDeclaration
 import app.model.SalesDeclaration
 import app.result.UnitResult
@@ -41,6 +42,11 @@ class MovementRepository(
         val created = response.body()
         if (!response.isSuccessful || created == null) throw HttpException(response)
         b_2.u(dao.database, Callable { dao.insertAdapter.insert(toEntity(created)) })
+        UnitResult.Success(Unit)
+    }
+
+    override suspend fun deleteDeclaracion(id: Int): UnitResult<Unit> = attempt {
+        b_2.u(dao.database, UpdateIdCallable(dao, id))
         UnitResult.Success(Unit)
     }
 

@@ -31,14 +31,14 @@ class TalneLorProductivaViewModel(
     val unidadRepository: CatalogSource,
 ) : ViewModel() {
 
-    val mutableUiState: MutableStateFlow<TalneLorProductivaState> = MutableStateFlow(
+    @JvmField val mutableUiState = TalneLorStateFlow(MutableStateFlow(
         TalneLorProductivaState(
             1, false, false, MapMode.SEARCH_ON_MAP, null, null, null, false, null, false, emptyList(), null,
             "", null, emptyList(), null, null, "", null, "", null, false, "", "", "", "", false, null, "", null,
             false, null
         )
-    )
-    val uiState: StateFlow<TalneLorProductivaState> = mutableUiState.asStateFlow()
+    ))
+    @JvmField val uiState = mutableUiState
 
     val tenenciaOptions: List<String> = listOf("Propietario", "Arrendatario", "Aparcero", "Ocupante precario", "Otro")
 
@@ -52,7 +52,7 @@ class TalneLorProductivaViewModel(
 
         // Snapshot taken after the update above. Edits made during the catalog fetch below are not
         // seen by this save.
-        val currentState = mutableUiState.value
+        val currentState = mutableUiState.value as TalneLorProductivaState
         val catalogs = catalogosRepository.getCatalogos().first()
         // Tenure is matched by exact name against the catalog. An unmatched or empty name gives a
         // null id and aborts the save below.
@@ -95,7 +95,7 @@ class TalneLorProductivaViewModel(
     }
 
     suspend fun validateTenencia(): Boolean {
-        val currentState = mutableUiState.value
+        val currentState = mutableUiState.value as TalneLorProductivaState
         val catalogs = catalogosRepository.getCatalogos().first()
         // Uses the same name match as saveUnidad, so passing here means saveUnidad will find a
         // tenure id.

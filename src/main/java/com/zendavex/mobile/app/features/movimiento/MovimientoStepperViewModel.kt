@@ -19,6 +19,8 @@ import app.model.CatalogBundle
 import movimiento.MovimientoInput
 import app.movimiento.MovimientoStepperState
 import app.movimiento.ProductiveUnitFormController
+import app.movimiento.MovementSyncStore
+import app.data2.PastureSource
 import stock.StockRepository
 
 class MovimientoStepperViewModel(
@@ -57,6 +59,12 @@ class MovimientoStepperViewModel(
         motivoSource,
         historialRepository,
         viewModelScope
+    )
+
+    // The pending-movement store over the same sources (the motivo source is the DI's PastureSource).
+    @JvmField val stepperSource = MovementSyncStore(
+        repo, categorySource, breedSource, motivoSource as PastureSource,
+        app.data2.HistorialRepository(historialRepository.repository), s4.a_2(viewModelScope.coroutineContext)
     )
 
     init {
