@@ -1,14 +1,10 @@
 package n7;
 
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.z0_2;
-
 import app.navigation.callbacks.NavigationCallbacks;
 
 import com.zendavex.mobile.app.features.logistics.LogisticsViewModel;
 
 import dd.LogisticsUiHelpers;
-import dd.l_2;
 
 import java.time.LocalDate;
 
@@ -36,18 +32,7 @@ public abstract class LogisticsSync {
         if ((i2 & 91) != 18 || !composerImpl.z()) {
             composerImpl.S();
             if ((i & 1) == 0 || composerImpl.x()) {
-                composerImpl.X(1890788296);
-                z0_2 owner = r4.a_2.a(composerImpl);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                bb.f factory = l_2.y(owner, composerImpl);
-                composerImpl.X(1729797275);
-                q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : q4.a_2.b;
-                r0_2 viewModel = dd.d_2.G(LogisticsViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
-                logisticsViewModel2 = (LogisticsViewModel) viewModel;
+                logisticsViewModel2 = (LogisticsViewModel) app.ui.ComposeScreens.hiltViewModel(LogisticsViewModel.class, composerImpl);
             } else {
                 composerImpl.Q();
                 logisticsViewModel2 = model;

@@ -3,8 +3,6 @@ package app.ui;
 import actions.ActionParams;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.z0_2;
 
 import app.actions.ComposeContentLambda;
 import app.actions.CoroutineAction;
@@ -16,8 +14,6 @@ import app.compose.ComposeNodeHelper;
 import app.navigation.callbacks.NavigationCallbacks;
 
 import com.zendavex.mobile.app.features.login.LoginViewModel;
-
-import dd.l_2;
 
 import h1.m_2;
 import h1.p_2;
@@ -59,18 +55,7 @@ public final class UiUtils {
         if ((dirty & 731) != 146 || !composerImpl.z()) {
             composerImpl.S();
             if ((changed & 1) == 0 || composerImpl.x()) {
-                composerImpl.X(1890788296);
-                z0_2 owner = r4.a_2.a(composerImpl);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                bb.f factory = l_2.y(owner, composerImpl);
-                composerImpl.X(1729797275);
-                q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : q4.a_2.b;
-                r0_2 resolved = dd.d_2.G(LoginViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
-                loginViewModel2 = (LoginViewModel) resolved;
+                loginViewModel2 = (LoginViewModel) ComposeScreens.hiltViewModel(LoginViewModel.class, composerImpl);
             } else {
                 composerImpl.Q();
                 loginViewModel2 = viewModel;
