@@ -1,16 +1,14 @@
 package app.sync2
 
 import app.api.DeclarationApi
-import app.converter.DateTimeParser
 import app.dao.PastureInsertHolder
+import app.dao.QueryTask
 import app.data.WeatherAlertEntity
 import app.mapper.parseServerDateTime
 import app.model.GenericError
 import app.result.UnitResult
 import app.ui.status.b_2
 import data.WeatherRepository
-import dbutil.DBUtil
-import dd.CursorColumns
 import kotlinx.coroutines.flow.Flow
 import model.WeatherAlert
 import room.CancellationSignalWrapper
@@ -48,27 +46,15 @@ class PastureRepository(
 
     override fun getAlerts(): Flow<List<WeatherAlert>> {
         val query = CancellationSignalWrapper.acquire(0, "SELECT * FROM weather_alerts ORDER BY inicio ASC")
-        return g0_2.a(dao.database, false, arrayOf("weather_alerts"), Callable { readAlerts(query) })
-    }
-
-    // The rows as the weather tab's model; the dates are the ISO text the insert adapter stores.
-    private fun readAlerts(query: CancellationSignalWrapper): List<WeatherAlert> {
-        val cursor = DBUtil.query(dao.database, query, false)
-        try {
-            fun text(column: String) = cursor.getString(CursorColumns.getColumnIndexOrThrow(cursor, column))
-            val alerts = ArrayList<WeatherAlert>(cursor.count)
-            while (cursor.moveToNext()) {
-                alerts.add(WeatherAlert(
-                    cursor.getInt(CursorColumns.getColumnIndexOrThrow(cursor, "id")),
-                    cursor.getInt(CursorColumns.getColumnIndexOrThrow(cursor, "upId")),
-                    text("upNombre"), text("municipio"), text("evento"), text("nivel"),
-                    DateTimeParser.parse(text("inicio")), DateTimeParser.parse(text("fin")), text("descripcion"),
-                    cursor.getInt(CursorColumns.getColumnIndexOrThrow(cursor, "isRead")) != 0
-                ))
+        // The rows are read by the DAO's own weather-alert read (QueryTask kind 25, one task for the
+        // flow, as Room's generated code keeps one), then shown as the weather tab's model.
+        val read = QueryTask(dao, 25, query)
+        return g0_2.a(dao.database, false, arrayOf("weather_alerts"), Callable {
+            @Suppress("UNCHECKED_CAST")
+            (read.call() as List<WeatherAlertEntity>).map {
+                WeatherAlert(it.alertId, it.productiveUnitId, it.productiveUnitName, it.municipality, it.event,
+                    it.level, it.startedAt, it.endsAt, it.description, it.isRead)
             }
-            return alerts
-        } finally {
-            cursor.close()
-        }
+        })
     }
 }
