@@ -21,6 +21,11 @@ public class EnterExitTransitions {
             this.offset = offset;
         }
 
+        /** The renamed plus (EnterTransition.plus) that the decompiled code calls. */
+        public Transition a(Transition other) {
+            return plus(other);
+        }
+
         public Transition plus(Transition other) {
             Transition joined = new Transition(parts.get(0), spec, offset);
             joined.parts.clear();

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt under the renamed name q.e0_2: f slideInVertically and
 // i slideOutVertically (default spec), handing on to animation.EnterExitTransitions; g and j (the notifications list's
-// enter and exit) taken as slideInHorizontally and slideOutHorizontally (default spec).
+// enter and exit) taken as slideInHorizontally and slideOutHorizontally (default spec); b fadeIn and c fadeOut.
 package q;
 
 import animation.EnterExitTransitions.Transition;
@@ -23,5 +23,13 @@ public final class e0_2 {
 
     public static Transition j(ub.c_2 targetOffsetX) {
         return animation.EnterExitTransitions.slideOutHorizontallyDefault(targetOffsetX);
+    }
+
+    public static Transition b(Object animationSpec, int mask) {
+        return animation.EnterExitTransitions.fadeIn(animationSpec, mask);
+    }
+
+    public static Transition c(Object animationSpec, int mask) {
+        return animation.EnterExitTransitions.fadeOut(animationSpec, mask);
     }
 }

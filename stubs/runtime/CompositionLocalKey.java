@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 public class CompositionLocalKey {
     private final ProvidableCompositionLocal<Object> real;
+    private Function0<?> defaultFactory;
 
     /** A static local (staticCompositionLocalOf) with the given default. */
     public CompositionLocalKey(Function0<?> defaultFactory) {
         this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+        this.defaultFactory = defaultFactory;
     }
 
     @SuppressWarnings("unchecked")
@@ -27,5 +29,10 @@ public class CompositionLocalKey {
 
     public final ProvidedValue<Object> provides(Object value) {
         return real.provides(value);
+    }
+
+    /** The default value, read outside a composition (null for a local made from a real one). */
+    public final Object defaultValue() {
+        return defaultFactory != null ? defaultFactory.invoke() : null;
     }
 }

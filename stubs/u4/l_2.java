@@ -53,4 +53,9 @@ public class l_2 {
             state.f.setValue(transitions);
         }
     }
+
+    /** popWithTransition(entry, saveState) on its state: the dialog entry leaves the back stack. */
+    public void e(t4.k_2 entry, boolean saveState) {
+        d(entry);
+    }
 }

@@ -11,8 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class s1_2 implements ScopeUpdateScope {
     /** The restart block: a Function2 (composer, changed flags). */
     public Object d;
+    /** The owner (the composition), which invalidates this scope; null when the real scope is not one. */
+    public final y_2 a;
 
     public s1_2(ScopeUpdateScope real) {
+        this.a = real instanceof androidx.compose.runtime.RecomposeScope ? new y_2((androidx.compose.runtime.RecomposeScope) real) : null;
         real.updateScope((composer, changed) -> {
             restart(composer, changed);
             return Unit.INSTANCE;

@@ -6,4 +6,9 @@ public interface t_2 {
     /** ColumnScopeInstance: the scope a Card or Column hands its content. */
     t_2 a = new t_2() {
     };
+
+    /** The column child's modifier that the decompiled code asks for statically: given back as it is. */
+    static h1.p_2 b(h1.p_2 modifier) {
+        return modifier;
+    }
 }

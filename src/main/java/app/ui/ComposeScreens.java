@@ -299,4 +299,10 @@ public final class ComposeScreens {
             return hb.b0_2.a;
         }
     }
+
+    /** An AnimatedContent transitionSpec's result: enter togetherWith exit. */
+    public static animation.EnterExitTransitions.ContentTransform createTransitionData(Object enter, Object exit) {
+        return animation.EnterExitTransitions.togetherWith((animation.EnterExitTransitions.Transition) enter,
+                (animation.EnterExitTransitions.Transition) exit);
+    }
 }

@@ -89,33 +89,33 @@ public final class TransitionProperty extends vb.l_2 implements ub.c_2 {
          case 5: {
             SoilInfo soilInfo = (SoilInfo)property;
             vb.k_2.f(soilInfo, "it");
-            return soilInfo.b;
+            return soilInfo.name;
          }
 
          case 6: {
             SoilInfo soilInfo = (SoilInfo)property;
             vb.k_2.f(soilInfo, "it");
-            return soilInfo.c;
+            return soilInfo.percentage;
          }
 
          case 7: {
             PastureInfo pastureInfo = (PastureInfo)property;
             vb.k_2.f(pastureInfo, "it");
-            return pastureInfo.b;
+            return pastureInfo.nombre;
          }
 
          case 8: {
             PastureInfo pastureInfo = (PastureInfo)property;
             vb.k_2.f(pastureInfo, "it");
             // A missing count becomes boxed 0, so callers never receive null.
-            Integer count = pastureInfo.c;
+            Integer count = pastureInfo.porcentaje;
             return count != null ? count : 0;
          }
 
          case 9: {
             SoilInfo soilInfo = (SoilInfo)property;
             vb.k_2.f(soilInfo, "it");
-            return soilInfo.b;
+            return soilInfo.name;
          }
 
          case 10: {
@@ -123,19 +123,19 @@ public final class TransitionProperty extends vb.l_2 implements ub.c_2 {
             vb.k_2.f(soilInfo, "it");
             // Kind 6 returns the same field unconverted. This kind widens it to float, so 3
             // becomes 3.0f.
-            return (float)soilInfo.c;
+            return (float)soilInfo.percentage;
          }
 
          case 11: {
             PastureInfo pastureInfo = (PastureInfo)property;
             vb.k_2.f(pastureInfo, "it");
-            return pastureInfo.b;
+            return pastureInfo.nombre;
          }
 
          case 12: {
             PastureInfo pastureInfo = (PastureInfo)property;
             vb.k_2.f(pastureInfo, "it");
-            Integer count = pastureInfo.c;
+            Integer count = pastureInfo.porcentaje;
             // Null becomes 0.0f and 7 becomes 7.0f. The null check happens before the float
             // conversion.
             return (float)(count != null ? count : 0);
@@ -144,55 +144,55 @@ public final class TransitionProperty extends vb.l_2 implements ub.c_2 {
          case 13: {
             TenureCondition tenureCondition = (TenureCondition)property;
             vb.k_2.f(tenureCondition, "it");
-            return tenureCondition.a;
+            return tenureCondition.id;
          }
 
          case 14: {
             WaterSource waterSource = (WaterSource)property;
             vb.k_2.f(waterSource, "it");
-            return waterSource.b;
+            return waterSource.name;
          }
 
          case 15: {
             WaterSource waterSource = (WaterSource)property;
             vb.k_2.f(waterSource, "it");
-            return waterSource.a;
+            return waterSource.id;
          }
 
          case 16: {
             WaterSource waterSource = (WaterSource)property;
             vb.k_2.f(waterSource, "it");
-            return waterSource.b;
+            return waterSource.name;
          }
 
          case 17: {
             WaterSource waterSource = (WaterSource)property;
             vb.k_2.f(waterSource, "it");
-            return waterSource.a;
+            return waterSource.id;
          }
 
          case 18: {
             SoilType soilType = (SoilType)property;
             vb.k_2.f(soilType, "it");
-            return soilType.b;
+            return soilType.name;
          }
 
          case 19: {
             SoilType soilType = (SoilType)property;
             vb.k_2.f(soilType, "it");
-            return soilType.a;
+            return soilType.id;
          }
 
          case 20: {
             PastureType pastureType = (PastureType)property;
             vb.k_2.f(pastureType, "it");
-            return pastureType.b;
+            return pastureType.name;
          }
 
          case 21: {
             PastureType pastureType = (PastureType)property;
             vb.k_2.f(pastureType, "it");
-            return pastureType.a;
+            return pastureType.id;
          }
 
          default: {
@@ -200,7 +200,7 @@ public final class TransitionProperty extends vb.l_2 implements ub.c_2 {
             // TenureCondition.
             TenureCondition tenureCondition = (TenureCondition)property;
             vb.k_2.f(tenureCondition, "it");
-            return tenureCondition.b;
+            return tenureCondition.nombre;
          }
       }
    }

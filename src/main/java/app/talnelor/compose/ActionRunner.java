@@ -17,7 +17,7 @@ import com.zendavex.mobile.app.features.createunidadproductiva.TalneLorProductiv
 
 import e2.v0_2;
 
-import form.FormState;
+import historial.FormState;
 
 import hb.b0_2;
 
@@ -150,7 +150,7 @@ public final class ActionRunner extends vb.l_2 implements ub.a_2 {
                 ((u4.l_2) this.target).e((t4.k_2) this.argument, false);
                 return b0_2.a;
             case 11:
-                ((ScreenContentLambda) this.target).e(((FormState) ((a1_2) this.argument).getValue()).date.getMonthValue(), ((FormState) ((a1_2) this.argument).getValue()).date.getYear());
+                ((ScreenContentLambda) this.target).e(((FormState) ((a1_2) this.argument).getValue()).getSelectedDate().getMonthValue(), ((FormState) ((a1_2) this.argument).getValue()).getSelectedDate().getYear());
                 return b0_2.a;
             case 12:
                 ((a1_2) this.argument).setValue(Boolean.FALSE);

@@ -4,7 +4,7 @@ import app.compose.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.edgetoedge.h0_2;
+import app.edgetoedge.ActionRunnable;
 
 import com.zendavex.mobile.app.features.createunidadproductiva.TalneLorProductivaViewModel;
 
@@ -112,7 +112,7 @@ public final class TalneLorScreenContent extends vb.l_2 implements ub.f {
             z_2.A(outerMaterialized, setModifier, composer);
             TalneLorProductivaViewModel model = this.viewModel;
             // The exit button calls onExitRequest() on the view model.
-            h0_2 exitRequest = new h0_2(0, model, TalneLorProductivaViewModel.class, "onExitRequest", "onExitRequest()V", 0, 0, 11);
+            ActionRunnable exitRequest = new ActionRunnable(0, model, TalneLorProductivaViewModel.class, "onExitRequest", "onExitRequest()V", 0, 0, 11);
             h1.m_2 modifier = h1.m_2.a;
             i4_2.j(exitRequest, androidx.compose.foundation.layout.c_2.l(modifier, 4, 0.0F, 2), false, null, ScreenComposables.exitButton, composer, 196656, 28);
             // Emit the inner column node holding the step content

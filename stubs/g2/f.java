@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the renamed name g2.f: i is
+// currentValueOf(node, local). The UI stand-in's nodes sit in no composition tree, so a local gives its default.
+package g2;
+
+public final class f {
+    private f() {
+    }
+
+    public static Object i(Object node, runtime.CompositionLocalKey local) {
+        return local.defaultValue();
+    }
+}
