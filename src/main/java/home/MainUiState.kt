@@ -1,20 +1,23 @@
 package home
 
+import app.model.AlertFlags
+import app.model.AppControl
 import java.time.LocalDate
+import model.HomeUiState
 
 /**
- * The home screen: loading and refreshing flags, the greeting name and the home data, an error,
- * when the data was last synced, the unread-notification count, the weather alerts and the sales
- * deadline.
+ * MainViewModel's state, which the home screens read under the names of its bases (HomeUiState, HomeState,
+ * ControlState): loading and refreshing flags, the producer's name, the app control block, the notice dialogs, when
+ * the data was last synced, the unread-notification count, the weather alerts and the date the home shows.
  */
 data class MainUiState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val isRefreshing: Boolean,
-    val userName: String?,
-    val homeData: Any?,
-    val error: String?,
+    @JvmField val producerName: String?,
+    @JvmField val control: AppControl?,
+    @JvmField val alerts: AlertFlags?,
     val syncTimestamp: Long?,
     val notificationCount: Int,
-    val alerts: List<Any?>,
-    val orderDeadline: LocalDate?
-)
+    val weatherAlerts: List<Any?>,
+    @JvmField val selectedDate: LocalDate?
+) : HomeUiState(control, isLoading, alerts, producerName, selectedDate)

@@ -151,6 +151,82 @@ public final class StatusIcons {
             "Marque en el mapa o use su ubicación actual.",
             "Revise los datos antes de registrar el campo.");
 
+    /**
+     * The campos route (its body is not in the tree; put together from the pieces that are): the header "Mis Campos"
+     * with the back arrow (FormScreenContent 2), one row per productive unit of the campos view model (a tap opens it
+     * for editing, ListItemContent2 7), the "Registrar Campo" button (FieldLambdas, ClickAction 6 opens the new unit
+     * form) and a gap of the main scaffold's bottom padding.
+     */
+    public static final void camposScreen(float bottomPadding, app.navigation.graph.ClickAction onCreate,
+            app.movimiento.ListItemContent2 onUnitClick, ub.a_2 onBack, t4.a0_2 navController, r_2 composerImpl, int changed) {
+        composerImpl = composerImpl.Y(-1436112905);
+        if ((changed & 1) != 0 || !composerImpl.z()) {
+            com.zendavex.mobile.app.features.campos.CamposViewModel model = (com.zendavex.mobile.app.features.campos.CamposViewModel)
+                    ComposeScreens.hiltViewModel(com.zendavex.mobile.app.features.campos.CamposViewModel.class, composerImpl);
+            a1_2 state = (a1_2) v0.z_2.m(model.getCampos(), composerImpl);
+            Object body = (ub.e_2) (c, ch) -> {
+                r_2 inner = (r_2) c;
+                app.campos.unidad.CamposUiState campos = (app.campos.unidad.CamposUiState) state.getValue();
+                for (Object unit : (java.util.List<?>) campos.unidades) {
+                    inner.W(unit.hashCode());
+                    dd.LogisticsUiHelpers.UnitSelectionItem((app.model.ProductiveUnit) unit, onUnitClick, inner, 56);
+                    inner.p(false);
+                }
+                x.c_2.b(androidx.compose.foundation.layout.d_2.e(h1.m_2.a, bottomPadding), inner);
+                return hb.b0_2.a;
+            };
+            Object createButton = (ub.e_2) (c, ch) -> {
+                s0.i4_2.j(onCreate, null, false, null, app.campos.unidad.FieldLambdas.registerFieldLambda, (r_2) c, 196608, 30);
+                return hb.b0_2.a;
+            };
+            s0.n4_2.a(null, d1.h.e(-1436112750, composerImpl, new app.calendar.FormScreenContent(2, onBack)), null, null,
+                    createButton, 0, 0L, 0L, null, d1.h.e(-1436112640, composerImpl, new ScreenSlot(3, body, null)), composerImpl,
+                    805306416, 493);
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (ub.e_2) (c, ch) -> {
+                camposScreen(bottomPadding, onCreate, onUnitClick, onBack, navController, (r_2) c, v0.z_2.D(changed | 1));
+                return hb.b0_2.a;
+            };
+        }
+    }
+
+    /** A pie chart's legend: one row a slice, its colour's mark, its label and its value as a percentage. */
+    public static final void legend(p_2 modifier, java.util.ArrayList<?> items, r_2 composerImpl, int changed) {
+        composerImpl = composerImpl.Y(-1436111802);
+        Object rows = (ub.e_2) (c, ch) -> {
+            r_2 inner = (r_2) c;
+            for (Object entry : items) {
+                charts.LegendItem item = (charts.LegendItem) entry;
+                inner.W(item.label.hashCode());
+                Object mark = (ub.e_2) (rc, rch) -> {
+                    material.MaterialNodes.plain(-1436111750, material.MaterialNodes.background(
+                            androidx.compose.foundation.layout.d_2.l(h1.m_2.a, 12.0f), item.color), (r_2) rc);
+                    return hb.b0_2.a;
+                };
+                Object text = (ub.e_2) (rc, rch) -> {
+                    s0.l6_2.b("  " + item.label + " " + Math.round(item.value) + "%", null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, null, (r_2) rc, 0, 0, 131070);
+                    return hb.b0_2.a;
+                };
+                material.MaterialNodes.row(-1436111760, null, inner, mark, text);
+                inner.p(false);
+            }
+            return hb.b0_2.a;
+        };
+        material.MaterialNodes.column(-1436111700, modifier, rows, false, composerImpl);
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (ub.e_2) (c, ch) -> {
+                legend(modifier, items, (r_2) c, v0.z_2.D(changed | 1));
+                return hb.b0_2.a;
+            };
+        }
+    }
+
     /** Overlay's restart block. */
     static final class OverlayRestart extends vb.l_2 implements ub.e_2 {
         final p_2 modifier;

@@ -2,7 +2,8 @@
 // real, unserved package): j padding(all), k padding(horizontal, vertical), l its $default, n padding(start, top,
 // end, bottom)$default (left-out values are 0, as their defaults), m padding(start, top, end, bottom), i
 // padding(paddingValues); a PaddingValues(horizontal, vertical)$default, c PaddingValues(top, bottom)$default (the
-// start and end that the code always leaves out are 0); g offset(block), OffsetKt's member in the same class.
+// start and end that the code always leaves out are 0); g offset(block), OffsetKt's member in the same class; f
+// height(IntrinsicSize.Min).
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
@@ -51,5 +52,10 @@ public final class c_2 {
     /** offset(block): the IntOffset block is kept as an OTHER element (the plain views do not shift by it). */
     public static ModifierList g(h1.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
         return ModifierList.plus(modifier, ModifierElement.of(Kind.OTHER, 0f, offset));
+    }
+
+    /** height(IntrinsicSize.Min): the views host sizes a row by its content, so the modifier stays as it is. */
+    public static h1.p_2 f(h1.p_2 modifier) {
+        return ModifierList.orEmpty(modifier);
     }
 }

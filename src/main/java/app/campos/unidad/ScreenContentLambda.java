@@ -16,7 +16,7 @@ import app.coroutines2.a1_2;
 
 import forms.LogisticsSync;
 
-import history.NavigationAction;
+import app.movimientos.ui.MovimientosScreenKt;
 
 import app.ui.status.HomeScreenKt;
 
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                         // This closes the title row. The composer.p(true) right after the edit
                         // button closes the header row.
                         composer.p(true);
-                        i4_2.j(onEdit, null, false, null, ActionParams.editIcon, composer, 196608, 30);
+                        i4_2.j(onEdit, null, false, null, ButtonLambdas.editLambda, composer, 196608, 30);
                         composer.p(true);
                         x.c_2.b(androidx.compose.foundation.layout.d_2.e(modifier, gap), composer);
                         // With no items, only the hint text is drawn. colors, valueOf and labelOf
@@ -238,7 +238,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                             for (Object item : iterable) {
                                 values.add(Float.valueOf(((Number) ((ub.c_2) valueOf).h(item)).floatValue()));
                             }
-                            AppUiUtils.percentagePieChart(chartModifier, values, colors, composer, 454);
+                            AppUiUtils.PieChart(chartModifier, values, colors, composer, 454);
                             x.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, padding), composer);
                             h1.p_2 legendModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                             ArrayList legendItems = new ArrayList<>(ib.n_2.Z(iterable, 10));
@@ -359,7 +359,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                         // position where the animal field always gets false. Only the human field
                         // depends on the switch.
                         y3.a(humanDistance, onHumanDistanceChange, androidx.compose.foundation.layout.d_2.d(modifier,
-                                1.0F), !hasWaterAtHome, false, null, ActionParams.humanDistanceLabel, null, null, null,
+                                1.0F), !hasWaterAtHome, false, null, ButtonLambdas.distanceLambda, null, null, null,
                                 null, false, null, humanKeyboard, null, false, 0, 0, null, null, composer, 1573248,
                                 196608, 8355760);
                         x.c_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composer);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                         String animalDistance = formState.aguaAnimalDistancia;
                         a1_2 animalKeyboard = new a1_2(3, 123);
                         y3.a(animalDistance, onAnimalDistanceChange, androidx.compose.foundation.layout.d_2.d(modifier,
-                                1.0F), false, false, null, ActionParams.animalDistanceLabel, null, null, null, null,
+                                1.0F), false, false, null, ButtonLambdas.distanceDefaultLambda, null, null, null, null,
                                 false, null, animalKeyboard, null, false, 0, 0, null, null, composer, 1573248, 196608,
                                 8355768);
                         composer.p(true);
@@ -442,7 +442,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                                         ClickAction fieldAction = new ClickAction(navController, 6);
                                         ListItemContent2 itemAction = new ListItemContent2(navController, 7);
                                         composer.W(801305134);
-                                        // A new StateAction is built only when composer.f reports
+                                        // A new StateSetterLambda is built only when composer.f reports
                                         // routeState as changed or the slot read through
                                         // composer.K still holds the v0.l_2.a marker. Otherwise
                                         // the stored instance is reused, and composer.h0 stores
@@ -450,7 +450,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                                         boolean changedState = composer.f(routeState);
                                         Object remembered = composer.K();
                                         if (changedState || remembered == empty) {
-                                            remembered = new StateAction(routeState, 17);
+                                            remembered = new StateSetterLambda(routeState, 17);
                                             composer.h0(remembered);
                                         }
                                         ub.a_2 onBack = (ub.a_2) remembered;
@@ -475,7 +475,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                                         boolean changedHomeAction = composer.f(homeActionState);
                                         Object rememberedHomeAction = composer.K();
                                         if (changedHomeAction || rememberedHomeAction == empty) {
-                                            rememberedHomeAction = new StateAction(homeActionState, 18);
+                                            rememberedHomeAction = new StateSetterLambda(homeActionState, 18);
                                             composer.h0(rememberedHomeAction);
                                         }
                                         ub.a_2 homeAction = (ub.a_2) rememberedHomeAction;
@@ -485,13 +485,13 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                                         LocalDate selectedDate = ((HomeUiState) homeState.getValue()).selectedDate;
                                         composer.W(801302816);
                                         // The four actions below all depend on routeState but use
-                                        // StateAction tags 19 to 22. Each is rebuilt or reused
+                                        // StateSetterLambda tags 19 to 22. Each is rebuilt or reused
                                         // separately, under the same rule, inside its own
                                         // composer.W block.
                                         boolean changedFirst = composer.f(routeState);
                                         Object rememberedFirst = composer.K();
                                         if (changedFirst || rememberedFirst == empty) {
-                                            rememberedFirst = new StateAction(routeState, 19);
+                                            rememberedFirst = new StateSetterLambda(routeState, 19);
                                             composer.h0(rememberedFirst);
                                         }
                                         ub.a_2 firstRouteAction = (ub.a_2) rememberedFirst;
@@ -501,7 +501,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                                         boolean changedSecond = composer.f(routeState);
                                         Object rememberedSecond = composer.K();
                                         if (changedSecond || rememberedSecond == empty) {
-                                            rememberedSecond = new StateAction(routeState, 20);
+                                            rememberedSecond = new StateSetterLambda(routeState, 20);
                                             composer.h0(rememberedSecond);
                                         }
                                         ub.a_2 secondRouteAction = (ub.a_2) rememberedSecond;
@@ -510,7 +510,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                                         boolean changedThird = composer.f(routeState);
                                         Object rememberedThird = composer.K();
                                         if (changedThird || rememberedThird == empty) {
-                                            rememberedThird = new StateAction(routeState, 21);
+                                            rememberedThird = new StateSetterLambda(routeState, 21);
                                             composer.h0(rememberedThird);
                                         }
                                         ub.a_2 thirdRouteAction = (ub.a_2) rememberedThird;
@@ -519,12 +519,12 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                                         boolean changedFourth = composer.f(routeState);
                                         Object rememberedFourth = composer.K();
                                         if (changedFourth || rememberedFourth == empty) {
-                                            rememberedFourth = new StateAction(routeState, 22);
+                                            rememberedFourth = new StateSetterLambda(routeState, 22);
                                             composer.h0(rememberedFourth);
                                         }
                                         ub.a_2 fourthRouteAction = (ub.a_2) rememberedFourth;
                                         composer.p(false);
-                                        HomeScreenKt.HomeScreen(displayName, homePadding, firstAction, homeAction, today,
+                                        HomeScreenKt.HomeContent(displayName, homePadding, firstAction, homeAction, today,
                                                 selectedDate, firstRouteAction, secondAction, secondRouteAction,
                                                 thirdRouteAction, fourthRouteAction, new ClickAction(navController, 9),
                                                 new ClickAction(navController, 10), composer, 294912);
@@ -542,7 +542,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                                         boolean changedState = composer.f(routeState);
                                         Object remembered = composer.K();
                                         if (changedState || remembered == empty) {
-                                            remembered = new StateAction(routeState, 14);
+                                            remembered = new StateSetterLambda(routeState, 14);
                                             composer.h0(remembered);
                                         }
                                         ub.a_2 onBack = (ub.a_2) remembered;
@@ -562,7 +562,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                                         boolean changedState = composer.f(routeState);
                                         Object remembered = composer.K();
                                         if (changedState || remembered == empty) {
-                                            remembered = new StateAction(routeState, 15);
+                                            remembered = new StateSetterLambda(routeState, 15);
                                             composer.h0(remembered);
                                         }
                                         ub.a_2 onBack = (ub.a_2) remembered;
@@ -581,12 +581,12 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                                         boolean changedState = composer.f(routeState);
                                         Object remembered = composer.K();
                                         if (changedState || remembered == empty) {
-                                            remembered = new StateAction(routeState, 16);
+                                            remembered = new StateSetterLambda(routeState, 16);
                                             composer.h0(remembered);
                                         }
                                         ub.a_2 onBack = (ub.a_2) remembered;
                                         composer.p(false);
-                                        v2.a_2.b(null, onBack, new NavigationAction(navController, 2, (byte) 0),
+                                        MovimientosScreenKt.HistorialMovimientosScreen(null, onBack, new app.navigation.callbacks.ScreenContentLambda(navController, 2, (byte) 0),
                                                 composer, 0);
                                         composer.p(false);
                                         break routeContent;

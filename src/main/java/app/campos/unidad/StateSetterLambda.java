@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback doing one fixed read or write on a single MutableState chosen by
  * switchId. The state's value type must match what that branch writes or reads.
  */
-public final class StateSetterLambda extends Lambda implements Function0 {
+public final class StateSetterLambda extends Lambda<Object> implements ub.Callback0 {
     public final int switchId;
     public final MutableState state;
 
