@@ -1,7 +1,8 @@
 // Stand-in for two library classes that R8 merged under the renamed name h0.o_2:
 // androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (ctor (save, kind, restore), handing on to
 // the real Saver), and the Flow that kotlinx.coroutines.flow.combine(flows, transform) returns (ctor
-// (flows, transform), handing on to the real combine).
+// (flows, transform), handing on to the real combine); also the input method manager of a view
+// (InputMethodManagerImpl, ctor (view), e the view).
 package h0;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -18,11 +19,21 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class o_2 implements Saver<Object, Object>, jc.e_2 {
     private final Saver<Object, Object> saver;
     private final Flow<Object> combined;
+    /** The view of an input method manager (ctor (view)). */
+    public final Object e;
 
     /** Saver(save, restore); the int is R8's case number of the merged class (6 = this Saver). */
     public o_2(Function2<? super SaverScope, Object, Object> save, int kind, Function1<Object, Object> restore) {
         this.saver = SaverKt.Saver(save, restore);
         this.combined = null;
+        this.e = null;
+    }
+
+    /** InputMethodManagerImpl(view). */
+    public o_2(android.view.View view) {
+        this.saver = null;
+        this.combined = null;
+        this.e = view;
     }
 
     /** combine(flows[0..4], transform): the transform's value for the latest item of each flow. */
@@ -32,6 +43,7 @@ public final class o_2 implements Saver<Object, Object>, jc.e_2 {
             throw new IllegalArgumentException("combine of " + flows.length + " flows");
         }
         this.saver = null;
+        this.e = null;
         this.combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], transform);
     }
 

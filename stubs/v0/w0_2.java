@@ -9,6 +9,10 @@ public final class w0_2 implements runtime.EmptyValue, runtime.MarkerValue {
     private w0_2() {
     }
 
+    /** Merged static of the runtime: removes a recomposer's info from the running set (nothing is kept here). */
+    public static void b(Object recomposerInfo) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -97,4 +97,9 @@ public final class z_2 {
     public static h0_2 p(ub.a_2 calculation) {
         return new h0_2(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
     }
+
+    /** snapshotFlow(block). */
+    public static SnapshotFlow B(ub.a_2 block) {
+        return new SnapshotFlow(block);
+    }
 }

@@ -1,5 +1,6 @@
 package domain
 
+import app.model.ResetPasswordWithCodeData
 import app.model.User
 import app.result.UnitResult
 import data.AuthRepository
@@ -17,6 +18,9 @@ class AuthUseCase(val repository: AuthRepository, val kind: Int) {
     /** Logs in; on success the repository has stored the session token. */
     suspend fun login(email: String, password: String): UnitResult<User> =
         repository.login(email.trim(), password)
+
+    /** Sets a new password with the emailed reset code. */
+    suspend fun resetPassword(data: ResetPasswordWithCodeData): Result<Unit> = repository.resetPassword(data)
 
     /** The producer's name and identification number from the profile. */
     suspend fun getEnabledIdentifications(): UnitResult<ProfileData> =

@@ -18,3 +18,13 @@ internal fun <T> MutableState<T>.setValue(newValue: T) {
 /** The same state with only the error message changed (mask 29 keeps every other field, step included). */
 internal fun ForgotPasswordState.copy(errorMessage: String?): ForgotPasswordState =
     ForgotPasswordState.copy(this, false, errorMessage, false, null, 29)
+
+/**
+ * The same state with loading, error and success-dialog flags set as named (AppCoroutineBlock kind 5); step and
+ * email stay.
+ */
+internal fun ForgotPasswordState.copy(
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    showSuccessDialog: Boolean = this.showSuccessDialog,
+): ForgotPasswordState = ForgotPasswordState(isLoading, error, showSuccessDialog, step, email)

@@ -578,7 +578,7 @@ class ScreenContentLambda(
                     val scope = binderInstance.viewModelScope
                     // This is reached only when all three checks pass. code, pwd and confirm are
                     // handed on unchanged.
-                    gc.y_2.o(scope, null, AppCoroutineBlock(binderInstance, code, pwd, confirm, null, 5), 3)
+                    gc.y_2.o(scope, null, AppCoroutineBlock(5, null, binderInstance, code, pwd, confirm) as Function2<Any?, Any?, Any?>, 3)
                 }
                 return unit
             }

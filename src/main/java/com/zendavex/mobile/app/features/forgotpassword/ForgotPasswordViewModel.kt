@@ -9,18 +9,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 class ForgotPasswordViewModel(
-    private val authRepository: RemoteSource,
+    internal val authRepository: RemoteSource,
     private val preferences: RemoteSource
 ) : ViewModel() {
 
-    private val _uiState = mutableStateOf(ForgotPasswordState(false, null, false, ForgotPasswordStep.EnterEmail, ""))
+    internal val _uiState = mutableStateOf(ForgotPasswordState(false, null, false, ForgotPasswordStep.EnterEmail, ""))
     val uiState = _uiState
 
     /**
      * With no replay and no buffer, an event emitted while nothing is collecting is dropped, not
      * queued.
      */
-    private val eventChannel = MutableSharedFlow<Any>()
-    val events = eventChannel.asSharedFlow()
+    internal val _events = MutableSharedFlow<Any>()
+    val events = _events.asSharedFlow()
 
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextRange under the renamed name r2.n0 (a packed long: start in the high 32
+// bits, end in the low 32): here d(packed), its max.
+package r2;
+
+public final class n0 {
+    private n0() {
+    }
+
+    public static int d(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+}
