@@ -26,4 +26,10 @@ public final class c_2 {
     public void set(Object target) {
         value.setValue(target);
     }
+
+    /** animateTo(target, spec) as compiled (Kotlin sees a suspend function): the target at once. */
+    public Object animateTo(Object target, Object spec, kotlin.coroutines.Continuation continuation) {
+        set(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

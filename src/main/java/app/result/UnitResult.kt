@@ -5,9 +5,9 @@ import errors.ErrorInfo
 /**
  * The outcome of a repository operation: the value, or the error to show.
  */
-sealed class UnitResult<out T> : results.OperationResult {
+sealed class UnitResult<out T> : results.OperationResult, app.model.OperationResult {
     data class Success<out T>(val data: T) : UnitResult<T>(), results.FinishedResult
-    data class Failure(val error: ErrorInfo) : UnitResult<Nothing>()
+    data class Failure(override val error: ErrorInfo) : UnitResult<Nothing>(), app.model.OperationResult.Error
 
     /** Runs action with the value on success (the right side); returns this. */
     inline fun onRight(action: (T) -> Unit): UnitResult<T> {

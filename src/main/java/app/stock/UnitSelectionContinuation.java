@@ -63,7 +63,7 @@ public final class UnitSelectionContinuation extends SuspendLambda implements Fu
         Continuation continuation;
         CatalogBundle bundle;
         UnitSelectionContinuation lambda;
-        UnitResult unit;
+        Object unit;
 
         switch (this.caseIndex) {
             case 0: {
@@ -101,7 +101,7 @@ public final class UnitSelectionContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiStateFlow uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow uiStateFlow;
 
         switch (this.caseIndex) {
             case 0: {
@@ -151,7 +151,7 @@ public final class UnitSelectionContinuation extends SuspendLambda implements Fu
                     // retry uses the same entries.
                     entries = bundle.entries;
                     if (identifierConfig != null) {
-                        String format = identifierConfig.formatPattern;
+                        String format = identifierConfig.regex;
                         // Drop the surrounding ^ and $ anchors
                         if (format.length() >= 2 && StringJvmExt.startsWith(format, "^") && StringExt.endsWith(format, "$")) {
                             // For a format of "^$" this leaves an empty format, which gives an
@@ -159,14 +159,14 @@ public final class UnitSelectionContinuation extends SuspendLambda implements Fu
                             format = format.substring(1, format.length() - 1);
                         }
                         // Turn the pattern into an input mask where '#' marks a digit position
-                        String expanded = new TextRegex("\\\\d\\{(\\d+)\\}").replace(format, ValueMapper.DIGIT_REPEAT);
+                        String expanded = new TextRegex("\\\\d\\{(\\d+)\\}").replace(format, ValueMapper.parseIndex);
                         // Matches a literal backslash followed by d in the pattern text, not an
                         // actual digit. Each such token becomes one '#'.
                         Pattern pattern = Pattern.compile("\\\\d");
                         String digitsMarked = pattern.matcher(expanded).replaceAll("#");
                         // Runs after digits are marked, so the \d tokens are already '#' and are
                         // not taken as escaped characters.
-                        String mask = new TextRegex("\\\\(.)").replace(digitsMarked, ValueMapper.ESCAPED_CHAR);
+                        String mask = new TextRegex("\\\\(.)").replace(digitsMarked, ValueMapper.toText);
                         int digitCount = 0;
                         // The digit count is the number of '#' positions in the final mask; for
                         // example "###-##" gives 5.

@@ -36,6 +36,9 @@ class StockRepository(
 
     suspend fun refresh(): UnitResult<Unit> = loadStock()
 
+    /** The stock tab's pull-to-refresh name for the same download. */
+    suspend fun offsetRefresh(): UnitResult<Unit> = loadStock()
+
     override fun getStock(): Flow<Stock?> = g0_2.a(dao.database, false, arrayOf("stock"), Callable { read(dao) })
 
     companion object {
