@@ -6,6 +6,9 @@ import v0.z_2
 
 /** Restart block of the dialog host (kind 13): recomposes DialogNavigationHost with forced flags. */
 class f(private val changed: Int, private val kind: Int, private val navigator: Any?) : vb.l_2(2), ub.e_2 {
+    /** A composable body of this merged class that closes over one value (no changed flags). */
+    constructor(kind: Int, captured: Any?) : this(0, kind, captured)
+
     override fun e(composerArg: Any?, changedArg: Any?): Any {
         when (kind) {
             13 -> LogisticsUiHelpers.DialogNavigationHost(navigator as u4.l_2, composerArg as r_2, z_2.D(changed or 1))

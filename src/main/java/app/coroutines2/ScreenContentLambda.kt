@@ -16,9 +16,9 @@ import app.sales.compose.VentasState
 import app.selection.SelectionComposables
 import app.stock.ProcessedStock
 import app.stock.StockComposables
-import app.stock.StockHeaderComposables
-import app.support.SupportComposables
-import app.support.SupportTopicAction
+import app.stock.ButtonContents
+import app.coroutines3.ButtonLabelComposables as SupportComposables
+import app.coroutines3.AnalyticsEventLambda as SupportTopicAction
 import app.theme.AppColors
 import app.movements.ui.SpeciesSummary
 import com.zendavex.mobile.R
@@ -252,7 +252,7 @@ class ScreenContentLambda(
                 @Suppress("UNUSED_VARIABLE") val coroutineScope = o as q.q_2
                 val composer = o2 as v0.r_2
                 @Suppress("UNUSED_VARIABLE") val flags2 = (flags as Number).toInt()
-                qd.d_2.e("Notificaciones", captured as NavigationCallbacks, null, null, composer, 6, 12)
+                app.ui.UiUtils.ScreenHeader("Notificaciones", captured as NavigationCallbacks, null, null, composer, 6, 12)
                 return unit
             }
             3 -> {
@@ -344,7 +344,7 @@ class ScreenContentLambda(
                     val accentColor = AppColors.accent
                     val headerColor = o1.t_2.j
                     val headerColor2 = s0.j0_2.d(callback.j(s0.j1_2.a) as s0.h1_2)
-                    i4_2.n(onClick, null, false, null, headerColor2.a(headerColor, accentColor, headerColor, headerColor), null, StockHeaderComposables.headerButtonContent, callback, 805306368, 494)
+                    i4_2.n(onClick, null, false, null, headerColor2.a(headerColor, accentColor, headerColor, headerColor), null, ButtonContents.salesButton, callback, 805306368, 494)
                 }
                 return unit
             }
@@ -363,7 +363,7 @@ class ScreenContentLambda(
                     val paddedBox = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, coroutineScope), padding16)
                     val q1 = h1.c_2.q
                     val colId = x.j_2.e
-                    val controller = captured as d9.x0_2
+                    val controller = captured as app.movimiento.ListItemContent2
                     val colStart = x.r_2.a(colId, q1, callback, 54)
                     val colId2 = v0.z_2.r(callback)
                     val colScope = callback.l()
@@ -390,14 +390,14 @@ class ScreenContentLambda(
                     callback.p(false)
                     val fillMax = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f)
                     val padding8 = 8f
-                    i4_2.d(x0Icon, androidx.compose.foundation.layout.c_2.l(fillMax, 0f, padding8, 1), false, null, null, null, null, null, SupportComposables.firstTopicContent, callback, 805306416, 508)
+                    i4_2.d(x0Icon, androidx.compose.foundation.layout.c_2.l(fillMax, 0f, padding8, 1), false, null, null, null, null, null, SupportComposables.problemButton, callback, 805306416, 508)
                     callback.W(-631338503)
                     val modifier = callback.f(controller)
                     var settings = callback.K()
                     if (modifier || settings === vhPool) { settings = SupportTopicAction(controller, 1); callback.h0(settings) }
                     val x0Settings = settings as Function0<*>
                     callback.p(false)
-                    i4_2.d(x0Settings, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 0f, padding8, 1), false, null, null, null, null, null, SupportComposables.secondTopicContent, callback, 805306416, 508)
+                    i4_2.d(x0Settings, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 0f, padding8, 1), false, null, null, null, null, null, SupportComposables.businessButton, callback, 805306416, 508)
                     callback.p(true)
                 }
                 return unit
@@ -503,7 +503,7 @@ class ScreenContentLambda(
                 if ((actionContext and 0x51) == 16 && callback.z()) {
                     callback.Q()
                 } else {
-                    i4_2.j(captured as NavigationCallbacks, null, false, null, SaleScreenComposables.headerIconContent, callback, 196608, 30)
+                    i4_2.j(captured as NavigationCallbacks, null, false, null, SaleScreenComposables.iconLambda, callback, 196608, 30)
                 }
                 return unit
             }

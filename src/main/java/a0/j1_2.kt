@@ -1,0 +1,14 @@
+package a0
+
+/**
+ * A no-argument click action whose body is chosen by kind, closing over the handler it hands on to. Kind 25 is
+ * the profile header's click (b0.o_2): it runs the click handler it closes over.
+ */
+class j1_2(private val kind: Int, private val captured: Any?) : vb.l_2(0), ub.a_2 {
+    override fun a(): Any {
+        when (kind) {
+            25 -> (captured as Function0<*>).invoke()
+        }
+        return hb.b0_2.a
+    }
+}

@@ -1,0 +1,31 @@
+package app.selection;
+
+import s0.q2_2;
+
+import v0.r_2;
+
+import vb.l_2;
+
+/**
+ * The icon of the notifications top bar's selection action (ScreenContentLambda kind 3): the close icon, as the
+ * action it sits in (SelectionModeAction) leaves selection mode.
+ */
+public final class SelectionIconContent extends l_2 implements ub.e_2 {
+    public static final SelectionIconContent INSTANCE = new SelectionIconContent();
+
+    public SelectionIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        r_2 composer = (r_2) composerArg;
+        // Skips when nothing it reads changed (mask 11 against 2, as the two-argument bodies do).
+        if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            q2_2.b(dd.d_2.p(), "Salir de la selección", null, 0L, composer, 48, 12);
+        }
+        return hb.b0_2.a;
+    }
+}
