@@ -30,4 +30,9 @@ public final class CursorColumns {
     public static long dp(int value) {
         return d_2.t(value);
     }
+
+    /** Icons.Filled.Close (the merged facade's material-icons getter): the placeholder of material.MaterialIcons. */
+    public static graphics.VectorImage closeIcon() {
+        return material.MaterialIcons.named("Filled.Close");
+    }
 }

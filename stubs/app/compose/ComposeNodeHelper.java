@@ -160,4 +160,13 @@ public final class ComposeNodeHelper {
     public static StringBuilder builderOfStrings(String prefix, String first, String middle, String second, String next) {
         return newBuilder(prefix, first, middle, second, next);
     }
+
+    // An outlined route concatenation: prefix, first, separator, second ("resumen_movimientos/" + month + "/" + year).
+    public static String buildRoute(int first, int second, String prefix, String separator) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.r0_2;
 import androidx.lifecycle.z0_2;
 
 import app.actions.ComposeContentLambda;
@@ -39,7 +38,7 @@ public final class ComposeScreens {
      * hiltViewModel() as the routes inline it: the owner from LocalViewModelStoreOwner, Hilt's factory and the
      * owner's default extras.
      */
-    public static r0_2 hiltViewModel(Class<?> modelClass, r_2 composerImpl) {
+    public static <T extends androidx.lifecycle.ViewModel> T hiltViewModel(Class<T> modelClass, r_2 composerImpl) {
         composerImpl.X(1890788296);
         z0_2 owner = r4.a_2.a(composerImpl);
         if (owner == null) {
@@ -48,7 +47,7 @@ public final class ComposeScreens {
         bb.f factory = dd.l_2.y(owner, composerImpl);
         composerImpl.X(1729797275);
         q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : q4.a_2.b;
-        r0_2 resolved = dd.d_2.G(modelClass, owner, factory, extras, composerImpl);
+        T resolved = dd.d_2.G(modelClass, owner, factory, extras, composerImpl);
         composerImpl.p(false);
         composerImpl.p(false);
         return resolved;

@@ -74,7 +74,7 @@ public final class ScreenSlot extends vb.l_2 implements ub.e_2, ub.f {
         Object sections = (ub.e_2) (c, ch) -> {
             r_2 inner = (r_2) c;
             s0.i4_2.e(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), null, null, null, null,
-                    d1.h.e(-1721134826, inner, new b0.o_2(captured[0], 4, String.valueOf(((settingsui.RoleState) role.getValue()).role))), inner, 196614, 30);
+                    d1.h.e(-1721134826, inner, new b0.o_2(captured[0], 4, ((settingsui.RoleState) role.getValue()).getRole())), inner, 196614, 30);
             x.c_2.b(androidx.compose.foundation.layout.d_2.e(m_2.a, 16.0f), inner);
             s0.i4_2.e(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), null, null, null, null,
                     d1.h.e(-1721134577, inner, new b0.o_2(captured[2], 5, captured[3])), inner, 196614, 30);

@@ -55,7 +55,7 @@ public final class StatusIcons {
         if ((changed & 1) != 0 || !composerImpl.z()) {
             com.zendavex.mobile.app.features.tickets.TicketsListViewModel model = (com.zendavex.mobile.app.features.tickets.TicketsListViewModel)
                     ComposeScreens.hiltViewModel(com.zendavex.mobile.app.features.tickets.TicketsListViewModel.class, composerImpl);
-            a1_2 state = (a1_2) v0.z_2.m(model.uiState, composerImpl);
+            a1_2 state = (a1_2) v0.z_2.m(model.getUiState(), composerImpl);
             s0.f5_2 snackbarHost = (s0.f5_2) ComposeScreens.remembered(composerImpl, -1496102201, new s0.f5_2());
             ib.BackStack backQueue = navController.backQueue;
             if (backQueue.getSize() > 0) {

@@ -50,7 +50,7 @@ public final class HomeRouteLambda extends AbstractLambda implements Function2 {
             }
             default: {
                 int n = ComposerUpdater.updateChangedFlags(9);
-                HomeScreenKt.HomeRoute(this.navController, this.route, composerImpl, n);
+                HomeScreenKt.HomeRoute((t4.a0_2) this.navController, this.route, (v0.r_2) composerImpl, n);
                 return UnitResult.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ import app.movements.ui.ResumenMovimientosState
 class ResumenMovimientosViewModel(
     private val repository: HistorialRepository,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
 
     private val _state = MutableStateFlow(ResumenMovimientosState(1, 2026, "", 0, 0, 0, emptyList<Any>(), true))
     val state = _state.asStateFlow()

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState under the renamed name
+// pullrefresh.PullRefreshState: whether the list is refreshing and the callback a completed pull calls. The plain UI
+// stand-in has no drag gestures: onPull adds up the pulled distance and onRelease calls onRefresh once it passes the
+// threshold.
+package pullrefresh;
+
+public final class PullRefreshState {
+    /** The distance (px) a pull must pass for a release to refresh. */
+    static final float THRESHOLD = 80f;
+
+    boolean refreshing;
+    Object onRefresh;
+    private float distance;
+
+    public PullRefreshState(boolean refreshing, Object onRefresh) {
+        this.refreshing = refreshing;
+        this.onRefresh = onRefresh;
+    }
+
+    public boolean getRefreshing() {
+        return refreshing;
+    }
+
+    /** Adds a pull of pullDelta and returns the part consumed (all of it while not refreshing). */
+    public float onPull(float pullDelta) {
+        if (refreshing) {
+            return 0f;
+        }
+        float next = Math.max(0f, distance + pullDelta);
+        float consumed = next - distance;
+        distance = next;
+        return consumed;
+    }
+
+    /** Ends a pull: past the threshold and not refreshing yet, the refresh callback runs. */
+    public float onRelease(float velocity) {
+        if (!refreshing && distance > THRESHOLD) {
+            nodes.ViewNodes.call(onRefresh);
+        }
+        distance = 0f;
+        return 0f;
+    }
+}
