@@ -3,7 +3,7 @@ package h1;
 
 import android.view.Gravity;
 
-public record f(float bias) {
+public record f(float bias) implements ui.HorizontalAlignment {
     public int gravity() {
         return bias < 0f ? Gravity.START : bias > 0f ? Gravity.END : Gravity.CENTER_HORIZONTAL;
     }

@@ -3,7 +3,7 @@ package h1;
 
 import android.view.Gravity;
 
-public record g_2(float bias) {
+public record g_2(float bias) implements ui.VerticalAlignment {
     public int gravity() {
         return bias < 0f ? Gravity.TOP : bias > 0f ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
     }

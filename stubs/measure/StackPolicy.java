@@ -3,7 +3,7 @@
 // the arrangement's spacing.
 package measure;
 
-public class StackPolicy implements LayoutPolicy {
+public class StackPolicy implements LayoutPolicy, BoxMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
     public enum Mode { COLUMN, ROW, BOX }
 
     public final Mode mode;

@@ -1,15 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the renamed name x.m0: fixed start, top (a),
-// end and bottom (c) padding in dp; the record's accessors a and c are PaddingValues' top and bottom.
+// end and bottom (c) padding in dp; the values and accessors are layout.PaddingValues', which it extends.
 package x;
 
-public record m0(float start, float a, float end, float c) implements l0 {
-    @Override
-    public float b(Object layoutDirection) {
-        return start;
-    }
-
-    @Override
-    public float d(Object layoutDirection) {
-        return end;
+public class m0 extends layout.PaddingValues {
+    public m0(float start, float a, float end, float c) {
+        super(start, a, end, c);
     }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public ModifierList a(h1.p_2 modifier, h1.h alignment) {
         return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.OTHER, 0f, alignment));
     }
+
+    /** Modifier.align with the alignment under its ui.Alignment type (always an h1.h). */
+    public ModifierList a(h1.p_2 modifier, ui.Alignment alignment) {
+        return a(modifier, (h1.h) alignment);
+    }
 }
