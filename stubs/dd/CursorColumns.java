@@ -35,4 +35,9 @@ public final class CursorColumns {
     public static graphics.VectorImage closeIcon() {
         return material.MaterialIcons.named("Filled.Close");
     }
+
+    /** BorderStroke(width dp, color) (the merged facade's foundation member): hands on to dd.d_2.a. */
+    public static Object border(float width, long color) {
+        return d_2.a(width, color);
+    }
 }

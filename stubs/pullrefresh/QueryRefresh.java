@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.material.pullrefresh.PullRefreshIndicatorKt (PullRefreshIndicator) under the renamed
-// name pullrefresh.QueryRefresh.pullRefresh: while refreshing, an indeterminate android ProgressBar; else nothing.
+// name pullrefresh.QueryRefresh.pullRefresh: while refreshing, a progress indicator (material.ListenableFuture); else
+// nothing.
 package pullrefresh;
-
-import android.widget.ProgressBar;
 
 public final class QueryRefresh {
     private static final int KEY = 0x7e470021;
@@ -15,10 +14,7 @@ public final class QueryRefresh {
             long contentColor, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(KEY);
         if (refreshing) {
-            android.content.Context context = nodes.ViewNodes.context(composer);
-            nodes.ViewNodes.start(composer, KEY + 1, () -> new ProgressBar(context));
-            nodes.ViewNodes.set(composer, ui.ModifierList.orEmpty(modifier), nodes.ComposeNodeBuilder.setModifier);
-            nodes.ViewNodes.end(composer);
+            material.ListenableFuture.show(modifier, contentColor, 0f, backgroundColor, 0, composer, 0, 0);
         }
         composer.endReplaceGroup();
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.CardColors under the renamed name s0.r0_2: the container and content colors
-// (packed) a Card shows.
+// (packed) a Card shows (material.ButtonColors extends it).
 package s0;
 
-public final class r0_2 {
+public class r0_2 {
     public final long a;
     public final long b;
 

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics' ColorKt (Color(long)) and RectangleShapeKt (RectangleShape) under the
+// renamed merged name graphics.ColorUtils: hands on to o1.j0_2.
+package graphics;
+
+public final class ColorUtils {
+    public static final o1.i0_2 RectangleShape = o1.j0_2.a;
+
+    private ColorUtils() {
+    }
+
+    /** Color(argb as a long): the packed color. */
+    public static long colorOf(long argb) {
+        return o1.j0_2.d(argb);
+    }
+}
