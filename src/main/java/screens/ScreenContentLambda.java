@@ -248,12 +248,12 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
             ComposerUpdater.set(materialize2, nodeSetter4, composerImpl);
             // The count is concatenated as-is, so the label reads like "12 Animales" whatever
             // value the declaration holds.
-            String animalsText = salesDeclaration.animalCount + " Animales";
+            String animalsText = salesDeclaration.cantidad + " Animales";
             TextStyleFactory textStyleFactory = ((Typography) composerImpl.consume(LocalTypography.current)).headerStyle;
             TextComposable.text(animalsText, null, ((ThemeColors) composerImpl.consume(LocalColors.current)).primary, 0L, ColorPalette.Default, 0L, null, 0L, 0, false, 0, 0, null, textStyleFactory, composerImpl, 196608, 0, 65498);
-            long j2 = statusUiModel.backgroundColor;
-            long j3 = statusUiModel.activeColor;
-            int i4 = statusUiModel.step;
+            long j2 = statusUiModel.containerColor;
+            long j3 = statusUiModel.contentColor;
+            int i4 = statusUiModel.stepIndex;
             float smallSpacing = 8;
             // The badge background comes from the status model. The badge content gets the same
             // status model through StatusBadgeContent.
@@ -314,8 +314,8 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
             LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierImpl, smallSpacing), composerImpl);
             // Only the first 10 characters of the declaration date are shown, so a longer
             // timestamp loses everything after its date portion.
-            TextComposable.text("Fecha Declaración: ".concat(StringUtils.firstChars(10, salesDeclaration.declarationDate)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            Number number = salesDeclaration.liveWeight;
+            TextComposable.text("Fecha Declaración: ".concat(StringUtils.firstChars(10, salesDeclaration.fechaDeclaracion)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            Number number = salesDeclaration.pesoAproximadoKg;
             composerImpl.startReplaceableGroup(1439018375);
             // Live weight is optional. The line appears only for a non-null value above zero, so 0
             // and negative weights are hidden just like null. Example: 350.5 renders as "Peso Vivo
@@ -331,7 +331,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);
-            String observations = salesDeclaration.observations;
+            String observations = salesDeclaration.observaciones;
             // message starts as null and is set only for a non-blank declaration message. A null
             // or blank message skips the highlighted button entirely.
             String message = null;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 MaterialIconCache.textSection(observations, "Obs:", ColorConstants.primary, null, textStyleFactory3, null, composerImpl, 432, 40);
             }
             composerImpl.endGroup(false);
-            String str5 = salesDeclaration.message;
+            String str5 = salesDeclaration.motivoRechazo;
             if (str5 != null && !StringUtils.isBlank(str5)) {
                 message = str5;
             }
@@ -362,7 +362,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
             composerImpl.startReplaceableGroup(1617970951);
             // The action button and its spacer appear only when the status model asks for it. Its
             // click callback is the remembered setter below.
-            if (statusUiModel.showAction) {
+            if (statusUiModel.canCancel) {
                 LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierImpl, largeSpacing), composerImpl);
                 composerImpl.startReplaceableGroup(1439019834);
                 // This is remembered with no key. The first stateFlow seen in this slot is the one
@@ -657,12 +657,12 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         Callback0 callback02 = (Callback0) rememberedValue4;
                         composerImpl3.endGroup(false);
                         AppUiUtils.editableTextSection("Agua", callback02, ComposableLambdas.composableLambda(382852740, composerImpl3, new SectionContentLambda(stateFlow3, 6)), composerImpl3, 438);
-                        List list = ((EditUnidadProductivaState) stateFlow3.getValue()).soilTypes;
+                        List list = ((EditUnidadProductivaState) stateFlow3.getValue()).tiposSuelo;
                         // Each list pairs a key property with a label property. Soil types use the
                         // SoilTypeKey/SoilTypeLabel pair, and forage resources use the pair below.
                         // Each list is read fresh from the current state value.
-                        TransitionProperty transitionProperty = TransitionProperty.SoilTypeKey;
-                        TransitionProperty transitionProperty2 = TransitionProperty.SoilTypeLabel;
+                        TransitionProperty transitionProperty = TransitionProperty.PairFirstValueAlt;
+                        TransitionProperty transitionProperty2 = TransitionProperty.PairSecondFloat;
                         composerImpl3.startReplaceableGroup(1343150778);
                         Object rememberedValue5 = composerImpl3.rememberedValue();
                         if (rememberedValue5 == emptyMarker) {
@@ -672,7 +672,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         Callback0 callback03 = (Callback0) rememberedValue5;
                         composerImpl3.endGroup(false);
                         AppUiUtils.editableItemList("Tipos de Suelo", list, transitionProperty, transitionProperty2, callback03, composerImpl3, 28102);
-                        List list2 = ((EditUnidadProductivaState) stateFlow3.getValue()).forageResources;
+                        List list2 = ((EditUnidadProductivaState) stateFlow3.getValue()).recursosForrajeros;
                         TransitionProperty transitionProperty3 = TransitionProperty.IntegerPairFirstAlt;
                         TransitionProperty transitionProperty4 = TransitionProperty.NullableIntAsFloat;
                         composerImpl3.startReplaceableGroup(1343151320);
@@ -762,7 +762,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     TextComposable.text(str, null, ((ThemeColors) composerImpl4.consume(LocalColors.current)).primary, 0L, colorPalette2, 0L, null, 0L, 0, false, 0, 0, null, textStyleFactory4, composerImpl4, 196608, 0, 65498);
                     // The icon button sits in the same centered row as the title and triggers the
                     // captured callback.
-                    Button.iconButton(callback06, null, false, null, ButtonLambdas.iconContent, composerImpl4, 196608, 30);
+                    Button.iconButton(callback06, null, false, null, ButtonLambdas.editLambda, composerImpl4, 196608, 30);
                     composerImpl4.endGroup(true);
                     LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.e(modifierBase, 8), composerImpl4);
                     // The caller's content runs after the title row and spacer, so it always
@@ -811,7 +811,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     ComposerUpdater.set(materialize8, nodeSetter17, composerImpl5);
                     // The month tabs sit outside the pull-to-refresh box. They stay in place, and
                     // only the area below reacts to the pull gesture.
-                    MenuTabs.segmentedTabs(((HistorialVentasState) stateFlow6.getValue()).currentMonth, new MonthNavigationAction(historialVentasViewModel, 0), new MonthNavigationAction(historialVentasViewModel, 1), composerImpl5, 8);
+                    MenuTabs.segmentedTabs(((HistorialVentasState) stateFlow6.getValue()).filtroMes, new MonthNavigationAction(historialVentasViewModel, 0), new MonthNavigationAction(historialVentasViewModel, 1), composerImpl5, 8);
                     // The pull-to-refresh modifier is applied to this inner box rather than to the
                     // whole column.
                     Modifier pullToRefreshModifier = AppUiUtils.pullToRefreshModifier(fillElement4, pullRefreshState4);
@@ -833,7 +833,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     ComposerUpdater.set(materialize9, nodeSetter17, composerImpl5);
                     // This screen has no loading branch. An empty sales list shows the "no sales"
                     // text even while a refresh is running, with the indicator on top.
-                    if (((HistorialVentasState) stateFlow6.getValue()).sales.isEmpty()) {
+                    if (((HistorialVentasState) stateFlow6.getValue()).declaracionesFiltradas.isEmpty()) {
                         composerImpl5.startReplaceableGroup(1769540138);
                         BoxMeasurePolicy boxMeasurePolicy6 = BoxComposables.boxMeasurePolicy(AlignmentCompanion.CenterAlignment, false);
                         int currentCompositeKeyHash10 = ComposerUpdater.getCurrentCompositeKeyHash(composerImpl5);
@@ -863,7 +863,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         LazyContainer.build(fillElement4, null, new PaddingValues(listPadding, listPadding, listPadding, listPadding), ArrangementCompanion.spacedBy(12), null, null, false, new ListContentLambda(stateFlow6, 1, historialVentasViewModel), composerImpl5, 24966, 234);
                         composerImpl5.endGroup(false);
                     }
-                    QueryRefresh.pullRefresh(((HistorialVentasState) stateFlow6.getValue()).isRefreshing, pullRefreshState4, boxScope.a(modifierBase, AlignmentCompanion.EndAlignment), 0L, 0L, composerImpl5, 64, 56);
+                    QueryRefresh.pullRefresh(((HistorialVentasState) stateFlow6.getValue()).isLoading, pullRefreshState4, boxScope.a(modifierBase, AlignmentCompanion.EndAlignment), 0L, 0L, composerImpl5, 64, 56);
                     // The first call closes the pull-to-refresh box and the second closes the
                     // outer column. Reordering them would end the wrong node.
                     composerImpl5.endGroup(true);
