@@ -30,4 +30,14 @@ public final class CursorColumns {
     public static long dp(int value) {
         return d_2.t(value);
     }
+
+    /** Icons.Filled.Close (the merged facade's material-icons getter): the placeholder of material.MaterialIcons. */
+    public static graphics.VectorImage closeIcon() {
+        return material.MaterialIcons.named("Filled.Close");
+    }
+
+    /** BorderStroke(width dp, color) (the merged facade's foundation member): hands on to dd.d_2.a. */
+    public static Object border(float width, long color) {
+        return d_2.a(width, color);
+    }
 }
