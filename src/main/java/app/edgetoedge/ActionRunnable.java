@@ -268,13 +268,13 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                     // Validates the shares in one snapshot of the state before saving it. The
                     // saved value is that same snapshot.
                     final EditUnidadProductivaViewModel viewModel = (EditUnidadProductivaViewModel) this.receiver;
-                    final UiStateFlow state = viewModel.uiState;
+                    final kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getUiState();
                     final EditUnidadProductivaState value = (EditUnidadProductivaState) state.getValue();
-                    final Collection soils = value.soils;
-                    final List pastures = value.pastures;
+                    final Collection soils = value.tiposSuelo;
+                    final List pastures = value.recursosForrajeros;
                     // soil shares must add up to 100 before saving
                     if (!soils.isEmpty()) {
-                        final Iterator iterator = value.soils.iterator();
+                        final Iterator iterator = value.tiposSuelo.iterator();
                         // An empty soil list skips the check. Otherwise 60 + 30 = 90 sets the
                         // error and nothing is saved.
                         int total = 0;
@@ -297,7 +297,7 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                         final Iterator iterator = pastures.iterator();
                         int total = 0;
                         while (iterator.hasNext()) {
-                            final Integer percentage = ((PastureInfo) iterator.next()).percentage;
+                            final Integer percentage = ((PastureInfo) iterator.next()).porcentaje;
                             // A pasture with no percentage counts as 0, so 70 + null + 20 = 90 is
                             // rejected.
                             total += percentage != null ? percentage.intValue() : 0;

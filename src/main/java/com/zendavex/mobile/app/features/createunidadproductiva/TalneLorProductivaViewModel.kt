@@ -114,4 +114,14 @@ class TalneLorProductivaViewModel(
     fun clearSaveState() {
         mutableUiState.update { it.copy(showSaveState = false) }
     }
+
+    /** The form's next step. */
+    fun nextStep() {
+        mutableUiState.update { it.copy(step = it.step + 1) }
+    }
+
+    /** The last step's action: the unit is saved in the view model's scope. */
+    fun finish() {
+        viewModelScope.launch(block = app.talnelor.compose.TalneLorCoroutine(this, null, 2))
+    }
 }

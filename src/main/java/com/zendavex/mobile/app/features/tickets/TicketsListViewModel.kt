@@ -46,4 +46,9 @@ class TicketsListViewModel(
     fun refresh() {
         viewModelScope.launch(block = RefreshTicketsTask(10, this, null))
     }
+
+    /** Dismisses the last sync's error. */
+    fun clearError() {
+        mutableState.value = mutableState.value.copy(error = null)
+    }
 }
