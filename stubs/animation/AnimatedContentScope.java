@@ -4,4 +4,13 @@
 package animation;
 
 public interface AnimatedContentScope extends AnimatedVisibilityScope {
+    /** The state the transition leaves (the transition scope q.l_2 gives it). */
+    default Object initialState() {
+        throw new UnsupportedOperationException("not a transition scope");
+    }
+
+    /** The state the transition goes to (the transition scope q.l_2 gives it). */
+    default Object targetState() {
+        throw new UnsupportedOperationException("not a transition scope");
+    }
 }

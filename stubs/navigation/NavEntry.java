@@ -4,7 +4,7 @@ package navigation;
 
 import android.os.Bundle;
 
-public class NavEntry extends t4.BackStackEntry {
+public class NavEntry extends BackStackItem {
     public NavEntry(t4.v_2 destination, Bundle arguments) {
         super(destination, arguments);
     }

@@ -6,4 +6,14 @@ public interface l_2 extends animation.AnimatedContentScope {
     Object a();
 
     Object c();
+
+    @Override
+    default Object initialState() {
+        return a();
+    }
+
+    @Override
+    default Object targetState() {
+        return c();
+    }
 }

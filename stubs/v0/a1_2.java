@@ -4,5 +4,5 @@
 package v0;
 
 public interface a1_2 extends p2_2, androidx.compose.runtime.MutableState<Object>, runtime.StateFlow,
-        snapshot.StateFlow, snapshot.SnapshotState {
+        snapshot.StateFlow, snapshot.SnapshotState, composestate.StateFlow, composestate.ListenableFuture {
 }

@@ -22,6 +22,11 @@ public final class e1_2 {
         return real.getFloatValue();
     }
 
+    /** getFloatValue() under the name textselection.LoadingIndicator's readers use. */
+    public float floatValue() {
+        return h();
+    }
+
     /** setFloatValue(value). */
     public void i(float value) {
         real.setFloatValue(value);

@@ -3,7 +3,7 @@
 package v0;
 
 public class k0_2 {
-    static final k0_2 INSTANCE = new k0_2();
+    static final k0_2 INSTANCE = new app.state.SnapshotScope();
 
     protected k0_2() {
     }

@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleOwner {
+    /** getLifecycle() under the renamed Lifecycle. */
+    default w_2 g() {
+        return new w_2(getLifecycle());
+    }
 }

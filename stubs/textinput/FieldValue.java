@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue, under the renamed name the decompiled code uses.
+package textinput;
+
+public final class FieldValue {
+    /** The selection, packed as a TextRange (start in the high 32 bits, end in the low). */
+    public final long selection;
+
+    public FieldValue(long selection) {
+        this.selection = selection;
+    }
+}
