@@ -11,6 +11,12 @@ class g_2(
     private val changed: Int,
     private val kind: Int
 ) : vb.l_2(2), ub.e_2 {
+    /**
+     * Kind 10: the velocity callback of a drag (SuspendBlock kind 22), given the velocity tracker and the drag node;
+     * no drag reaches it in the plain views, so it does nothing.
+     */
+    constructor(tracker: Any?, kind: Int, node: Any?) : this(emptyList<Any?>(), emptyList<Any?>(), 0, kind)
+
     override fun e(composerArg: Any?, changedArg: Any?): Any {
         when (kind) {
             12 -> LogisticsUiHelpers.TrackDialogEntries(visibleEntries, backStack, composerArg as r_2, z_2.D(changed or 1))

@@ -2,6 +2,9 @@ package session
 
 import data.AuthRepository
 import domain.UnidadProductivaUseCase
+import app.result.UnitResult
+import app.model.AppControl
+import model.HomeData
 
 /**
  * The signed-in session for the home screen: the account (AuthRepository) and the catalogs of the
@@ -10,4 +13,21 @@ import domain.UnidadProductivaUseCase
 class SessionUseCase(
     val authRepository: AuthRepository,
     val unidadProductivaUseCase: UnidadProductivaUseCase
-)
+) {
+    /**
+     * Loads what the home header shows (SuspendBlock kind 25, as MainViewModel's loadHomeDataUseCase): the
+     * account's name (the producer's when there is one) and the app control notice of the init data, if any.
+     */
+    suspend fun execute(): UnitResult<HomeData> {
+        val profile = authRepository.getProfile()
+        if (profile !is UnitResult.Success) {
+            return profile as UnitResult.Failure
+        }
+        val user = profile.data
+        // The notice is optional: a failed init request leaves the header without one.
+        val control = (authRepository.getInitData() as? UnitResult.Success)?.data?.appControl
+            ?.takeIf { it.message != null }
+            ?.let { AppControl(it.message, it.url) }
+        return UnitResult.Success(HomeData(user.producer?.nombre ?: user.name, control))
+    }
+}

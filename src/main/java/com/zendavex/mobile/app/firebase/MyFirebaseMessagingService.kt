@@ -1,7 +1,6 @@
 package com.zendavex.mobile.app.firebase
 
 import android.util.Log
-import app.coroutines.caseFifteen
 import app.coroutines2.AppCoroutineBlock
 import app.coroutines3.SuspendBlock
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -20,7 +19,7 @@ import session.SessionManager
 /**
  * Receives the FCM token and push messages. A new token is sent to the backend only while a user is
  * logged in (SuspendBlock kind 9); a message is stored in `notifications` (AppCoroutineBlock kind 4),
- * then the weather alerts are synced (CoroutineBodies caseFifteen), since a push may announce one.
+ * then the weather alerts are synced (as CoroutineBodies caseFifteen does), since a push may announce one.
  */
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -54,7 +53,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val type = data["type"] ?: ""
         serviceScope.launch {
             AppCoroutineBlock(4, this@MyFirebaseMessagingService, title, body, type, data).invoke(this)
-            caseFifteen(this@MyFirebaseMessagingService)
+            syncWeatherAlertsUseCase.repository.syncWeatherAlerts()
         }
     }
 

@@ -19,17 +19,17 @@ import session.SessionManager
 import sync.SyncService
 
 class MainViewModel(
-    private val hired: MainRepository,
+    internal val hired: MainRepository,
     private val stockRepository: RemoteSource,
-    private val unidadProductivaRepository: RemoteSource,
+    internal val unidadProductivaRepository: RemoteSource,
     notificationRepository: NotificationRepository,
     syncService: SyncService,
     @Suppress("unused") private val fcmTokenInitializer: SyncService,
-    private val sessionManager: SessionManager,
+    internal val sessionManager: SessionManager,
 
 ) : androidx.lifecycle.r0_2() {
 
-    private val _state = MutableStateFlow(MainUiState(true, false, null, null, null, null, 0, emptyList(), null))
+    internal val _state = MutableStateFlow(MainUiState(true, false, null, null, null, null, 0, emptyList(), null))
     val state = _state.asStateFlow()
 
 
