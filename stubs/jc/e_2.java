@@ -9,4 +9,9 @@ public interface e_2 extends Flow<Object> {
     default Object d(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
+
+    /** d as Kotlin code calls it with its own continuation (Kotlin reads d(collector, Continuation) as suspend). */
+    default Object d(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
 }

@@ -8,6 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface f extends FlowCollector<Object> {
     Object m(Object value, Continuation continuation);
 
+    /**
+     * m as Kotlin code calls it with its own continuation: Kotlin reads m(value, Continuation) as a
+     * suspend function of one argument, so a two-argument call lands here.
+     */
+    default Object m(Object value, Object continuation) {
+        return m(value, (Continuation) continuation);
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return m(value, continuation);

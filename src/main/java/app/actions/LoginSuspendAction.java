@@ -307,7 +307,7 @@ public final class LoginSuspendAction extends SuspendLambda implements Function2
                 // update is not overwritten.
                 while (true) {
                     Object value0 = notificationsStateFlow.getValue();
-                    if (notificationsStateFlow.g(value0, NotificationsState.copy((NotificationsState) value0, notifications, false, null, 12))) {
+                    if (notificationsStateFlow.g(value0, NotificationsState.copy$default((NotificationsState) value0, notifications, false, null, 12))) {
                         break;
                     }
                 }

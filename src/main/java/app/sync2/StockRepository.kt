@@ -9,6 +9,7 @@ import com.zendavex.mobile.data.model.UnidadProductivaStock
 import com.zendavex.mobile.data.model.UnidadProductivaStockDto
 import androidx.sqlite.db.SimpleSQLiteQuery
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import v3.g0_2
@@ -38,6 +39,10 @@ class StockRepository(
 
     /** The stock tab's pull-to-refresh name for the same download. */
     suspend fun offsetRefresh(): UnitResult<Unit> = loadStock()
+
+    /** The stored stock as the stock tab's model (app.model.Stock), null before any download. */
+    fun observe(): Flow<app.model.Stock?> =
+        getStock().map { stored -> stored?.let { app.model.Stock(it.totalStock, it.productiveUnits) } }
 
     override fun getStock(): Flow<Stock?> = g0_2.a(dao.database, false, arrayOf("stock"), Callable { read(dao) })
 

@@ -20,6 +20,7 @@ class HistorialMovimientosViewModel(
 
     private val _state = MutableStateFlow(FormState(true, emptyList(), emptyList(), LocalDate.now(), false, null))
     val state = _state.asStateFlow()
+    @JvmField val mutableState: jc.r0_2 = jc.i0_2.of(_state)
 
     init {
         movimientoRepository.getMovimientos()

@@ -38,6 +38,7 @@ class NotificationsViewModel(
      */
     private val _uiState = MutableStateFlow(NotificationsState(isLoading = true, notifications = emptyList(), isSelectionModaktiv = false, selectedIds = emptySet()))
     val uiState: StateFlow<NotificationsState> = _uiState.asStateFlow()
+    @JvmField val mutableState: jc.r0_2 = jc.i0_2.of(_uiState)
 
     private val _eventFlow = MutableSharedFlow<NotificationAction>()
     val eventFlow: SharedFlow<NotificationAction> = _eventFlow.asSharedFlow()
