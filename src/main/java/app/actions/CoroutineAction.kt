@@ -799,7 +799,7 @@ class CoroutineAction : nb.i_2, ub.e_2 {
                 // to a Failure if resuming threw.
                 if (received) {
                     try {
-                        val httpResponse = response as yd.p0
+                        val httpResponse = response as yd.p0<*>
                         // An unsuccessful response and a null body produce the same fixed error,
                         // and no parsing is attempted.
                         if (!httpResponse.a.d() || httpResponse.b == null) {
