@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt (Text(String)) under the renamed name s0.l6_2: a TextView node
 // whose text, color, size, weight, alignment and line limit follow the parameters (and the style where they are
-// left out). The other text names (material.TextComposable) hand on to b.
+// left out). The other text names (material.TextComposable) hand on to b. a is ProvideTextStyle.
 package s0;
 
 import android.content.Context;
@@ -51,5 +51,13 @@ public final class l6_2 {
         ViewNodes.set(composer, ViewNodes.isDefault(defaults, 1) ? h1.m_2.a : ui.ModifierList.orEmpty(modifier),
                 nodes.ComposeNodeBuilder.setModifier);
         ViewNodes.end(composer);
+    }
+
+    /**
+     * ProvideTextStyle(style, content): the plain text views take their style where each Text names it, so the
+     * content is shown as it is.
+     */
+    public static void a(r2.o0 style, d1.g_2 content, runtime.Composer composer, int changed) {
+        content.e((Object) composer, (Object) ((changed >> 3) & 14));
     }
 }

@@ -54,4 +54,9 @@ public class k_2 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, first, trace.length));
         return throwable;
     }
+
+    /** ArrayIteratorKt.iterator(array). */
+    public static java.util.Iterator<Object> j(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

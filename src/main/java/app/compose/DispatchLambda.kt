@@ -44,8 +44,8 @@ class DispatchLambda(
 
             4 -> {
                 val viewModel = payload as MovimientoStepperViewModel
-                val flow = viewModel.j.g
-                flow.j(null, d9.w0_2.a(flow.getValue() as d9.w0_2, null, false, false, null, 11))
+                val flow = viewModel.stepperSource.uiState
+                flow.j(null, app.movimiento.MovementSyncState.copy(flow.getValue() as app.movimiento.MovementSyncState, null, false, false, null, 11))
                 Unit
             }
 
@@ -274,7 +274,7 @@ class DispatchLambda(
             }
 
             26 -> {
-                val listener = payload as d9.i0_2
+                val listener = payload as ub.c_2
                 listener.h(null)
                 Unit
             }
@@ -286,7 +286,7 @@ class DispatchLambda(
             }
 
             28 -> {
-                val action = payload as d9.b0_2
+                val action = payload as app.movimiento.DeferredCallback
                 action.a()
                 Unit
             }

@@ -2,7 +2,8 @@
 // real, unserved package): j padding(all), k padding(horizontal, vertical), l its $default, n padding(start, top,
 // end, bottom)$default (left-out values are 0, as their defaults), m padding(start, top, end, bottom), i
 // padding(paddingValues); a PaddingValues(horizontal, vertical)$default, c PaddingValues(top, bottom)$default (the
-// start and end that the code always leaves out are 0); g offset(block), OffsetKt's member in the same class.
+// start and end that the code always leaves out are 0); g offset(block), OffsetKt's member in the same class; e and d
+// calculateStartPadding and calculateEndPadding.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
@@ -51,5 +52,15 @@ public final class c_2 {
     /** offset(block): the IntOffset block is kept as an OTHER element (the plain views do not shift by it). */
     public static ModifierList g(h1.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
         return ModifierList.plus(modifier, ModifierElement.of(Kind.OTHER, 0f, offset));
+    }
+
+    /** calculateStartPadding(padding, layoutDirection). */
+    public static float e(x.l0 padding, d3.m_2 layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+
+    /** calculateEndPadding(padding, layoutDirection). */
+    public static float d(x.l0 padding, d3.m_2 layoutDirection) {
+        return padding.d(layoutDirection);
     }
 }

@@ -308,7 +308,7 @@ class ComposeContentLambda : l_2, e_2 {
                 else {
                     // The title reads summaryState.value twice, so both parts come from the value
                     // current at this point.
-                    qd.d_2.e("Resumen " + (summaryState.value as w8.e_2).c + " " + (summaryState.value as w8.e_2).b,
+                    app.ui.UiUtils.ScreenHeader("Resumen " + (summaryState.value as app.movements.ui.ResumenMovimientosState).monthName + " " + (summaryState.value as app.movements.ui.ResumenMovimientosState).year,
                             this.capturedA as s8.d_2, x.c_2.h(), null, composer, 0, 8)
                 }
                 return b0_2.a

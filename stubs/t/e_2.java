@@ -1,0 +1,8 @@
+// Stand-in for a renamed context-menu builder t.e_2 of foundation's text context menu: a(scope) adds its items. The
+// plain views show no context menu, so no item is added.
+package t;
+
+public class e_2 {
+    public void a(a_2 scope, runtime.Composer composer, int changed) {
+    }
+}
