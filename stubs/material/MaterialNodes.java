@@ -10,9 +10,8 @@ import ui.ModifierElement;
 import ui.ModifierList;
 
 public final class MaterialNodes {
-    /** The receiver of a column's content (ColumnScope). */
-    public static final x.t_2 COLUMN_SCOPE = new x.t_2() {
-    };
+    /** The receiver of a column's content (ColumnScope): one object, also under its name layout.CardScope. */
+    public static final x.t_2 COLUMN_SCOPE = layout.CardScope.instance;
 
     private MaterialNodes() {
     }

@@ -413,7 +413,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 if ((((intValue & 14) == 0 ? intValue | (composerImpl.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(AppUiUtils.pullToRefreshModifier(modifierBase, (PullRefreshState) obj6), paddingValues);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(AppUiUtils.pullRefresh(modifierBase, (PullRefreshState) obj6), paddingValues);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     Modifier fillModifier = paddedModifier.then(fillElement);
                     LazyListState lazyListState = (LazyListState) obj5;
@@ -507,11 +507,11 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composerImpl2.changed(paddingValues2) ? 4 : 2) : intValue2) & 91) == 18 && composerImpl2.isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.c_2.i(AppUiUtils.pullToRefreshModifier(modifierBase, (PullRefreshState) obj6), paddingValues2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.c_2.i(AppUiUtils.pullRefresh(modifierBase, (PullRefreshState) obj6), paddingValues2);
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     Modifier fillModifier2 = paddedModifier2.then(fillElement2);
                     ReadableState stateFlow2 = (StateFlow) obj4;
-                    SaleScreenComposables saleScreenComposables = (SaleScreenComposables) obj5;
+                    app.movimiento.ListItemContent2 saleScreenComposables = (app.movimiento.ListItemContent2) obj5;
                     PullRefreshState pullRefreshState2 = (PullRefreshState) obj6;
                     BoxMeasurePolicy boxMeasurePolicy3 = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStartAlignment, false);
                     int currentCompositeKeyHash3 = ComposerUpdater.getCurrentCompositeKeyHash(composerImpl2);
@@ -647,7 +647,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         Callback0 callback0 = (Callback0) rememberedValue3;
                         composerImpl3.endGroup(false);
-                        AppUiUtils.editableTextSection("Información Básica", callback0, ComposableLambdas.composableLambda(-466875621, composerImpl3, new SectionContentLambda(stateFlow3, 5)), composerImpl3, 438);
+                        AppUiUtils.SectionCard("Información Básica", callback0, ComposableLambdas.composableLambda(-466875621, composerImpl3, new SectionContentLambda(stateFlow3, 5)), composerImpl3, 438);
                         composerImpl3.startReplaceableGroup(1343147927);
                         Object rememberedValue4 = composerImpl3.rememberedValue();
                         if (rememberedValue4 == emptyMarker) {
@@ -656,7 +656,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         Callback0 callback02 = (Callback0) rememberedValue4;
                         composerImpl3.endGroup(false);
-                        AppUiUtils.editableTextSection("Agua", callback02, ComposableLambdas.composableLambda(382852740, composerImpl3, new SectionContentLambda(stateFlow3, 6)), composerImpl3, 438);
+                        AppUiUtils.SectionCard("Agua", callback02, ComposableLambdas.composableLambda(382852740, composerImpl3, new SectionContentLambda(stateFlow3, 6)), composerImpl3, 438);
                         List list = ((EditUnidadProductivaState) stateFlow3.getValue()).tiposSuelo;
                         // Each list pairs a key property with a label property. Soil types use the
                         // SoilTypeKey/SoilTypeLabel pair, and forage resources use the pair below.
@@ -671,7 +671,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         Callback0 callback03 = (Callback0) rememberedValue5;
                         composerImpl3.endGroup(false);
-                        AppUiUtils.editableItemList("Tipos de Suelo", list, transitionProperty, transitionProperty2, callback03, composerImpl3, 28102);
+                        AppUiUtils.DistributionCard("Tipos de Suelo", list, transitionProperty, transitionProperty2, callback03, composerImpl3, 28102);
                         List list2 = ((EditUnidadProductivaState) stateFlow3.getValue()).recursosForrajeros;
                         TransitionProperty transitionProperty3 = TransitionProperty.IntegerPairFirstAlt;
                         TransitionProperty transitionProperty4 = TransitionProperty.NullableIntAsFloat;
@@ -683,7 +683,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         Callback0 callback04 = (Callback0) rememberedValue6;
                         composerImpl3.endGroup(false);
-                        AppUiUtils.editableItemList("Recursos Forrajeros", list2, transitionProperty3, transitionProperty4, callback04, composerImpl3, 28102);
+                        AppUiUtils.DistributionCard("Recursos Forrajeros", list2, transitionProperty3, transitionProperty4, callback04, composerImpl3, 28102);
                         composerImpl3.startReplaceableGroup(1343151581);
                         Object rememberedValue7 = composerImpl3.rememberedValue();
                         if (rememberedValue7 == emptyMarker) {
@@ -692,7 +692,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         Callback0 callback05 = (Callback0) rememberedValue7;
                         composerImpl3.endGroup(false);
-                        AppUiUtils.editableTextSection("Observaciones", callback05, ComposableLambdas.composableLambda(284166051, composerImpl3, new ScreenContentLambda2(editUnidadProductivaViewModel, 9, stateFlow3)), composerImpl3, 438);
+                        AppUiUtils.SectionCard("Observaciones", callback05, ComposableLambdas.composableLambda(284166051, composerImpl3, new ScreenContentLambda2(editUnidadProductivaViewModel, 9, stateFlow3)), composerImpl3, 438);
                         // A new ActionRunnable for saveChanges is created on every recomposition
                         // of the form. The button label is read from the same edit state.
                         Button.primaryButton(new ActionRunnable(0, editUnidadProductivaViewModel, EditUnidadProductivaViewModel.class, "saveChanges", "saveChanges()V", 0, 0, 7), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0f), 50), false, Shapes.roundedShape(8), null, null, null, null, ComposableLambdas.composableLambda(-388496193, composerImpl3, new SectionContentLambda(stateFlow3, 4)), composerImpl3, 805306800, 496);
@@ -814,7 +814,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     MenuTabs.segmentedTabs(((HistorialVentasState) stateFlow6.getValue()).filtroMes, new MonthNavigationAction(historialVentasViewModel, 0), new MonthNavigationAction(historialVentasViewModel, 1), composerImpl5, 8);
                     // The pull-to-refresh modifier is applied to this inner box rather than to the
                     // whole column.
-                    Modifier pullToRefreshModifier = AppUiUtils.pullToRefreshModifier(fillElement4, pullRefreshState4);
+                    Modifier pullToRefreshModifier = AppUiUtils.pullRefresh(fillElement4, pullRefreshState4);
                     BoxMeasurePolicy boxMeasurePolicy5 = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStartAlignment, false);
                     int currentCompositeKeyHash9 = ComposerUpdater.getCurrentCompositeKeyHash(composerImpl5);
                     CompositionContext compositionContext9 = composerImpl5.compositionContext();
@@ -887,7 +887,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 } else {
                     composerImpl6.startReplaceableGroup(-851827520);
                     FillElement fillElement5 = androidx.compose.foundation.layout.d_2.c;
-                    Modifier pullToRefreshModifier2 = AppUiUtils.pullToRefreshModifier(androidx.compose.foundation.layout.c_2.i(fillElement5, paddingValues6), (PullRefreshState) obj6);
+                    Modifier pullToRefreshModifier2 = AppUiUtils.pullRefresh(androidx.compose.foundation.layout.c_2.i(fillElement5, paddingValues6), (PullRefreshState) obj6);
                     PullRefreshState pullRefreshState3 = (PullRefreshState) obj6;
                     WeatherViewModel weatherViewModel = (WeatherViewModel) obj5;
                     BoxMeasurePolicy boxMeasurePolicy7 = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStartAlignment, false);

@@ -50,9 +50,9 @@ public final class FactoryIcons {
             composerImpl.q();
             a1_2 state = (a1_2) z_2.m(model.getState(), composerImpl);
             Object onRefresh = ComposeScreens.remembered(composerImpl, -1853401930, new MonthNavigationAction(model, 4));
-            Object refreshState = pullrefresh.PullRefreshStateKt.rememberPullRefreshState(((HistorialVentasState) state.getValue()).isLoading, onRefresh, composerImpl);
+            pullrefresh.PullRefreshState refreshState = pullrefresh.PullRefreshStateKt.rememberPullRefreshState(((HistorialVentasState) state.getValue()).isLoading, onRefresh, composerImpl);
             s0.n4_2.a(null, d1.h.e(-1853401702, composerImpl, new ScreenSlot(5, "Historial de Ventas", onBack)), null, null, null, 0, 0L, 0L, null,
-                    d1.h.e(-1853401577, composerImpl, new screens.ScreenContentLambda(refreshState, model.getState(), model, 4)), composerImpl, 805306416, 509);
+                    d1.h.e(-1853401577, composerImpl, new screens.ScreenContentLambda(refreshState, state, model, 4)), composerImpl, 805306416, 509);
             viewModel = model;
         } else {
             composerImpl.Q();

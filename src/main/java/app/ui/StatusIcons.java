@@ -70,7 +70,7 @@ public final class StatusIcons {
                 model.refresh();
                 return hb.b0_2.a;
             });
-            Object refreshState = pullrefresh.PullRefreshStateKt.rememberPullRefreshState(((ticketstate.TicketsListState) state.getValue()).isLoading, onRefresh, composerImpl);
+            pullrefresh.PullRefreshState refreshState = pullrefresh.PullRefreshStateKt.rememberPullRefreshState(((ticketstate.TicketsListState) state.getValue()).isLoading, onRefresh, composerImpl);
             Object actions = (ub.f) (rowScope, c, ch) -> {
                 r_2 inner = (r_2) c;
                 s0.i4_2.n(onCreate, null, false, null, null, null, d1.h.e(-1496101677, inner, new ScreenSlot(2, "Nueva", null)), inner, 1572864, 62);
@@ -82,7 +82,7 @@ public final class StatusIcons {
             };
             s0.n4_2.a(null, d1.h.e(-1496101512, composerImpl, header), null,
                     d1.h.e(-1496101410, composerImpl, new ScreenSlot(0, snackbarHost, null)), null, 0, 0L, 0L, null,
-                    d1.h.e(-1496101301, composerImpl, new screens.ScreenContentLambda(refreshState, model.getUiState(), onTicketClick, 1)),
+                    d1.h.e(-1496101301, composerImpl, new screens.ScreenContentLambda(refreshState, state, onTicketClick, 1)),
                     composerImpl, 805309440, 501);
         } else {
             composerImpl.Q();
