@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class) under the renamed name c3.k_2:
-// 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+// 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End (style.TextAlignment extends it).
 package c3;
 
 import android.view.Gravity;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -444,7 +444,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     // The centered spinner appears only while loading with no messages yet. When
                     // messages already exist, a reload keeps showing the list. When loading is
                     // finished and the list is empty, the fallback text appears instead.
-                    if (((VentasLoadCoroutine) stateFlow.getValue()).isLoading && ((VentasLoadCoroutine) stateFlow.getValue()).messages.isEmpty()) {
+                    if (((ticketstate.TicketConversationState) stateFlow.getValue()).isLoading && ((ticketstate.TicketConversationState) stateFlow.getValue()).messages.isEmpty()) {
                         composerImpl.startReplaceableGroup(474456401);
                         BoxMeasurePolicy boxMeasurePolicy2 = BoxComposables.boxMeasurePolicy(alignment, false);
                         int currentCompositeKeyHash2 = ComposerUpdater.getCurrentCompositeKeyHash(composerImpl);
@@ -465,7 +465,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         ListenableFuture.show(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
-                    } else if (((VentasLoadCoroutine) stateFlow.getValue()).messages.isEmpty() && !((VentasLoadCoroutine) stateFlow.getValue()).isLoading) {
+                    } else if (((ticketstate.TicketConversationState) stateFlow.getValue()).messages.isEmpty() && !((ticketstate.TicketConversationState) stateFlow.getValue()).isLoading) {
                         composerImpl.startReplaceableGroup(474456636);
                         TextComposable.text("No hay mensajes en esta conversación.", boxScope.a(modifierBase, alignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
                         composerImpl.endGroup(false);
@@ -492,7 +492,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     // The indicator is driven by isRefreshing, not isLoading. A first load shows
                     // only the centered spinner, and a pull refresh shows the indicator over the
                     // current content.
-                    boolean z = ((VentasLoadCoroutine) stateFlow.getValue()).isRefreshing;
+                    boolean z = ((ticketstate.TicketConversationState) stateFlow.getValue()).isRefreshing;
                     Modifier indicatorModifier = boxScope.a(modifierBase, AlignmentCompanion.EndAlignment);
                     CompositionLocalKey compositionLocalKey = LocalColors.current;
                     QueryRefresh.pullRefresh(z, pullRefreshState, indicatorModifier, ((ThemeColors) composerImpl.consume(compositionLocalKey)).surface, ((ThemeColors) composerImpl.consume(compositionLocalKey)).primary, composerImpl, 64, 32);
@@ -535,7 +535,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     // The empty-state row appears only when no load is running. While loading with
                     // no queries, the empty list is built and the pull indicator shows progress
                     // instead.
-                    if (((QueryListState) stateFlow2.getValue()).queries.isEmpty() && !((QueryListState) stateFlow2.getValue()).isLoading) {
+                    if (((ticketstate.TicketsListState) stateFlow2.getValue()).tickets.isEmpty() && !((ticketstate.TicketsListState) stateFlow2.getValue()).isLoading) {
                         composerImpl2.startReplaceableGroup(-1025894024);
                         UiHelpers.TitledValueRow(LogisticsSync.emptyIcon(), "No tienes consultas", "Presiona el botón '+' para crear una nueva consulta.", fillElement2, 0.0f, null, null, composerImpl2, 3504, 112);
                         composerImpl2.endGroup(false);
@@ -563,7 +563,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     }
                     // Unlike the message screen, the indicator here follows isLoading. Any load,
                     // not only a pull refresh, shows it.
-                    boolean z2 = ((QueryListState) stateFlow2.getValue()).isLoading;
+                    boolean z2 = ((ticketstate.TicketsListState) stateFlow2.getValue()).isLoading;
                     Modifier indicatorModifier2 = boxScope.a(modifierBase, AlignmentCompanion.EndAlignment);
                     CompositionLocalKey compositionLocalKey2 = LocalColors.current;
                     QueryRefresh.pullRefresh(z2, pullRefreshState2, indicatorModifier2, ((ThemeColors) composerImpl2.consume(compositionLocalKey2)).surface, ((ThemeColors) composerImpl2.consume(compositionLocalKey2)).primary, composerImpl2, 64, 32);
