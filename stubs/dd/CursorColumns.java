@@ -40,4 +40,18 @@ public final class CursorColumns {
     public static Object border(float width, long color) {
         return d_2.a(width, color);
     }
+
+    /**
+     * The app's full-screen loading state (merged into this facade): a progress indicator over the message, in a
+     * column of the given modifier.
+     */
+    public static void loadingScreen(String message, h1.p_2 modifier, runtime.Composer composer, int changed) {
+        Object body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            runtime.Composer inner = (runtime.Composer) c;
+            material.ListenableFuture.show(null, 0L, 0f, 0L, 0, inner, 0, 31);
+            s0.l6_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.MaterialNodes.column(0x7e470031, modifier, body, false, composer);
+    }
 }

@@ -39,6 +39,28 @@ public final class UiHelpers {
     }
 
     /**
+     * An empty list's placeholder: the icon, the title and the message (centred text), in a column with 8dp gaps (the
+     * tickets list shows it when there are no queries). Only the icon, texts and modifier are drawn; the remaining
+     * arguments (icon size, an action and its label) are left to their defaults by the caller.
+     */
+    public static final void TitledValueRow(u1.f icon, String title, String message, p_2 modifier, float iconSize, Object action,
+            Object actionLabel, runtime.Composer composer, int changed, int defaults) {
+        r_2 composerImpl = ((r_2) composer).Y(-1623408877);
+        p_2 padded = androidx.compose.foundation.layout.c_2.j(modifier == null ? m_2.a : modifier, 32.0f);
+        Object body = (ub.f) (scope, c, ch) -> {
+            r_2 inner = (r_2) c;
+            s0.q2_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(m_2.a, 64.0f), o1.t_2.n, inner, 432, 8);
+            x.c_2.b(androidx.compose.foundation.layout.d_2.e(m_2.a, 8.0f), inner);
+            s0.l6_2.b(title, null, 0L, 0L, v2.x_2.k, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, null, null, inner, 0, 0, 130526);
+            x.c_2.b(androidx.compose.foundation.layout.d_2.e(m_2.a, 8.0f), inner);
+            s0.l6_2.b(message, null, 0L, 0L, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, null, null, inner, 0, 0, 130550);
+            return hb.b0_2.a;
+        };
+        material.MaterialNodes.column(-1623408600, padded, body, true, composerImpl);
+        composerImpl.p(false);
+    }
+
+    /**
      * Basin info (route "cuenca_info", opened from the home logo): the header with the back arrow, a short text,
      * the button that opens the basin's portal in the browser (ActionRunner 12 over the UriHandler) and the "Más
      * Info" link (callbacks.ScreenContentLambda case 0). Its restart block is callbacks.ScreenContentLambda case 1.
