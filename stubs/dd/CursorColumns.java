@@ -30,4 +30,14 @@ public final class CursorColumns {
     public static long dp(int value) {
         return d_2.t(value);
     }
+
+    /** painterResource(id): the drawable's painter (dd.d_2.A), under the name the calendar lists call. */
+    public static t1.b_2 painterFor(int resId, runtime.Composer composer) {
+        return d_2.A(resId, composer);
+    }
+
+    /** The same painterResource under its own name. */
+    public static t1.b_2 painterResource(int resId, runtime.Composer composer) {
+        return d_2.A(resId, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // 1 end/bottom.
 package h1;
 
-public record h(float horizontalBias, float verticalBias) {
+public record h(float horizontalBias, float verticalBias) implements ui.BiasAlignment {
     /** The Android gravity of this alignment. */
     public int gravity() {
         return new f(horizontalBias).gravity() | new g_2(verticalBias).gravity();

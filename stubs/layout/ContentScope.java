@@ -2,5 +2,5 @@
 // x.s0_2: the receiver of a button's content, layout.RowScope.INSTANCE is one).
 package layout;
 
-public interface ContentScope extends x.s0_2, app.scope.ButtonScope {
+public interface ContentScope extends x.s0_2, app.scope.ButtonScope, layout.ButtonScope, foundation.RowContent {
 }

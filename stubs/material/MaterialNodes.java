@@ -11,8 +11,7 @@ import ui.ModifierList;
 
 public final class MaterialNodes {
     /** The receiver of a column's content (ColumnScope). */
-    public static final x.t_2 COLUMN_SCOPE = new x.t_2() {
-    };
+    public static final x.t_2 COLUMN_SCOPE = x.t_2.a;
 
     private MaterialNodes() {
     }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.material3.Typography under the renamed name material.Typography: the fifteen text
 // styles (r2.o0) under their material3 names; s0.Typography and s0.q6_2 extend it with the renamed field names. The
-// default is material3's baseline type scale (sizes in sp, titles and labels medium weight).
+// default is material3's baseline type scale (sizes in sp, titles and labels medium weight). The code also reads the
+// styles under other names (typed text.TextStyleFactory): title and titleStyle = titleLarge, subheading and
+// sectionStyle = titleMedium, headerStyle = headlineSmall, body and subtitleStyle = bodyMedium, bodyStyle = bodyLarge,
+// detailStyle = bodySmall, labelStyle = labelMedium. theme.Typography, material.TypeScale and s0.Typography extend it.
 package material;
 
 public class Typography {
@@ -19,6 +22,17 @@ public class Typography {
     public final r2.o0 labelLarge;
     public final r2.o0 labelMedium;
     public final r2.o0 labelSmall;
+
+    public final text.TextStyleFactory title;
+    public final text.TextStyleFactory titleStyle;
+    public final text.TextStyleFactory subheading;
+    public final text.TextStyleFactory sectionStyle;
+    public final text.TextStyleFactory headerStyle;
+    public final text.TextStyleFactory body;
+    public final text.TextStyleFactory subtitleStyle;
+    public final text.TextStyleFactory bodyStyle;
+    public final text.TextStyleFactory detailStyle;
+    public final text.TextStyleFactory labelStyle;
 
     /** The styles in material3's Typography order (15, displayLarge to labelSmall). */
     public Typography(r2.o0... styles) {
@@ -40,6 +54,16 @@ public class Typography {
         labelLarge = styles[12];
         labelMedium = styles[13];
         labelSmall = styles[14];
+        title = text.TextStyleFactory.of(titleLarge);
+        titleStyle = title;
+        subheading = text.TextStyleFactory.of(titleMedium);
+        sectionStyle = subheading;
+        headerStyle = text.TextStyleFactory.of(headlineSmall);
+        body = text.TextStyleFactory.of(bodyMedium);
+        subtitleStyle = body;
+        bodyStyle = text.TextStyleFactory.of(bodyLarge);
+        detailStyle = text.TextStyleFactory.of(bodySmall);
+        labelStyle = text.TextStyleFactory.of(labelMedium);
     }
 
     /** The baseline type scale in material3's Typography order. */
@@ -48,7 +72,7 @@ public class Typography {
         r2.o0[] styles = new r2.o0[sizes.length];
         for (int index = 0; index < sizes.length; index++) {
             boolean medium = index == 7 || index == 8 || index >= 12;
-            styles[index] = new r2.o0(0x10L, sp(sizes[index]), medium ? v2.x_2.j : v2.x_2.i, null, 0L, 0, 0L, 1);
+            styles[index] = new text.TextStyleFactory(0x10L, sp(sizes[index]), medium ? v2.x_2.j : v2.x_2.i, null, 0L, 0, 0L, 1);
         }
         return styles;
     }

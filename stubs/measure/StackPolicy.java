@@ -3,7 +3,8 @@
 // the arrangement's spacing.
 package measure;
 
-public class StackPolicy implements LayoutPolicy {
+public class StackPolicy implements LayoutPolicy, MeasurePolicy, MeasureRules, layout.BoxMeasurePolicy,
+        layout.RowMeasurePolicy, layout.LayoutPolicy, foundation.ColumnPolicy {
     public enum Mode { COLUMN, ROW, BOX }
 
     public final Mode mode;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the renamed name r2.o0: the color (packed), font size
-// (packed TextUnit) and weight that a TextView shows.
+// (packed TextUnit) and weight that a TextView shows (text.TextStyleFactory extends it).
 package r2;
 
-public final class o0 {
+public class o0 {
     public final long color;
     public final long fontSize;
     public final v2.x_2 fontWeight;

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography under the renamed name s0.Typography: material.Typography with
-// the renamed fields a..o in Typography's order (a displayLarge ... f headlineSmall, h titleMedium, j bodyLarge,
-// k bodyMedium, l bodySmall ... o labelSmall). s0.q6_2 is the class the locals hold.
+// Stand-in for androidx.compose.material3.Typography under the renamed name s0.Typography: material.Typography (through
+// theme.Typography and material.TypeScale) with the renamed fields a..o in Typography's order (a displayLarge ...
+// f headlineSmall, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall ... o labelSmall). s0.q6_2 is the class the
+// locals hold.
 package s0;
 
-public class Typography extends material.Typography {
+public class Typography extends material.TypeScale {
     public final r2.o0 a;
     public final r2.o0 b;
     public final r2.o0 c;

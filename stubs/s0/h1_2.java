@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name s0.h1_2: material.ThemeColors with the
-// renamed fields, a..z in ColorScheme's order (a primary, b onPrimary, ... q onSurface, ... w error, ... z
+// Stand-in for androidx.compose.material3.ColorScheme under the renamed name s0.h1_2: material.ThemeColors (through
+// theme.ThemeColors) with the renamed fields, a..z in ColorScheme's order (a primary, b onPrimary, ... q onSurface, ... w error, ... z
 // onErrorContainer) and s_3 (onSurfaceVariant). light() is lightColorScheme()'s baseline, the locals' default.
 package s0;
 
-public class h1_2 extends material.ThemeColors {
+public class h1_2 extends theme.ThemeColors {
     private static h1_2 light;
 
     public final long a;

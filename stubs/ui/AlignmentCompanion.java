@@ -4,6 +4,8 @@ package ui;
 
 public final class AlignmentCompanion {
     public static final h1.h topStart = h1.c_2.d;
+    public static final h1.h Center = h1.c_2.h;
+    public static final h1.g_2 CenterVertically = h1.c_2.n;
 
     private AlignmentCompanion() {
     }

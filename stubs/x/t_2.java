@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under the renamed name x.t_2 (the receiver of a Card's
-// or Column's content); a = ColumnScopeInstance.
+// or Column's content); a = ColumnScopeInstance, of every ColumnScope alias (foundation.ColumnContent extends them).
 package x;
 
 public interface t_2 {
     /** ColumnScopeInstance: the scope a Card or Column hands its content. */
-    t_2 a = new t_2() {
+    t_2 a = new foundation.ColumnContent() {
     };
 }

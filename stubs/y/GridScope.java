@@ -7,7 +7,7 @@ package y;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GridScope {
+public class GridScope implements lazygrid.ItemScope {
     private final List<Object> cells = new ArrayList<>();
 
     /** items(count, ..., itemContent) with itemContent(scope, index, composer, changed). */

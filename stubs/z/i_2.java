@@ -3,7 +3,7 @@
 // scope, y.GridScope.
 package z;
 
-public class i_2 extends y.GridScope {
+public class i_2 extends lazygrid.GridScope {
     @SuppressWarnings("unchecked")
     public i_2(kotlin.jvm.functions.Function1 content) {
         if (content != null) {

@@ -43,7 +43,7 @@ import theme.LocalColors;
 import theme.LocalSpacing;
 import theme.LocalTypography;
 import theme.Spacing;
-import theme.TextComposable;
+import material.TextComposable;
 import theme.ThemeColors;
 import theme.Typography;
 import topbar.TopBarAction;
@@ -256,10 +256,10 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                     // Remembered slots are positional, so the order of the two callbacks inside
                     // this group must stay the same between compositions.
                     composer.endReplaceGroup(false);
-                    LogisticsUiHelpers.MonthHeader(month, eat, ear, composer, 440);
+                    LogisticsUiHelpers.MonthHeader(month, (ub.a_2) eat, (ub.a_2) ear, (v0.r_2) composer, 440);
                     spacer = androidx.compose.foundation.layout.d_2.e(band, 24);
                     SpacerKt.Spacer(spacer, composer);
-                    LogisticsUiHelpers.DayOfWeekHeader(0, composer);
+                    LogisticsUiHelpers.DayOfWeekHeader(0, (v0.r_2) composer);
                     spacer = androidx.compose.foundation.layout.d_2.e(band, 8);
                     SpacerKt.Spacer(spacer, composer);
                     // The schedule may be null. In that case no schedule date is passed to the day
@@ -270,7 +270,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                     // The month is read from the flow again rather than reusing the earlier value.
                     YearMonth param23 = (YearMonth)monthState.getValue();
                     NullChecks.checkNotNullExpressionValue(param23, "access$LogisticsScreen$lambda$5(...)");
-                    LogisticsUiHelpers.CalendarGrid(this.number, days, today, scheduleDate, selected, param23, composer, 299584);
+                    LogisticsUiHelpers.CalendarGrid(this.number, days, today, scheduleDate, selected, param23, (v0.r_2) composer, 299584);
                     spacer = androidx.compose.foundation.layout.d_2.e(band, 24);
                     SpacerKt.Spacer(spacer, composer);
                     TextComposable.Text(
@@ -295,7 +295,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                     );
                     spacer = androidx.compose.foundation.layout.d_2.e(band, 12);
                     SpacerKt.Spacer(spacer, composer);
-                    LogisticsUiHelpers.EventList(events, composer, 8);
+                    LogisticsUiHelpers.EventList(events, (v0.r_2) composer, 8);
                     // Ends the row node started above. Every node start in this body must be
                     // closed before returning.
                     composer.endReplaceGroup(true);

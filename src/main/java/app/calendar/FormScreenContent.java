@@ -46,7 +46,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composerImpl.z()) {
                     composerImpl.Q();
                 } else {
-                    d1.g_2 buttonContent = CalendarDays.buttonContent;
+                    d1.g_2 buttonContent = CalendarLambdas.dismissButtonComposable;
                     i4_2.n(this.action, null, false, null, null, null, buttonContent, composerImpl, 805306368, 510);
                 }
                 return Unit.INSTANCE;

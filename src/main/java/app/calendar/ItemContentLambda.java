@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import dd.CursorColumns;
 import dd.LogisticsUiHelpers;
-import app.messages.Message;
+import app.data.Message;
 import app.movements.ui.SpeciesSummary;
 import app.ui.status.HomeScreenKt;
 import app.ui.support.AppHelpers;

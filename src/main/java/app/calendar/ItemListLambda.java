@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.records.KeyedRecord;
+import app.model.Notification;
 import app.rows.ListRow;
 import d1.g_2;
 import hb.Unit;
@@ -74,7 +74,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
             }
             case 6: {
                 int intValue = ((Number) p1).intValue();
-                KeyedRecord record = (KeyedRecord) this.items.get(intValue);
+                Notification record = (Notification) this.items.get(intValue);
                 Intrinsics.f(record, "it");
                 // Throws ClassCastException if the element is not a KeyedRecord.
                 return record.id;

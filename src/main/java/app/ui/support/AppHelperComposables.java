@@ -61,6 +61,23 @@ public abstract class AppHelperComposables {
                 composer, changed);
     }
 
+    /** An image of the painter (Image: a plain image view), as Java callers hand it the renamed types. */
+    public static final void PainterImage(t1.b_2 painter, String contentDescription, p_2 modifier, Object alignment,
+            Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
+        nd.a_2.e(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** The same image under the name the calendar card calls. */
+    public static final void painterImage(t1.b_2 painter, String contentDescription, p_2 modifier, Object alignment,
+            Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
+        PainterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** The modifier padded by the padding values (Modifier.padding(PaddingValues)). */
+    public static final p_2 withTint(p_2 modifier, x.l0 padding) {
+        return androidx.compose.foundation.layout.c_2.i(modifier, padding);
+    }
+
     /** "Especie" and one chip per species; the chip of the selected species (same id) is filled. */
     public static final void EspecieList(Species selected, List species, Function1 onSelected, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(-1702265130);
@@ -151,7 +168,7 @@ public abstract class AppHelperComposables {
     }
 
     /** Opens a layout node (a Row's or Column's body) of the measure policy and modifier; composer.p(true) closes it. */
-    private static void startLayout(r_2 composer, Object measurePolicy, p_2 modifier) {
+    public static void startLayout(r_2 composer, Object measurePolicy, p_2 modifier) {
         int hash = z_2.r(composer);
         v0.m1_2 locals = composer.l();
         p_2 materialized = h1.a_2.c(modifier, composer);

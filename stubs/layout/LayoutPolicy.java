@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the renamed name layout.LayoutPolicy: an alias of
+// measure.LayoutPolicy that measure.StackPolicy (the policy of every row, column and box) implements.
+package layout;
+
+public interface LayoutPolicy extends measure.LayoutPolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the renamed name layout.Padding: an alias of
+// x.l0 that x.m0 (the one implementation) implements.
+package layout;
+
+public interface Padding extends x.l0 {
+}

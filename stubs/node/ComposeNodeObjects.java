@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the renamed name node.ComposeNodeObjects (the
+// companion object; its members are in node.ComposeNodeBuilder).
+package node;
+
+public final class ComposeNodeObjects {
+    public static final ComposeNodeObjects INSTANCE = new ComposeNodeObjects();
+
+    private ComposeNodeObjects() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the renamed name ui.UiModifier: an alias of h1.p_2 that h1.Modifier
+// (so every modifier object, ui.ModifierList) extends.
+package ui;
+
+public interface UiModifier extends h1.p_2 {
+}
