@@ -6,7 +6,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(ui.BiasAlignment alignment, boolean propagateMinConstraints) {
         return (measure.MeasurePolicy) boxes.BoxPolicies.forAlignment(
                 new h1.h(alignment.horizontalBias(), alignment.verticalBias()), propagateMinConstraints);
     }

@@ -1,17 +1,22 @@
-// Stand-in for androidx.compose.foundation.layout's BoxKt and SpacerKt under the renamed name layout.LayoutComposables:
-// boxMeasurePolicy = boxes.BoxPolicies.forAlignment, spacer = Spacer (x.c_2.b).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) and BoxKt's box measure policy under the renamed
+// name layout.LayoutComposables: hands on to x.c_2 and boxes.BoxPolicies.
 package layout;
 
 public final class LayoutComposables {
     private LayoutComposables() {
     }
 
-    public static measure.MeasureRules boxMeasurePolicy(h1.h alignment, boolean propagateMinConstraints) {
-        return (measure.MeasureRules) boxes.BoxPolicies.forAlignment(alignment, propagateMinConstraints);
+    public static void spacer(h1.p_2 modifier, runtime.Composer composer) {
+        x.c_2.b(modifier, composer);
     }
 
-    /** Spacer(modifier); changed carries no value a plain view needs. */
+    /** Spacer(modifier) with its changed flags, which a plain view does not need. */
     public static void spacer(h1.p_2 modifier, runtime.Composer composer, int changed) {
         x.c_2.b(modifier, composer);
+    }
+
+    /** BoxKt's box measure policy (boxes.BoxPolicies.forAlignment). */
+    public static measure.MeasureRules boxMeasurePolicy(h1.h alignment, boolean propagateMinConstraints) {
+        return (measure.MeasureRules) boxes.BoxPolicies.forAlignment(alignment, propagateMinConstraints);
     }
 }

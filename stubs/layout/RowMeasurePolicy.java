@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the renamed name layout.RowMeasurePolicy: an alias of
-// measure.LayoutPolicy that measure.StackPolicy (the policy of every row, column and box) implements.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the renamed type layout.RowMeasurePolicy
+// (measure.StackPolicy, the one policy implementation, implements it).
 package layout;
 
-public interface RowMeasurePolicy extends measure.LayoutPolicy {
+public interface RowMeasurePolicy {
 }

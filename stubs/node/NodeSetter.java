@@ -1,8 +1,8 @@
-// Stand-in for a ComposeUiNode setter under the renamed type node.NodeSetter (an alias of g2.h, the one setter
-// implementation; what it sets is chosen by kind).
+// Stand-in for a ComposeUiNode setter under the renamed type node.NodeSetter (an alias of g2.h; nodes.NodeSetter, the
+// instantiated setters, extends it).
 package node;
 
-public final class NodeSetter extends g2.h {
+public class NodeSetter extends g2.h {
     public NodeSetter(int kind) {
         super(kind);
     }

@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the renamed name r2.g_2: the text with its span style
-// ranges and its annotation ranges (links.AnnotatedRange).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the renamed name r2.g_2: e is the plain text (the
+// plain text views show no spans); the span style and annotation ranges (links.AnnotatedRange) are kept for the
+// code that reads annotations back.
 package r2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class g_2 implements CharSequence {
-    public final String a;
+public class g_2 {
+    public final String e;
     public final List<links.AnnotatedRange> spanStyles;
     public final List<links.AnnotatedRange> annotations;
 
@@ -16,12 +17,12 @@ public final class g_2 implements CharSequence {
     }
 
     public g_2(String text, List<links.AnnotatedRange> spanStyles, List<links.AnnotatedRange> annotations) {
-        this.a = text;
+        this.e = text;
         this.spanStyles = spanStyles;
         this.annotations = annotations;
     }
 
-    /** getStringAnnotations(tag, start, end): the string annotations that overlap start..end (tags are not kept). */
+    /** getStringAnnotations(tag, start, end): the string annotations that overlap start..end (ranges keep no tag). */
     public List<links.AnnotatedRange> getStringAnnotations(String tag, int start, int end) {
         List<links.AnnotatedRange> found = new ArrayList<>();
         for (links.AnnotatedRange range : annotations) {
@@ -33,33 +34,7 @@ public final class g_2 implements CharSequence {
     }
 
     @Override
-    public int length() {
-        return a.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return a.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
-    }
-
-    @Override
     public String toString() {
-        return a;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof g_2 && ((g_2) other).a.equals(a) && ((g_2) other).spanStyles.equals(spanStyles)
-                && ((g_2) other).annotations.equals(annotations);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
+        return e;
     }
 }

@@ -3,4 +3,7 @@
 package ui;
 
 public interface BiasAlignment extends Alignment {
+    float horizontalBias();
+
+    float verticalBias();
 }
