@@ -4,7 +4,7 @@ package f0;
 
 import android.text.InputType;
 
-public final class a1_2 {
+public class a1_2 {
     public final int keyboardType;
 
     /** KeyboardOptions(keyboardType = type)$default; `defaults` bit 2 leaves the type unspecified. */

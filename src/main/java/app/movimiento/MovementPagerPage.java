@@ -48,7 +48,7 @@ public final class MovementPagerPage extends l_2 implements g_2 {
             } else {
                 composer.W(-915834366);
                 // The list and catalogs are both read from the state value current at this pass.
-                List list = ((MovimientoStepperState) uiState.getValue()).syncState.groups;
+                List list = ((MovimientoStepperState) uiState.getValue()).syncState.groupedMovements;
                 CatalogBundle catalogBundle = ((MovimientoStepperState) uiState.getValue()).catalogos;
                 composer.W(-915834254);
                 // The updater is built only when the cached slot holds v0.l_2.a, then stored with

@@ -14,7 +14,7 @@ import app.model.StockSelection;
 import app.piechart.FilterItemContent;
 import app.sheet.SheetType;
 import app.stock.ProcessedStock;
-import app.stock.StockChartState;
+import app.stock.GroupBy;
 
 import app.coroutines2.a2_2;
 import app.coroutines2.b2_2;
@@ -364,7 +364,7 @@ public final class SwitchLambda extends vb.l_2 implements ub.c_2 {
                 vb.k_2.f($this$LazyRow3, "$this$LazyRow");
                 p4_2 onSectionChange2 = (p4_2) this.second;
                 ub.c_2 onYearChange2 = (ub.c_2) this.third;
-                StockChartState actuallyLoadedSuccessfully3 = (StockChartState) this.first;
+                GroupBy actuallyLoadedSuccessfully3 = (GroupBy) this.first;
                 y.e_2.Q($this$LazyRow3, new d1.g_2(-1613314138, true, new FilterItemContent(actuallyLoadedSuccessfully3, onYearChange2, onSectionChange2, 0)));
                 y.e_2.Q($this$LazyRow3, new d1.g_2(347355983, true, new FilterItemContent(actuallyLoadedSuccessfully3, onYearChange2, onSectionChange2, 1)));
                 y.e_2.Q($this$LazyRow3, new d1.g_2(-1836919954, true, new FilterItemContent(actuallyLoadedSuccessfully3, onYearChange2, onSectionChange2, 2)));

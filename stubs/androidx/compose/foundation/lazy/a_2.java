@@ -3,7 +3,7 @@
 // scope object (INSTANCE) serves every item.
 package androidx.compose.foundation.lazy;
 
-public interface a_2 {
+public interface a_2 extends LazyItemScope {
     a_2 INSTANCE = new a_2() {
     };
 }

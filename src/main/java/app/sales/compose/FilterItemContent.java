@@ -58,7 +58,7 @@ public final class FilterItemContent extends vb.l_2 implements ub.f {
                             }
                             found = iterator.next();
                             id = ((ProductiveUnit) found).id;
-                            selectedId = current.selectedUnidadId;
+                            selectedId = current.selectedUpId;
                         } while (selectedId == null || id != selectedId.intValue());
                         ProductiveUnit unit = (ProductiveUnit) found;
                         String selectedName = unit != null ? unit.name : missingName;
@@ -99,7 +99,7 @@ public final class FilterItemContent extends vb.l_2 implements ub.f {
                             selectedId = current.selectedCategoriaId;
                         } while (selectedId == null || id != selectedId.intValue());
                         Category category = (Category) found;
-                        String selectedName = category != null ? category.name : missingName;
+                        String selectedName = category != null ? category.nombre : missingName;
                         // The field is enabled only once selectedEspecieId is set, matching the
                         // guard in SelectionClickAction that keeps the sheet closed until then.
                         boolean enabled = current.selectedEspecieId != null;
@@ -138,7 +138,7 @@ public final class FilterItemContent extends vb.l_2 implements ub.f {
                             selectedId = current.selectedRazaId;
                         } while (selectedId == null || id != selectedId.intValue());
                         Breed breed = (Breed) found;
-                        String selectedName = breed != null ? breed.name : missingName;
+                        String selectedName = breed != null ? breed.nombre : missingName;
                         boolean enabled = current.selectedEspecieId != null;
                         a1_2 expanded = expandedState;
                         a1_2 sheet = this.activeSheet;

@@ -34,7 +34,7 @@ import v0.z_2;
  * password (RegistrationScreen), the sales declaration (SalesScreen and its form VentasForm). Each screen takes its
  * view model through Hilt's factory when the caller passes null, as HomeRoute does.
  */
-public final class UiHelpers {
+public final class UiHelpers extends app.sales.compose.VentasComposables {
     private UiHelpers() {
     }
 
