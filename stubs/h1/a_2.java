@@ -14,6 +14,11 @@ public final class a_2 {
         return materialized instanceof Modifier ? (Modifier) materialized : ui.ModifierList.join(materialized, null);
     }
 
+    /** materializeModifier for one element built by a composed factory: the element list itself. */
+    public static p_2 b(p_2 modifier, runtime.Composer composer) {
+        return ui.ModifierList.orEmpty(modifier);
+    }
+
     /**
      * composed(factory): the plain modifier lists keep no composed elements. The factory the code passes (the text
      * selection magnifier) draws nothing on the plain views, so the modifier is kept as given.

@@ -15,6 +15,30 @@ public final class d_2 {
     }
 
     /**
+     * A screen's top bar: the title, a back button (the back-arrow icon) calling onBack, and the actions (null when the
+     * screen has none); TopAppBar's defaults for everything else.
+     */
+    public static void e(String title, s8.d_2 onBack, h1.p_2 modifier, Object actions, runtime.Composer composer,
+            int changed, int defaults) {
+        ub.e_2 titleContent = (c, ch) -> {
+            s0.l6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 0, 0,
+                    131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        ub.e_2 backIcon = (c, ch) -> {
+            material.IconComposable.icon(icons.MaterialIconCache.backArrow(), "Volver", null, 0L, (runtime.Composer) c,
+                    0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        ub.e_2 navigation = (c, ch) -> {
+            s0.i4_2.j(onBack, null, true, null, backIcon, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        int barDefaults = 0x70 | (modifier == null ? 2 : 0) | (actions == null ? 8 : 0);
+        s0.r_2.b(titleContent, modifier, navigation, actions, 0f, null, null, composer, 0, barDefaults);
+    }
+
+    /**
      * LazyLayoutItemProvider.findIndexByKey(provider, key, lastKnownIndex): the plain lazy stand-ins keep items in
      * place, so a pinned item is where it was last seen.
      */

@@ -17,6 +17,11 @@ public final class c_2 {
         nodes.ViewNodes.end(composer);
     }
 
+    /** A window-insets padding (navigation bars): the plain views have no system bars, so the modifier is kept. */
+    public static h1.p_2 g(h1.p_2 modifier) {
+        return modifier;
+    }
+
     public static h1.p_2 h() {
         return h1.m_2.a;
     }

@@ -11,6 +11,17 @@ public final class c_2 {
         return material.MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
+    /** A profile detail row: the label above its value, both as plain texts (131070: every other Text default). */
+    public static void g(String label, String value, runtime.Composer composer, int changed) {
+        s0.l6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        s0.l6_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The content of a ka.b_2 screen section: its own composable body. */
+    public static void j(ka.b_2 section, runtime.Composer composer, int changed) {
+        section.content(composer);
+    }
+
     public static Object B(a2.b0_2 pointerScope, Object block) {
         return kotlin.Unit.INSTANCE;
     }

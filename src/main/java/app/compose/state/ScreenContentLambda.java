@@ -4,8 +4,8 @@ import app.coroutines2.f2_2;
 import app.coroutines2.m1_2;
 import app.coroutines2.y0_2;
 
-import app.model.t0_2;
-import app.model.w0_2;
+import app.model.ProductiveUnit;
+import app.model.User;
 
 import s0.h1_2;
 import s0.i4_2;
@@ -197,27 +197,27 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.e_2 {
             case 15: {
                 v0.r_2 composer = (v0.r_2) obj;
                 int changed = ((Number) obj2).intValue();
-                w0_2 user = (w0_2) this.captured;
+                User user = (User) this.captured;
                 if ((changed & 11) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     // Name and email rows have no null check, unlike the producer rows below.
-                    y1.c_2.g("Nombre", user.b, composer, 6);
-                    y1.c_2.g("Email", user.c, composer, 6);
+                    y1.c_2.g("Nombre", user.name, composer, 6);
+                    y1.c_2.g("Email", user.email, composer, 6);
                 }
                 return hb.b0_2.a;
             }
             case 16: {
                 v0.r_2 composer = (v0.r_2) obj;
                 int changed = ((Number) obj2).intValue();
-                ja.l0 producer = (ja.l0) this.captured;
+                app.model.Producer producer = (app.model.Producer) this.captured;
                 if ((changed & 11) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     // The name row always shows; each later row appears only when its field is
                     // non-null.
-                    y1.c_2.g("Nombre Productor", producer.b, composer, 6);
-                    String nationalId = producer.c;
+                    y1.c_2.g("Nombre Productor", producer.nombre, composer, 6);
+                    String nationalId = producer.dni;
                     // Each optional row sits between W with its own constant key and p(false);
                     // keep the pair balanced and the keys distinct when adding rows.
                     composer.W(2110734035);
@@ -225,31 +225,31 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.e_2 {
                         y1.c_2.g("DNI", nationalId, composer, 6);
                     }
                     composer.p(false);
-                    String taxId = producer.d;
+                    String taxId = producer.cuil;
                     composer.W(2110734126);
                     if (taxId != null) {
                         y1.c_2.g("CUIL", taxId, composer, 6);
                     }
                     composer.p(false);
-                    String phone = producer.f;
+                    String phone = producer.telefono;
                     composer.W(2110734222);
                     if (phone != null) {
                         y1.c_2.g("Teléfono", phone, composer, 6);
                     }
                     composer.p(false);
-                    String address = producer.g;
+                    String address = producer.direccion;
                     composer.W(2110734323);
                     if (address != null) {
                         y1.c_2.g("Dirección", address, composer, 6);
                     }
                     composer.p(false);
-                    String hamlet = producer.h;
+                    String hamlet = producer.paraje;
                     composer.W(2110734422);
                     if (hamlet != null) {
                         y1.c_2.g("Paraje", hamlet, composer, 6);
                     }
                     composer.p(false);
-                    String birthDate = producer.e;
+                    String birthDate = producer.fechaNacimiento;
                     // The birth date row is last and has no W and p pair around it.
                     if (birthDate != null) {
                         y1.c_2.g("Fecha de Nacimiento", birthDate, composer, 6);
@@ -284,11 +284,11 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    t0_2 field = (t0_2) this.captured;
-                    String title = field.b;
+                    ProductiveUnit field = (ProductiveUnit) this.captured;
+                    String title = field.name;
                     if (title == null) {
                         // When b is null the title is built from field.a and "Campo " instead.
-                        title = app.compose.w_2.i(field.a, "Campo ");
+                        title = app.compose.w_2.i(field.id, "Campo ");
                     }
                     l6_2.b(
                             title,
