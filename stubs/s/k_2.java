@@ -40,4 +40,9 @@ public final class k_2 {
     public static String g(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The draw context's size set back after a clipped draw. */
+    public static void r(app.compose.o1_2 drawContext, long size) {
+        drawContext.size = size;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the renamed scrolling logic u.o0 of foundation's scrollable (no member is read).
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the renamed name u.o0.
 package u;
 
-public class o0 {
+public enum o0 {
+    Vertical,
+    Horizontal
 }

@@ -1,0 +1,6 @@
+// Stand-in for a draw transform holder under the renamed name m5.q_2: e the draw context it transforms.
+package m5;
+
+public class q_2 {
+    public Object e;
+}

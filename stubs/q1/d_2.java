@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the renamed name q1.d_2: B(dp) in pixels,
+// getLayoutDirection(), e() the size; s drawImage and Y drawCircle (the views host draws no canvas, so they draw
+// nothing).
+package q1;
+
+public interface d_2 {
+    float B(float dp);
+
+    d3.m_2 getLayoutDirection();
+
+    long e();
+
+    static void s(d_2 scope, Object image, Object colorFilter, float alpha, Object style, int defaults) {
+    }
+
+    static void Y(d_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
+}
