@@ -8,6 +8,11 @@ public final class p_2 {
         public Object[] d = new Object[16];
         public int f;
 
+        /** j(interaction): an interaction emitted into the holder (the plain views keep none). */
+        public boolean j(Object interaction) {
+            return true;
+        }
+
         public void add(o_2 interval) {
             if (f == d.length) {
                 d = java.util.Arrays.copyOf(d, f * 2);

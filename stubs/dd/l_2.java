@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated facade dd.l_2; here its androidx.room.util.DBUtil member (O = query), handing on to
-// dbutil.DBUtil, and hilt-navigation-compose's createHiltViewModelFactory (y).
+// dbutil.DBUtil, hilt-navigation-compose's createHiltViewModelFactory (y), G NavDestination.hierarchy, l Offset(x, y).
 package dd;
 
 import android.database.Cursor;
@@ -47,5 +47,19 @@ public final class l_2 {
      */
     public static graphics.VectorImage J() {
         return material.MaterialIcons.named("Filled.Search");
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph that holds it. */
+    public static java.util.List<t4.v_2> G(t4.v_2 destination) {
+        java.util.List<t4.v_2> hierarchy = new java.util.ArrayList<>();
+        for (t4.v_2 node = destination; node != null; node = node.e) {
+            hierarchy.add(node);
+        }
+        return hierarchy;
+    }
+
+    /** Velocity(x, y) / Offset(x, y) packed. */
+    public static long l(float x, float y) {
+        return n1.b_2.pack(x, y);
     }
 }

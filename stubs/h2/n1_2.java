@@ -7,6 +7,8 @@ public final class n1_2 {
     public static final v0.q2_2 h = new v0.q2_2(n1_2::hostDensity);
     public static final v0.q2_2 k = new v0.q2_2(v2.l_2::new);
     public static final v0.q2_2 n = new v0.q2_2(() -> d3.m_2.Ltr);
+    /** LocalViewConfiguration. */
+    public static final v0.q2_2 s = new v0.q2_2(p2_2::new);
     public static final v0.q2_2 LocalUriHandler = new v0.q2_2(() -> (x0_2) n1_2::openUri);
 
     private n1_2() {

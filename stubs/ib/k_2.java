@@ -12,4 +12,9 @@ public final class k_2 {
     public static <T> List<T> H(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** Arrays.fill(array, value) (ArraysKt.fill$default). */
+    public static void T(Object[] array, Object value) {
+        java.util.Arrays.fill(array, value);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the renamed merged facade n7.b_2; here only its material-icons members (C ArrowDropDown, F Delete),
 // placeholders from material.MaterialIcons, and l(holder, content), SaveableStateProvider, which shows the content
-// (the plain views keep no saved state per key).
+// (the plain views keep no saved state per key); A(graph) the start destination's id.
 package n7;
 
 public final class b_2 {
@@ -17,5 +17,19 @@ public final class b_2 {
 
     public static void l(e1.d_2 holder, d1.g_2 content, v0.r_2 composer, int changed) {
         content.e(composer, (changed >> 3) & 14);
+    }
+
+    /** The start destination's id (NavGraph.findStartDestination(graph).id) as i. */
+    public static final class StartDestination {
+        public final int i;
+
+        StartDestination(int id) {
+            this.i = id;
+        }
+    }
+
+    public static StartDestination A(t4.NavGraph graph) {
+        t4.v_2 start = graph.findDestination(graph.startDestinationRoute);
+        return new StartDestination(start != null ? start.id : graph.id);
     }
 }

@@ -22,4 +22,13 @@ public final class j0_2 {
     public static int v(long color) {
         return (int) (color >>> 32);
     }
+
+    /** TransformOrigin(pivotX, pivotY) packed. */
+    public static long h(float pivotX, float pivotY) {
+        return n1.b_2.pack(pivotX, pivotY);
+    }
+
+    /** drawOutline(outline, color): the views host draws no canvas. */
+    public static void k(q1.d_2 scope, h0_2 outline, long color) {
+    }
 }

@@ -3,6 +3,9 @@
 package q;
 
 public interface l_2 extends animation.AnimatedContentScope {
+    /** The target size of each state (AnimatedContentTransitionScopeImpl.targetSizeMap), as the decompiled code reads it. */
+    app.collector.f0_2 d = new app.collector.f0_2();
+
     Object a();
 
     Object c();

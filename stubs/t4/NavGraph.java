@@ -5,13 +5,16 @@ package t4;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraph extends v_2 {
+public class NavGraph extends x_2 {
     public final List<v_2> nodes = new ArrayList<>();
     public final String startDestinationRoute;
 
     public NavGraph(String startDestinationRoute, List<? extends v_2> destinations) {
         this.startDestinationRoute = startDestinationRoute;
         nodes.addAll(destinations);
+        for (v_2 node : nodes) {
+            node.e = this;
+        }
     }
 
     /** The destination that route leads to: an exact route first, then a pattern match; null when none. */

@@ -23,4 +23,14 @@ public class a0_2 extends NavController {
     public final void j(String route, Function1<Object, Object> builder) {
         navigate(route, builder);
     }
+
+    /** getGraph(). */
+    public final NavGraph g() {
+        return getGraph();
+    }
+
+    /** getCurrentDestination(). */
+    public final v_2 f() {
+        return getCurrentDestination();
+    }
 }

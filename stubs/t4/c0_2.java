@@ -8,5 +8,8 @@ public final class c0_2 {
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
     public int enterAnim = -1;
+    /** The decompiled names of two animation ids that the library's own lambda resets. */
+    public int e;
+    public int f;
     public int exitAnim = -1;
 }

@@ -12,6 +12,12 @@ public class e0_2 extends NavOptionsBuilder {
     public int popUpToId = -1;
     public String popUpToRoute;
     public final c0_2 options = new c0_2();
+    /** The decompiled names that the library's own navigate lambda writes: a the options, d the popUpTo id, f and g
+     * the popUpTo flags. */
+    public final c0_2 a = options;
+    public int d;
+    public boolean f;
+    public boolean g;
 
     /** popUpTo(id) { block }. */
     public final void a(int id, Function1<Object, Object> block) {

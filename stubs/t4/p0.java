@@ -6,4 +6,6 @@ package t4;
 
 public class p0 {
     public boolean a;
+    /** saveState, as the library's own lambda names it. */
+    public boolean b;
 }

@@ -17,6 +17,8 @@ public class v_2 {
     public static final String ROUTE_URI_PREFIX = "android-app://androidx.navigation/";
 
     public int id;
+    /** The graph that holds this destination (null for the root). */
+    public x_2 e;
     public String route;
     public final Map<String, ArgumentProperties> arguments = new LinkedHashMap<>();
     public final List<DeepLink> deepLinks = new ArrayList<>();

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under the renamed name u.j_2: b is its
-// scroll scope, c the lock that one scroll at a time holds, d runs a scroll block under that lock (scroll(priority)).
+// scroll scope, c the lock that one scroll at a time holds, d runs a scroll block under that lock (scroll(priority)),
+// a the delta consumer.
 package u
 
 import androidx.compose.foundation.MutatePriority
@@ -7,6 +8,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class j_2 {
+    /** The delta consumer (onDelta): h(delta) hands a drag delta on and gives what was consumed. */
+    @JvmField
+    val a: Consumer = Consumer()
+
+    class Consumer {
+        fun h(delta: Float): Float = delta
+    }
+
     @JvmField
     val b: s.w0_2 = object : s.w0_2 {}
 

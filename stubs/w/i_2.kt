@@ -19,4 +19,7 @@ class i_2 : MutableInteractionSource {
     }
 
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+
+    /** tryEmit under the decompiled name. */
+    fun b(interaction: Any?): Boolean = tryEmit(interaction as Interaction)
 }

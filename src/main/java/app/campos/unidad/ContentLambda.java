@@ -3,7 +3,7 @@ package app.campos.unidad;
 import app.compose.e1_2;
 import app.compose.o1_2;
 
-import app.actions.TopBarAction;
+import topbar.TopBarAction;
 
 import app.calendar.ItemFactory;
 import app.calendar.ItemListLambda;
