@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class g_2 implements ub.e_2, ub.f, ub.g_2 {
+public class g_2 implements ub.e_2, ub.f, ub.g_2, lambdas.ComposableContent {
     private final ComposableLambdaImpl real;
 
     public g_2(int key, boolean tracked, Object block) {

@@ -17,7 +17,7 @@ import api.Client
 import api.ConnectionCallbacks
 import api.FailedListener
 import apiinternal.ListenerAdapter
-import app.coroutines2.ActionLambda
+import support.ActionLambda
 import buttons.EditCardContent
 import caching.TextLayoutCache
 import charts.PieRestart
@@ -50,16 +50,16 @@ import drawing.DrawScopeDefaults
 import editscreen.ButtonContents
 import editscreen.CardBody
 import editscreen.CardRestart
-import editscreen.DismissAction
-import editscreen.EditSection
-import editscreen.EditUiState
-import editscreen.EmptyChartDraw
+import app.campos.unidad.StateSetterLambda as DismissAction
+import app.campos.unidad.SectionKind as EditSection
+import app.campos.unidad.EditUnidadProductivaState as EditUiState
+import app.campos.unidad.CanvasDashLambda as EmptyChartDraw
 import editscreen.ItemBody
 import editscreen.ItemEditAction
 import editscreen.ListBody
 import editscreen.ListRestart
 import editscreen.NoOpClick
-import editscreen.SaveAction
+import app.campos.unidad.EditUnidadActionLambda as SaveAction
 import editscreen.SectionContent
 import editscreen.SectionRestart
 import editscreen.Transitions
@@ -117,22 +117,22 @@ import lottiemodel.Composition
 import material.ThemeColors as ColorScheme
 import material.ColorSchemes
 import material.Components
-import material.Icons
+import material.IconComposable as Icons
 import material.Indicators
 import material.RadioButtons
 import material.Scaffolds
 import material.Sheets
-import material.SnackbarHostState
+import s0.f5_2 as SnackbarHostState
 import material.Surfaces
-import material.Texts
+import material.TextComposable as Texts
 import material.Typographies
 import material.Typography
 import messaging.NotificationParams
 import metrics.MessageType
 import metrics.MessagingEvent
 import metrics.MessagingEventExtension
-import model.LandUseInfo
-import model.PastoInfo
+import app.model.SoilInfo as LandUseInfo
+import app.model.PastureInfo as PastoInfo
 import model.WeatherAlert
 import ub.Callback0 as Navigator
 import node.NodeSetters
@@ -153,7 +153,7 @@ import saveable.Saveables
 import saveable.StateRegistry
 import savers.StateSaver
 import screens.BodyContent
-import screens.CallbackReference
+import app.movimiento.ViewModelCallback as CallbackReference
 import screens.HandleDrawing
 import screens.ItemCallback
 import screens.MessageEffect
@@ -191,19 +191,19 @@ import text.TextFunctions
 import text.TextLayout
 import text.TextRanges
 import text.TextStyle
-import textdirection.TextDirection
+import selection.HandleDirection as TextDirection
 import textfield.AnimatedLambda
 import textfield.ListContent
 import textfield.SheetDismiss
 import textfield.TextFieldState
-import theme.AppColors
+import app.theme.AppColors
 import transformers.EventTransformer
-import transitions.Fades
+import animation.EnterExitTransitions as Fades
 import transport.Encoding
 import transport.ProductData
 import transport.TransportEvent
 import transport.TransportFactory
-import tweens.AnimationSpecs
+import animationspec.AnimationSpecs
 import ui.Alignment
 import ui.Alignments
 import ui.EmptyModifier
@@ -1025,7 +1025,7 @@ abstract class AppUiUtils {
             } else {
                 composer.startDefaults()
                 val viewModel: EditUnidadProductivaViewModel?
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     viewModel = model
                 } else {
@@ -1092,7 +1092,7 @@ abstract class AppUiUtils {
                 val sheetItem = sheetItemValue as MutableState
                 composer.end(false)
                 // The effect restarts whenever the state's message changes.
-                Effects.launchedEffect((uiState.value as EditUiState).message, MessageEffect(uiState, snackbarHostState, viewModel, null, 8), composer)
+                Effects.launchedEffect((uiState.value as EditUiState).error, MessageEffect(uiState, snackbarHostState, viewModel, null, 8), composer)
                 val dismissSheet = SheetDismiss(coroutineScope, sheetState, sheetSection, sheetItem, 2)
                 // Back presses are intercepted only while the current section is not None, and
                 // they are handled by ResetSection on currentSection.
@@ -1139,7 +1139,7 @@ abstract class AppUiUtils {
                 composer.startReplaceGroup(190270941)
                 // The overlay is composed while loading and after a save, and it stays until both
                 // flags are false.
-                if ((uiState.value as EditUiState).isLoading || (uiState.value as EditUiState).isSaved) {
+                if ((uiState.value as EditUiState).isLoading || (uiState.value as EditUiState).saveSuccess) {
                     val overlayModifier = androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.ui.graphics.a_2.c(fillMaxSize, 1.0f, null, 524283), Color.scrimColor, GraphicsFactory.rectangleShape
@@ -1231,10 +1231,10 @@ abstract class AppUiUtils {
                     val percentage: Int = if (isLandUse) {
                         (value as LandUseInfo).percentage
                     } else {
-                        val pastoPercentage = (value as PastoInfo).percentage
+                        val pastoPercentage = (value as PastoInfo).porcentaje
                         if (pastoPercentage != null) pastoPercentage else 0
                     }
-                    val title = "Porcentaje para " + (if (isLandUse) (value as LandUseInfo).name else (value as PastoInfo).name)
+                    val title = "Porcentaje para " + (if (isLandUse) (value as LandUseInfo).name else (value as PastoInfo).nombre)
                     composer.startReplaceGroup(190277298)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
@@ -1600,7 +1600,7 @@ abstract class AppUiUtils {
             } else {
                 composer.startDefaults()
                 val dirtyDefaults: Int
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     dirtyDefaults = dirty and 0xe000.inv()
                 } else {

@@ -29,6 +29,11 @@ public final class d_2 {
         return ModifierList.plus(modifier, ModifierElement.of(Kind.SIZE, width, Float.NaN, 0f, 0f));
     }
 
+    /** size(width, height). */
+    public static ModifierList m(h1.p_2 modifier, float width, float height) {
+        return ModifierList.plus(modifier, ModifierElement.of(Kind.SIZE, width, height, 0f, 0f));
+    }
+
     public static ModifierList l(h1.p_2 modifier, float size) {
         return ModifierList.plus(modifier, ModifierElement.of(Kind.SIZE, size, size, 0f, 0f));
     }

@@ -16,6 +16,8 @@ import tasks.TaskCompletionSource;
 
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
+    /** transportFactory: the delivery-metrics transport; no transport runtime is here, so it provides null. */
+    public static gb.a_2 l = () -> null;
 
     public final AppRegistry app;
 

@@ -1,0 +1,16 @@
+package editscreen
+
+/** Content of one card of the percentage list (a ColumnScope lambda): the name and percentage, "Editar" and the row's click. */
+class ItemBody(
+    private val name: String,
+    private val onItemClick: screens.ItemCallback,
+    private val onEditAction: ItemEditAction,
+    private val percentage: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as runtime.Composer
+        EditScreenParts.textButton("$name: $percentage%", { onItemClick() }, c)
+        EditScreenParts.textButton("Editar", { onEditAction() }, c)
+        return Unit
+    }
+}

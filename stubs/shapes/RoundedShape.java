@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under
+// the renamed name shapes.RoundedShape: a RoundedCornerShape (e0.d_2) that keeps its four corners (the plain views
+// draw no rounded corners).
+package shapes;
+
+public final class RoundedShape extends e0.d_2 {
+    public final CornerSize topStart;
+    public final CornerSize topEnd;
+    public final CornerSize bottomEnd;
+    public final CornerSize bottomStart;
+
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}
