@@ -1,16 +1,25 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the renamed name graphics.SolidColor: the brush of one
-// color, handed on as o1.p0.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one color), under the renamed name the decompiled
+// code uses.
 package graphics;
 
-public final class SolidColor {
-    public final o1.p0 brush;
+import paints.PaintHolder;
 
-    public SolidColor(long color) {
-        this.brush = new o1.p0(color);
+public final class SolidColor {
+    /** The ARGB color. */
+    public final int argb;
+
+    public SolidColor(int argb) {
+        this.argb = argb;
     }
 
-    @Override
-    public String toString() {
-        return "SolidColor(" + o1.t_2.i(brush.a) + ")";
+    /** SolidColor(Color): a packed Compose color. */
+    public SolidColor(long color) {
+        this(o1.j0_2.v(color));
+    }
+
+    /** applyTo(size, paint, alpha): the color with its alpha scaled by the given one. */
+    public void applyTo(float alpha, long size, PaintHolder paint) {
+        int a = Math.round(((argb >>> 24) & 0xff) * alpha);
+        paint.setColor((a << 24) | (argb & 0xffffff));
     }
 }

@@ -1,43 +1,43 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState under the renamed name pullrefresh.PullRefreshState:
-// the pull distance (half the drag, as the real state's drag multiplier), refreshing past the threshold on release.
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState under the renamed name
+// pullrefresh.PullRefreshState: whether the list is refreshing and the callback a completed pull calls. The plain UI
+// stand-in has no drag gestures: onPull adds up the pulled distance and onRelease calls onRefresh once it passes the
+// threshold.
 package pullrefresh;
 
 public final class PullRefreshState {
-    private final kotlin.jvm.functions.Function0<?> onRefresh;
-    private final float threshold;
-    private float distancePulled;
-    public boolean refreshing;
+    /** The distance (px) a pull must pass for a release to refresh. */
+    static final float THRESHOLD = 80f;
 
-    public PullRefreshState(kotlin.jvm.functions.Function0<?> onRefresh, float threshold) {
+    boolean refreshing;
+    Object onRefresh;
+    private float distance;
+
+    public PullRefreshState(boolean refreshing, Object onRefresh) {
+        this.refreshing = refreshing;
         this.onRefresh = onRefresh;
-        this.threshold = threshold;
     }
 
-    public float getPosition() {
-        return distancePulled * 0.5f;
+    public boolean getRefreshing() {
+        return refreshing;
     }
 
-    /** onPull$material_release: takes a drag delta, returns what it consumed. */
+    /** Adds a pull of pullDelta and returns the part consumed (all of it while not refreshing). */
     public float onPull(float pullDelta) {
         if (refreshing) {
             return 0f;
         }
-        float newDistance = Math.max(distancePulled + pullDelta, 0f);
-        float consumed = newDistance - distancePulled;
-        distancePulled = newDistance;
+        float next = Math.max(0f, distance + pullDelta);
+        float consumed = next - distance;
+        distance = next;
         return consumed;
     }
 
-    /** onRelease$material_release: refreshes when pulled past the threshold; returns the velocity consumed. */
+    /** Ends a pull: past the threshold and not refreshing yet, the refresh callback runs. */
     public float onRelease(float velocity) {
-        if (refreshing) {
-            return 0f;
+        if (!refreshing && distance > THRESHOLD) {
+            nodes.ViewNodes.call(onRefresh);
         }
-        if (getPosition() > threshold && onRefresh != null) {
-            onRefresh.invoke();
-        }
-        float consumed = distancePulled == 0f ? 0f : (velocity < 0f ? 0f : velocity);
-        distancePulled = 0f;
-        return consumed;
+        distance = 0f;
+        return 0f;
     }
 }

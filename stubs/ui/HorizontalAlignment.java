@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under the renamed name ui.HorizontalAlignment (only passed on
-// to a measured item here).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the renamed name ui.HorizontalAlignment (h1.f, the one
+// implementation, implements it).
 package ui;
 
 public interface HorizontalAlignment {

@@ -4,8 +4,8 @@ package ui;
 
 public final class ModifierSupport {
     /** Alignment.TopEnd and Alignment.TopStart as the selection handle's popup takes them. */
-    public static final Alignment topRight = new Alignment(h1.c_2.f);
-    public static final Alignment topLeft = new Alignment(h1.c_2.d);
+    public static final Alignment topRight = h1.c_2.f;
+    public static final Alignment topLeft = h1.c_2.d;
 
     private ModifierSupport() {
     }
