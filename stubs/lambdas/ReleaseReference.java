@@ -1,10 +1,9 @@
 // Stand-in for the merged function-reference class of androidx.compose.material.pullrefresh (kind 1: the reference to
 // PullRefreshState::onRelease) under the renamed name lambdas.ReleaseReference: a FunctionReferenceImpl (vb.i_2) whose
-// call hands the velocity to the state (Function1 is implemented raw, as FunctionReferenceImpl's own Function is).
+// call hands the velocity to the state.
 package lambdas;
 
-@SuppressWarnings("rawtypes")
-public final class ReleaseReference extends vb.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ReleaseReference extends vb.i_2 implements ub.c_2 {
     public final int kind;
 
     public ReleaseReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +12,7 @@ public final class ReleaseReference extends vb.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public Object invoke(Object velocity) {
-        return ((pullrefresh.PullRefreshState) getBoundReceiver()).onRelease(((Number) velocity).floatValue());
+    public Object h(Object velocity) {
+        return ((pullrefresh.PullRefreshState) e).onRelease(((Number) velocity).floatValue());
     }
 }
