@@ -8,11 +8,11 @@ import app.ui.AppUiUtils
  */
 class SlotLambda private constructor(
     private val kind: Int,
-    private val onSave: app.campos.unidad.EditUnidadActionLambda?,
+    private val onSave: editscreen.SaveAction?,
     private val changed: Int,
     private val modifier: ui.Modifier?,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(kind: Int, onSave: app.campos.unidad.EditUnidadActionLambda) : this(kind, onSave, 0, null)
+    constructor(kind: Int, onSave: editscreen.SaveAction) : this(kind, onSave, 0, null)
 
     constructor(changed: Int, kind: Int, modifier: ui.Modifier) : this(kind, null, changed, modifier)
 

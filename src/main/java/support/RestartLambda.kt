@@ -25,7 +25,7 @@ class RestartLambda(
         val flags = v0.z_2.D(this.changed or 1)
         when (kind) {
             6 -> AppUiUtils.DetailScreen(first as app.campos.unidad.EditUnidadProductivaState, second as () -> Unit,
-                third as app.campos.unidad.EditUnidadActionLambda, fourth as app.movimiento.ViewModelCallback, c, flags)
+                third as editscreen.SaveAction, fourth as app.movimiento.ViewModelCallback, c, flags)
             11 -> AppUiUtils.RelationSelector(first as String?, second as List<*>, third as app.movimiento.ViewModelCallback, fourth as String?, c, flags)
             else -> percentageDialog(c)
         }

@@ -53,13 +53,13 @@ import editscreen.CardRestart
 import app.campos.unidad.StateSetterLambda as DismissAction
 import app.campos.unidad.SectionKind as EditSection
 import app.campos.unidad.EditUnidadProductivaState as EditUiState
-import app.campos.unidad.CanvasDashLambda as EmptyChartDraw
+import editscreen.EmptyChartDraw
 import editscreen.ItemBody
 import editscreen.ItemEditAction
 import editscreen.ListBody
 import editscreen.ListRestart
 import editscreen.NoOpClick
-import app.campos.unidad.EditUnidadActionLambda as SaveAction
+import editscreen.SaveAction
 import editscreen.SectionContent
 import editscreen.SectionRestart
 import editscreen.Transitions
@@ -1025,7 +1025,7 @@ abstract class AppUiUtils {
             } else {
                 composer.startDefaults()
                 val viewModel: EditUnidadProductivaViewModel?
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     viewModel = model
                 } else {
@@ -1092,7 +1092,7 @@ abstract class AppUiUtils {
                 val sheetItem = sheetItemValue as MutableState
                 composer.end(false)
                 // The effect restarts whenever the state's message changes.
-                Effects.launchedEffect((uiState.value as EditUiState).error, MessageEffect(uiState, snackbarHostState, viewModel, null, 8), composer)
+                Effects.launchedEffect((uiState.value as EditUiState).message, MessageEffect(uiState, snackbarHostState, viewModel, null, 8), composer)
                 val dismissSheet = SheetDismiss(coroutineScope, sheetState, sheetSection, sheetItem, 2)
                 // Back presses are intercepted only while the current section is not None, and
                 // they are handled by ResetSection on currentSection.
@@ -1139,7 +1139,7 @@ abstract class AppUiUtils {
                 composer.startReplaceGroup(190270941)
                 // The overlay is composed while loading and after a save, and it stays until both
                 // flags are false.
-                if ((uiState.value as EditUiState).isLoading || (uiState.value as EditUiState).saveSuccess) {
+                if ((uiState.value as EditUiState).isLoading || (uiState.value as EditUiState).isSaved) {
                     val overlayModifier = androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.ui.graphics.a_2.c(fillMaxSize, 1.0f, null, 524283), Color.scrimColor, GraphicsFactory.rectangleShape
@@ -1231,10 +1231,10 @@ abstract class AppUiUtils {
                     val percentage: Int = if (isLandUse) {
                         (value as LandUseInfo).percentage
                     } else {
-                        val pastoPercentage = (value as PastoInfo).porcentaje
+                        val pastoPercentage = (value as PastoInfo).percentage
                         if (pastoPercentage != null) pastoPercentage else 0
                     }
-                    val title = "Porcentaje para " + (if (isLandUse) (value as LandUseInfo).name else (value as PastoInfo).nombre)
+                    val title = "Porcentaje para " + (if (isLandUse) (value as LandUseInfo).name else (value as PastoInfo).name)
                     composer.startReplaceGroup(190277298)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
@@ -1600,7 +1600,7 @@ abstract class AppUiUtils {
             } else {
                 composer.startDefaults()
                 val dirtyDefaults: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     dirtyDefaults = dirty and 0xe000.inv()
                 } else {
