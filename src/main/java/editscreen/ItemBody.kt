@@ -1,6 +1,6 @@
 package editscreen
 
-/** Content of one card of the percentage list (a ColumnScope lambda): the name and percentage, "Editar" and the row's click. */
+/** Content of one card of the percentage list (a ColumnScope lambda): the name and percentage (a tap calls onItemClick) and "Quitar" (onEditAction). */
 class ItemBody(
     private val name: String,
     private val onItemClick: screens.ItemCallback,
@@ -10,7 +10,7 @@ class ItemBody(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as runtime.Composer
         EditScreenParts.textButton("$name: $percentage%", { onItemClick() }, c)
-        EditScreenParts.textButton("Editar", { onEditAction() }, c)
+        EditScreenParts.textButton("Quitar", { onEditAction() }, c)
         return Unit
     }
 }

@@ -1,6 +1,4 @@
 package editscreen
 
-/** The edit action of one row of the percentage list: hands the row's item to onEdit. */
-class ItemEditAction(private val onEdit: (Any?) -> Any?, private val item: Any?) : Function0<Any?> {
-    override fun invoke(): Any? = onEdit(item)
-}
+/** The second action of a percentage-list row under this name: the app's clicks.ItemCallback. */
+typealias ItemEditAction = clicks.ItemCallback

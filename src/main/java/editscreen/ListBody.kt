@@ -4,7 +4,7 @@ import app.ui.AppUiUtils
 
 /**
  * Content of the percentage list screen (a Scaffold content lambda): the total, a warning while the parts do not add
- * up to 100 or one is at zero, then one ItemCard per item.
+ * up to 100 or one is at zero, then one ItemCard per item (a tap edits its percentage, "Quitar" removes it).
  */
 class ListBody(
     private val items: List<*>,
@@ -25,10 +25,15 @@ class ListBody(
             }
             for (item in items) {
                 AppUiUtils.ItemCard(labelOf(item).toString(), (percentageOf(item) as Number).toInt(),
-                    screens.ItemCallback(onRemoveClick, item, 0), ItemEditAction(onEditPercentageClick, item), c, 0)
+                    clicks.ItemCallback(action(onEditPercentageClick), item, 0), clicks.ItemCallback(action(onRemoveClick), item, 1), c, 0)
             }
         }
         material.MaterialNodes.column(0x7e470052, null, body, false, composer as runtime.Composer)
         return Unit
+    }
+
+    /** An item action as the renamed Function1 that clicks.ItemCallback takes. */
+    private fun action(block: (Any?) -> Any?): functions.Fun1 = object : functions.Fun1 {
+        override fun invoke(p1: Any?): Any? = block(p1)
     }
 }
