@@ -17,7 +17,7 @@ import api.Client
 import api.ConnectionCallbacks
 import api.FailedListener
 import apiinternal.ListenerAdapter
-import app.coroutines2.ActionLambda
+import support.ActionLambda
 import buttons.EditCardContent
 import caching.TextLayoutCache
 import charts.PieRestart
@@ -50,9 +50,9 @@ import drawing.DrawScopeDefaults
 import editscreen.ButtonContents
 import editscreen.CardBody
 import editscreen.CardRestart
-import editscreen.DismissAction
-import editscreen.EditSection
-import editscreen.EditUiState
+import app.campos.unidad.StateSetterLambda as DismissAction
+import app.campos.unidad.SectionKind as EditSection
+import app.campos.unidad.EditUnidadProductivaState as EditUiState
 import editscreen.EmptyChartDraw
 import editscreen.ItemBody
 import editscreen.ItemEditAction
@@ -117,22 +117,22 @@ import lottiemodel.Composition
 import material.ThemeColors as ColorScheme
 import material.ColorSchemes
 import material.Components
-import material.Icons
+import material.IconComposable as Icons
 import material.Indicators
 import material.RadioButtons
 import material.Scaffolds
 import material.Sheets
-import material.SnackbarHostState
+import s0.f5_2 as SnackbarHostState
 import material.Surfaces
-import material.Texts
+import material.TextComposable as Texts
 import material.Typographies
 import material.Typography
 import messaging.NotificationParams
 import metrics.MessageType
 import metrics.MessagingEvent
 import metrics.MessagingEventExtension
-import model.LandUseInfo
-import model.PastoInfo
+import app.model.SoilInfo as LandUseInfo
+import app.model.PastureInfo as PastoInfo
 import model.WeatherAlert
 import ub.Callback0 as Navigator
 import node.NodeSetters
@@ -153,7 +153,7 @@ import saveable.Saveables
 import saveable.StateRegistry
 import savers.StateSaver
 import screens.BodyContent
-import screens.CallbackReference
+import app.movimiento.ViewModelCallback as CallbackReference
 import screens.HandleDrawing
 import screens.ItemCallback
 import screens.MessageEffect
@@ -191,19 +191,19 @@ import text.TextFunctions
 import text.TextLayout
 import text.TextRanges
 import text.TextStyle
-import textdirection.TextDirection
+import selection.HandleDirection as TextDirection
 import textfield.AnimatedLambda
 import textfield.ListContent
 import textfield.SheetDismiss
 import textfield.TextFieldState
-import theme.AppColors
+import app.theme.AppColors
 import transformers.EventTransformer
-import transitions.Fades
+import animation.EnterExitTransitions as Fades
 import transport.Encoding
 import transport.ProductData
 import transport.TransportEvent
 import transport.TransportFactory
-import tweens.AnimationSpecs
+import animationspec.AnimationSpecs
 import ui.Alignment
 import ui.Alignments
 import ui.EmptyModifier
