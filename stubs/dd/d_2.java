@@ -85,4 +85,12 @@ public final class d_2 {
     public static t1.b_2 A(int resId, runtime.Composer composer) {
         return new t1.b_2(resId);
     }
+
+    /** checkNotNull(value, message): the value, or a NullPointerException with the message. */
+    public static Object h(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -22,4 +22,8 @@ public final class f {
     /** invalidateSemantics: the plain views carry no semantics tree. */
     public static void n(Object node) {
     }
+
+    /** DepthSortedSet's order: shallower nodes first, then by identity (the stand-in nodes carry no depth). */
+    public static final java.util.Comparator<Object> b =
+            java.util.Comparator.comparingInt(System::identityHashCode);
 }

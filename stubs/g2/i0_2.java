@@ -22,4 +22,13 @@ public class i0_2 {
 
     public static void V(i0_2 node, boolean forceRequest, int defaults) {
     }
+
+    /** isAttached: the stand-in nodes are attached while they exist. */
+    public boolean I() {
+        return true;
+    }
+
+    /** forceRemeasure: the plain views measure themselves. */
+    public void k() {
+    }
 }

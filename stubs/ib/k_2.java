@@ -12,4 +12,10 @@ public final class k_2 {
     public static <T> List<T> H(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** copyInto for long arrays: copies source[start, end) into destination at destinationOffset. */
+    public static long[] M(long[] source, long[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
 }

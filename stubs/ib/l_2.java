@@ -39,4 +39,12 @@ public final class l_2 {
     public static List t0(Collection collection, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(collection, comparator);
     }
+
+    /** last(list): its last element; an empty list throws. */
+    public static Object m0(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextRange under the renamed name r2.n0 (a packed long: start in the high 32
-// bits, end in the low 32): here d(packed), its max.
+// bits, end in the low 32): here d(packed), its max, and b(packed), whether it is collapsed.
 package r2;
 
 public final class n0 {
@@ -8,5 +8,10 @@ public final class n0 {
 
     public static int d(long packed) {
         return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    /** collapsed: start and end are the same offset. */
+    public static boolean b(long packed) {
+        return (int) (packed >> 32) == (int) packed;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class o1_2 implements jc.e_2 {
+public final class o1_2 extends jc.JavaFlow {
     private final Flow<Object> combined;
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class c_2 implements jc.e_2 {
+public final class c_2 extends jc.JavaFlow {
     private final Flow<?> flow;
 
     public c_2(Flow<?> flow) {

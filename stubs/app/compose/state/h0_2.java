@@ -28,6 +28,10 @@ public abstract class h0_2 {
     /** The scrollable state: the plain pager does not move on drags, so a delta consumes nothing. */
     public final u.d1_2 j;
     private final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
+    /** The last measure result (b0.y_2: c the page size in px). */
+    public final a1_2 o = v0.z_2.v(new b0.y_2(0));
+    /** The remeasurement handle of the pager's layout node (a g2.i0_2), null until laid out. */
+    public final a1_2 w = v0.z_2.v(null);
     private int scrolling;
 
     public h0_2(int currentPage, float currentPageOffsetFraction) {
@@ -65,6 +69,11 @@ public abstract class h0_2 {
     /** The layout info of the last measure. */
     public PagerLayoutInfo j() {
         return layoutInfo;
+    }
+
+    /** pageSizeWithSpacing, in px. */
+    public int m() {
+        return layoutInfo.b + layoutInfo.c;
     }
 
     /** The page size with its spacing, in px. */

@@ -613,10 +613,10 @@ public open class MessagingHolder : n_2, e_2, g_2, m7.e_2, g1_2, o_2, a0_2 {
         val fractionalPosition = 0f / bagOfCones.m()
 
         val textLayoutCache = bagOfCones.c
-        (textLayoutCache.c as f1_2).i(firstChar)
-        (textLayoutCache.f as q0_2).a(firstChar)
-        (textLayoutCache.d as e1_2).i(fractionalPosition)
-        textLayoutCache.e = null
+        (textLayoutCache.key as f1_2).i(firstChar)
+        (textLayoutCache.host as q0_2).a(firstChar)
+        (textLayoutCache.state as e1_2).i(fractionalPosition)
+        textLayoutCache.extra = null
 
         (bagOfCones.w.getValue() as i0_2?)?.k()
     }
@@ -728,7 +728,7 @@ public open class MessagingHolder : n_2, e_2, g_2, m7.e_2, g1_2, o_2, a0_2 {
             // With index 10, i() = 4, c = 50, l() = 10, h() = 0.5 and m() = 60, this is 6 * (50 +
             // 10) - 0.5 * 60 = 330.
             return offset * ((numberCaret.o.getValue() as b0.y_2).c + lineSize) -
-                    (numberCaret.c.d as e1_2).h() * numberCaret.m()
+                    (numberCaret.c.state as e1_2).h() * numberCaret.m()
         }
         return found.l.toFloat()
     }

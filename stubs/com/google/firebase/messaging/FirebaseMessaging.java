@@ -17,6 +17,10 @@ import tasks.TaskCompletionSource;
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
+    // The token store (the "com.google.android.gms.appid" preferences), set up with the first instance; the decompiled
+    // code reads it (k) before asking for the instance.
+    public static app.version.MessagingHolder k;
+
     public final AppRegistry app;
 
     // The init executor, a single background thread that the token fetch runs on.
@@ -28,6 +32,9 @@ public class FirebaseMessaging {
 
     private FirebaseMessaging(AppRegistry app) {
         this.app = app;
+        if (k == null) {
+            k = new app.version.MessagingHolder(app.context);
+        }
     }
 
     public static synchronized FirebaseMessaging getInstance(AppRegistry app) {
