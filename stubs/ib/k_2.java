@@ -17,4 +17,10 @@ public final class k_2 {
     public static void T(Object[] array, Object value) {
         java.util.Arrays.fill(array, value);
     }
+
+    /** copyInto for long arrays: copies source[start, end) into destination at destinationOffset. */
+    public static long[] M(long[] source, long[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
 }
