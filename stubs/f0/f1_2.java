@@ -13,6 +13,11 @@ public final class f1_2 implements ub.e_2 {
     private final Object third;
     private final int kind;
 
+    /** (first, second) with no third value. */
+    public f1_2(Object first, Object second, Object continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
     public f1_2(Object first, Object second, Object third, Object continuation, int kind) {
         this.first = first;
         this.second = second;

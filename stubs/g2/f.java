@@ -9,4 +9,14 @@ public final class f {
     public static Object i(Object node, runtime.CompositionLocalKey local) {
         return local.defaultValue();
     }
+
+    /** findNearestAncestor(node, key): the nodes stand alone here, so there is none. */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates(node): the nodes are laid out by plain views, so there are none. */
+    public static h1_2 w(Object node) {
+        return null;
+    }
 }

@@ -22,6 +22,11 @@ public class h extends CancellableContinuationImpl<Object> {
         initCancellability();
     }
 
+    /** invokeOnCancellation(handler). */
+    public void w(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
     public Object t() {
         return getResult();
     }

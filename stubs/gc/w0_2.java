@@ -10,4 +10,9 @@ public interface w0_2 extends Job {
     default void d(CancellationException cause) {
         cancel(cause);
     }
+
+    /** join(), as compiled (the continuation last). */
+    default Object M(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -4,4 +4,8 @@ package h0;
 
 public class c_2 {
     public t_2 c;
+    /** The session's input events: none come from the plain views, so there is no flow. */
+    public Object i() {
+        return null;
+    }
 }

@@ -8,5 +8,8 @@ import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.CoroutineContext
 
 open class r0_2(@JvmField val d: View, @JvmField val f: CoroutineContext) {
+    /** The text input service the session starts on. */
+    @JvmField val e: w2.y_2 = w2.y_2()
+
     open suspend fun a(request: h0.t_2): Nothing = awaitCancellation()
 }

@@ -13,4 +13,9 @@ public final class b_2 {
     public static graphics.VectorImage F() {
         return material.MaterialIcons.named("Filled.Delete");
     }
+
+    /** DataMigrationInitializer.runMigrations(migrations, api), as compiled: the app keeps no DataStore. */
+    public static Object n(java.util.List migrations, Object initializer, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

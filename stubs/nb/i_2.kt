@@ -14,6 +14,9 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
 
     abstract fun p(result: Any?): Any?
 
+    /** The coroutine's context under the renamed name e (the renamed CoroutineContext lb.h). */
+    val e: lb.h? get() = lb.h.of(context)
+
     /** p gets the raw resume value (a value, or the failure box that hb.a_2.e rethrows). */
     override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
 

@@ -102,4 +102,9 @@ public final class z_2 {
     public static SnapshotFlow B(ub.a_2 block) {
         return new SnapshotFlow(block);
     }
+
+    /** monotonicFrameClock(context): the frame clock of the coroutine's context. */
+    public static x0_2 s(kotlin.coroutines.CoroutineContext context) {
+        return new x0_2(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

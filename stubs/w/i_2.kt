@@ -19,4 +19,7 @@ class i_2 : MutableInteractionSource {
     }
 
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+
+    /** interactions under the renamed name a. */
+    val a: MutableSharedFlow<Interaction> get() = interactions
 }

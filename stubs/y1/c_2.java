@@ -14,4 +14,9 @@ public final class c_2 {
     public static Object B(a2.b0_2 pointerScope, Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** B(scope, block) as compiled, the continuation last. */
+    public static Object B(a2.b0_2 pointerScope, Object block, Object continuation) {
+        return B(pointerScope, block);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the renamed merged facade qd.v_2; here only j(modifier): a composable of a modifier alone (no
+// content), shown as an empty view sized by the modifier, and U = intercepted(continuation).
+package qd;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void j(h1.p_2 modifier, runtime.Composer composer, int changed) {
+        x.c_2.b(modifier, composer);
+    }
+
+    /** intercepted(continuation) of kotlin.coroutines.intrinsics. */
+    public static kotlin.coroutines.Continuation U(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}
