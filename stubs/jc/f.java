@@ -16,6 +16,11 @@ public interface f extends FlowCollector<Object> {
         return m(value, (Continuation) continuation);
     }
 
+    /** A real collector (such as a MutableSharedFlow) under this name: m is its emit. */
+    static f of(FlowCollector<Object> collector) {
+        return collector::emit;
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return m(value, continuation);

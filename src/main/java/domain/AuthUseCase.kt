@@ -6,6 +6,9 @@ import app.result.UnitResult
 import data.AuthRepository
 import profileui.ProfileData
 import settingsui.UserType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The account operations over AuthRepository. The DI builds one per role and tells them apart by
@@ -29,4 +32,17 @@ class AuthUseCase(val repository: AuthRepository, val kind: Int) {
     /** The account's roles: a user with a producer record is a "Productor". */
     suspend fun getUserTypes(): UnitResult<List<UserType>> =
         repository.getProfile().map { if (it.producer != null) listOf(UserType("Productor")) else emptyList() }
+
+    /**
+     * Logs out as the compiled settings coroutine calls it (CoroutineAction kind 26, the continuation
+     * passed by hand): the outcome (Unit; the local session ends even when the server call fails)
+     * at once, or the suspension marker and later a resume with the outcome boxed (hb.n_2), as a
+     * compiled function returning kotlin.Result does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(continuation: Any?): Any? {
+        val block: suspend () -> Any? = { repository.logout(); hb.n_2(Unit) }
+        val outcome = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as hb.n_2).d
+    }
 }

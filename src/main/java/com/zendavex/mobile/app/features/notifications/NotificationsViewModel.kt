@@ -39,6 +39,10 @@ class NotificationsViewModel(
     private val _uiState = MutableStateFlow(NotificationsState(isLoading = true, notifications = emptyList(), isSelectionModaktiv = false, selectedIds = emptySet()))
     val uiState: StateFlow<NotificationsState> = _uiState.asStateFlow()
     @JvmField val mutableState: jc.r0_2 = jc.i0_2.of(_uiState)
+    // Routes to open (a ticket reply's conversation): emitted through mutableEvents, collected as events.
+    private val routes = MutableSharedFlow<Any?>()
+    @JvmField val events: SharedFlow<Any?> = routes.asSharedFlow()
+    @JvmField val mutableEvents: jc.f = jc.f.of(routes)
 
     private val _eventFlow = MutableSharedFlow<NotificationAction>()
     val eventFlow: SharedFlow<NotificationAction> = _eventFlow.asSharedFlow()

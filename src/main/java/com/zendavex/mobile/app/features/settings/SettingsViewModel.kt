@@ -27,8 +27,14 @@ class SettingsViewModel(
 
     private val _eventFlow = MutableSharedFlow<SettingsUiEvent>()
     val eventFlow: SharedFlow<SettingsUiEvent> = _eventFlow.asSharedFlow()
+    // The screen's one event stream: the logout's LogoutCompleted (sent through mutableEvents) and eventFlow's events.
+    private val allEvents = MutableSharedFlow<Any?>()
+    @JvmField val events: SharedFlow<Any?> = allEvents.asSharedFlow()
+    @JvmField val mutableEvents: jc.f = jc.f.of(allEvents)
+    @JvmField val logoutUseCase = settingsRepository
 
     init {
+        viewModelScope.launch { _eventFlow.collect { allEvents.emit(it) } }
         viewModelScope.launch {
             // Only the first role of the list is used.
             userRepository.getUserTypes()
