@@ -16,6 +16,11 @@ public final class ColorUtils {
         return o1.j0_2.d(argb);
     }
 
+    /** The same Color(argb) under another name. */
+    public static long fromArgb(long argb) {
+        return o1.j0_2.d(argb);
+    }
+
     public static PaintHolder newPaint() {
         return new PaintHolder();
     }

@@ -1,5 +1,6 @@
 // Stand-in for the renamed merged facade n7.b_2; here only its material-icons members (C ArrowDropDown, F Delete),
-// placeholders from material.MaterialIcons.
+// placeholders from material.MaterialIcons, and l(holder, content), SaveableStateProvider, which shows the content
+// (the plain views keep no saved state per key).
 package n7;
 
 public final class b_2 {
@@ -17,5 +18,9 @@ public final class b_2 {
     /** DataMigrationInitializer.runMigrations(migrations, api), as compiled: the app keeps no DataStore. */
     public static Object n(java.util.List migrations, Object initializer, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public static void l(e1.d_2 holder, d1.g_2 content, v0.r_2 composer, int changed) {
+        content.e(composer, (changed >> 3) & 14);
     }
 }
