@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the renamed name g2.f: i is
 // currentValueOf(node, local). The UI stand-in's nodes sit in no composition tree, so a local gives its default. The
 // facade also holds DelegatableNodeKt's invalidations (p measurement, o placement, n semantics), j
-// findNearestAncestor and w requireLayoutCoordinates.
+// findNearestAncestor, w requireLayoutCoordinates, b addLayoutNodeChildren and f pop (of a node stack).
 package g2;
 
 public final class f {
@@ -32,5 +32,17 @@ public final class f {
 
     /** invalidateSemantics: the plain views carry no semantics tree. */
     public static void n(Object node) {
+    }
+
+    /** addLayoutNodeChildren(branches, node): the nodes sit in no layout tree here, so there are no children. */
+    public static void b(x0.e_2 branches, h1.o_2 node) {
+    }
+
+    /** pop(stack): the last node pushed, or null for a missing or empty stack. */
+    public static h1.o_2 f(x0.e_2 stack) {
+        if (stack == null || stack.f == 0) {
+            return null;
+        }
+        return (h1.o_2) stack.k(stack.f - 1);
     }
 }

@@ -27,6 +27,11 @@ public class h extends CancellableContinuationImpl<Object> {
         invokeOnCancellation(handler);
     }
 
+    /** isActive. */
+    public boolean y() {
+        return isActive();
+    }
+
     public Object t() {
         return getResult();
     }

@@ -4,6 +4,8 @@ package s0;
 
 public final class c5_2 {
     public final String message;
+    /** The continuation of the showSnackbar call waiting for this snackbar's result (none in the stand-in host). */
+    public gc.h b;
     private final f5_2 host;
 
     public c5_2(String message, f5_2 host) {

@@ -3,4 +3,14 @@ package s0;
 
 public class h0_2 {
     public Object b;
+    /**
+     * ActionRunner kind 9 runs a.c.f() (an action of a state nested in this holder); the plain views keep no such
+     * nested state, so the links are unset and f does nothing.
+     */
+    public h0_2 a;
+    public h0_2 c;
+
+    public Object f() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

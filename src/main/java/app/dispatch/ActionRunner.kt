@@ -237,7 +237,7 @@ class ActionRunner(val kind: Int, val target: Any) : Lambda<Any>(0), () -> Any {
                 }
             }
             9 -> (target as h0_2).a.c.f()
-            10 -> (target as d3.c_2).B(125)
+            10 -> (target as d3.c_2).B(125f)
             11 -> {
                 val it = target as c5_2
                 // Returns true whether or not the state changes; Dismissed is applied only when

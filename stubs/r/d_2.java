@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the renamed name r.d_2: n the duration scale
+// of a coroutine context.
+package r;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** getDurationScale(context): animations show their end state at once here, so the scale is 1. */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+}
