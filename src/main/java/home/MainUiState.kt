@@ -20,4 +20,24 @@ data class MainUiState(
     val notificationCount: Int,
     val weatherAlerts: List<Any?>,
     @JvmField val selectedDate: LocalDate?
-) : HomeUiState(control, isLoading, alerts, producerName, selectedDate)
+) : HomeUiState(control, isLoading, alerts, producerName, selectedDate) {
+    companion object {
+        /**
+         * copy with a keep-mask, as the Java weather-alerts loader calls it: a set bit keeps a field, a cleared bit
+         * takes the argument. The caller's mask numbers isLoading 0, producerName 2, control 3, alerts 4,
+         * notificationCount 6, weatherAlerts 8 and selectedDate 9; isRefreshing and syncTimestamp are not passed (kept).
+         */
+        @JvmStatic
+        fun copy(state: MainUiState, isLoading: Boolean, producerName: String?, control: AppControl?, alerts: AlertFlags?, notificationCount: Int, weatherAlerts: List<Any?>?, selectedDate: LocalDate?, mask: Int): MainUiState = MainUiState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            state.isRefreshing,
+            if (mask and 4 != 0) state.producerName else producerName,
+            if (mask and 8 != 0) state.control else control,
+            if (mask and 16 != 0) state.alerts else alerts,
+            state.syncTimestamp,
+            if (mask and 64 != 0) state.notificationCount else notificationCount,
+            if (mask and 256 != 0) state.weatherAlerts else weatherAlerts!!,
+            if (mask and 512 != 0) state.selectedDate else selectedDate
+        )
+    }
+}

@@ -4,15 +4,15 @@ import app.campos.unidad.CamposLoadLambda;
 
 import app.consent.ConsentResult;
 
-import app.coroutines3.TicketConversationUiState;
+import ticketstate.TicketConversationState;
 
-import app.coroutines3.TicketsListUiState;
+import ticketstate.TicketsListState;
 
 import app.talnelor.compose.TalneLorProductivaUiState;
 
 import historial.FormState;
 
-import app.home.MainUiState;
+import home.MainUiState;
 
 import app.model.DomainGeoPoint;
 
@@ -392,11 +392,11 @@ public final class LoginSuspendAction extends SuspendLambda implements Function2
                 }
                 Log.d("TicketVM", "loadConversation - Flow received ticket " + l + ", messages: " + num);
                 TicketConversationViewModel ticketConversationViewModel = (TicketConversationViewModel) this.arg;
-                r0_2 uiStateFlow = ticketConversationViewModel.mutableState;
+                r0_2 uiStateFlow = jc.i0_2.of(ticketConversationViewModel.mutableState);
                 while (true) {
                     Object value = uiStateFlow.getValue();
                     List messages = ticket != null ? ticket.messages : ib.t_2.d;
-                    if (uiStateFlow.g(value, TicketConversationUiState.copy((TicketConversationUiState) value, ticket, messages, false, false, null, 40))) {
+                    if (uiStateFlow.g(value, TicketConversationState.copy((TicketConversationState) value, ticket, messages, false, false, null, 40))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -404,10 +404,10 @@ public final class LoginSuspendAction extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 TicketsListViewModel ticketsListViewModel = (TicketsListViewModel) this.arg;
                 List list = (List) this.value;
-                r0_2 uiStateFlow2 = ticketsListViewModel.mutableState;
+                r0_2 uiStateFlow2 = jc.i0_2.of(ticketsListViewModel.mutableState);
                 while (true) {
                     Object value2 = uiStateFlow2.getValue();
-                    if (uiStateFlow2.g(value2, TicketsListUiState.copy((TicketsListUiState) value2, list, false, 4))) {
+                    if (uiStateFlow2.g(value2, TicketsListState.copy((TicketsListState) value2, list, false, 4))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -133,7 +133,7 @@ public final class ScreenContent extends AbstractLambda implements Function2 {
                         composerImpl4.writeCached(cached4);
                     }
                     composerImpl4.endGroup(false);
-                    Buttons.textButton((Callback0) cached4, null, false, null, null, null, FieldHintLambdas.content, composerImpl4, 805306374, 510);
+                    Buttons.textButton((Callback0) cached4, null, false, null, null, null, ComposableLambdas.create(-1041785065, composerImpl4, app.address.FieldLabelLambda.closeMapButton), composerImpl4, 805306374, 510); // the "Cerrar mapa" label
                 } else {
                     composerImpl4.skipRest();
                 }

@@ -31,6 +31,7 @@ class MainViewModel(
 
     private val _state = MutableStateFlow(MainUiState(true, false, null, null, null, null, 0, emptyList(), null))
     val state = _state.asStateFlow()
+    @JvmField val mutableState: jc.r0_2 = jc.i0_2.of(_state)
 
 
     init {
