@@ -3,4 +3,12 @@ package m5;
 
 public class q_2 {
     public Object e;
+
+    public q_2() {
+    }
+
+    /** A holder over the given draw context (a density, for ActionRunner kind 15). */
+    public q_2(Object context) {
+        this.e = context;
+    }
 }

@@ -15,6 +15,11 @@ public final class b_2 {
         return material.MaterialIcons.named("Filled.Delete");
     }
 
+    /** DataMigrationInitializer.runMigrations(migrations, api), as compiled: the app keeps no DataStore. */
+    public static Object n(java.util.List migrations, Object initializer, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void l(e1.d_2 holder, d1.g_2 content, v0.r_2 composer, int changed) {
         content.e(composer, (changed >> 3) & 14);
     }

@@ -22,4 +22,7 @@ class i_2 : MutableInteractionSource {
 
     /** tryEmit under the decompiled name. */
     fun b(interaction: Any?): Boolean = tryEmit(interaction as Interaction)
+
+    /** interactions under the renamed name a. */
+    val a: MutableSharedFlow<Interaction> get() = interactions
 }
