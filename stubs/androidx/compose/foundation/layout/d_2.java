@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the renamed name d_2 (a renamed class inside the real,
 // unserved package): d fillMaxWidth(fraction), c fillMaxHeight(fraction), field c fillMaxSize, e height, p width,
-// l size (dp), s wrapContentSize(align) (kept as an OTHER element: the plain views align by their layout).
+// l size (dp), s wrapContentSize(align) (kept as an OTHER element: the plain views align by their layout), a
+// defaultMinSize(minWidth, minHeight) (an OTHER element: the plain views size by their content).
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
@@ -35,5 +36,9 @@ public final class d_2 {
 
     public static ModifierList s(h1.p_2 modifier, Object alignment) {
         return ModifierList.plus(modifier, ModifierElement.of(Kind.OTHER, 0f, alignment));
+    }
+
+    public static ModifierList a(h1.p_2 modifier, float minWidth, float minHeight) {
+        return ModifierList.plus(modifier, ModifierElement.of(Kind.OTHER, 0f, new float[] {minWidth, minHeight}));
     }
 }

@@ -224,7 +224,7 @@ class ComposeContentLambda : l_2, e_2 {
             12 -> {
                 val composer = p1 as r_2
                 (p2 as Number).toInt()
-                dd.l_2.j(this.capturedA as List<*>, this.capturedB as Collection<*>, composer, z_2.D(65))
+                dd.LogisticsUiHelpers.TrackDialogEntries(this.capturedA as List<*>, this.capturedB as Collection<*>, composer, z_2.D(65))
                 return b0_2.a
             }
             13 -> {
@@ -316,7 +316,7 @@ class ComposeContentLambda : l_2, e_2 {
             19 -> {
                 val composer = p1 as r_2
                 (p2 as Number).toInt()
-                v6.b_2.d(this.capturedA as s8.d_2, this.capturedB as ResumenMovimientosViewModel, composer, z_2.D(1))
+                app.ui.status.HomeScreenKt.ResumenMovimientosRoute(this.capturedA as app.navigation.callbacks.NavigationCallbacks, this.capturedB as ResumenMovimientosViewModel, composer, z_2.D(1))
                 return b0_2.a
             }
             20 -> {
