@@ -291,7 +291,7 @@ class ComposeContentLambda : l_2, e_2 {
                     }
                     z_2.A(materialized, g2.j_2.d, composer)
                     // Both handlers wrap the same viewModel and differ only by the index 0 or 1.
-                    v2.a_2.c((state.value as v8.d_2).d, v8.c_2(viewModel, 0), v8.c_2(viewModel, 1), composer, 8)
+                    app.movimientos.ui.MovimientosScreenKt.MonthSelector((state.value as historial.FormState).selectedDate, historial.FormLambda(viewModel, 0), historial.FormLambda(viewModel, 1), composer, 8)
                     // Drawn after the content, so it sits on top of it within this node.
                     i4_2.i(null, 0.5f, o1.t_2.b(0.3f, o1.t_2.e), composer, 432, 1)
                     composer.p(true)
@@ -347,8 +347,8 @@ class ComposeContentLambda : l_2, e_2 {
                     composer.Q()
                 }
                 else {
-                    i4_2.n(d_2(this.capturedA as a1_2, 13, this.capturedB as Context), null, false, null, null, null,
-                            y8.c_2.b, composer, 805306368, 510)
+                    i4_2.n(ActionRunner(this.capturedA as a1_2, 13, this.capturedB as Context), null, false, null, null, null,
+                            ScreenComposables.acceptTextButton, composer, 805306368, 510)
                 }
                 return b0_2.a
             }

@@ -18,7 +18,7 @@ class HistorialMovimientosViewModel(
     private val repository: HistorialRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(FormState(true, emptyList(), emptyList(), LocalDate.now(), false, null))
+    internal val _state = MutableStateFlow(FormState(true, emptyList(), emptyList(), LocalDate.now(), false, null))
     val state = _state.asStateFlow()
     @JvmField val mutableState: jc.r0_2 = jc.i0_2.of(_state)
 
