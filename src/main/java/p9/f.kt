@@ -6,7 +6,11 @@ import v0.z_2
 
 /** Restart block of the dialog host (kind 13): recomposes DialogNavigationHost with forced flags. */
 class f(private val changed: Int, private val kind: Int, private val navigator: Any?) : vb.l_2(2), ub.e_2 {
-    /** A composable body of this merged class that closes over one value (no changed flags). */
+    /**
+     * A composable body of this merged class that closes over one value (no changed flags). Its callers use kinds 0
+     * (b0.o_2, an option's label), 7 (PlaceDetailsItem, a placeholder icon) and 11 (a dialog's content,
+     * coroutines2.ScreenContentLambda 18); those bodies are not in the first commit and are not written yet.
+     */
     constructor(kind: Int, captured: Any?) : this(0, kind, captured)
 
     override fun e(composerArg: Any?, changedArg: Any?): Any {
