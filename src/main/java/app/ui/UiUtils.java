@@ -264,19 +264,6 @@ public final class UiUtils {
         TextLinkButton(text, onClick, modifier, color, (r_2) composer, changed, defaults);
     }
 
-    /** rememberScrollState() as the edit forms call it: the scroll offset (px) as a remembered state, at 0. */
-    public static Object rememberSwipeState(runtime.Composer composer) {
-        return ComposeScreens.remembered((r_2) composer, 1120440241, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    /**
-     * Modifier.verticalScroll(state): the plain views show the whole column, so the state only rides on the chain.
-     */
-    public static p_2 scrollable(p_2 modifier, Object state) {
-        return ui.ModifierList.plus(modifier, ui.ModifierElement.of(ui.ModifierElement.Kind.OTHER, 0f, state));
-    }
-
     /** A link-styled text button: the text in the primary color, onClick on tap. Defaults: bit 2 modifier, bit 3 color. */
     public static final void TextLinkButton(String text, Object onClick, p_2 modifier, Object color, r_2 composer, int changed, int defaults) {
         r_2 composerImpl = composer.Y(1264030181);
