@@ -860,7 +860,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         float listPadding = 16;
                         // ListContentLambda is not remembered here. A new instance is passed on
                         // every recomposition of this branch.
-                        LazyContainer.build(fillElement4, null, new PaddingValues(listPadding, listPadding, listPadding, listPadding), ArrangementCompanion.spacedBy(12), null, null, false, new ListContentLambda(stateFlow6, 1, historialVentasViewModel), composerImpl5, 24966, 234);
+                        LazyContainer.build(fillElement4, null, new PaddingValues(listPadding, listPadding, listPadding, listPadding), ArrangementCompanion.spacedBy(12), null, null, false, new app.campos.unidad.ContentLambda(stateFlow6, 1, historialVentasViewModel), composerImpl5, 24966, 234);
                         composerImpl5.endGroup(false);
                     }
                     QueryRefresh.pullRefresh(((HistorialVentasState) stateFlow6.getValue()).isLoading, pullRefreshState4, boxScope.a(modifierBase, AlignmentCompanion.EndAlignment), 0L, 0L, composerImpl5, 64, 56);
@@ -914,7 +914,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     // The same 24 is used as the list padding argument and as the gap between
                     // items.
                     float itemSpacing = 24;
-                    LazyContainer.build(fillElement5, null, androidx.compose.foundation.layout.c_2.c(itemSpacing, 32, 5), ArrangementCompanion.spacedBy(itemSpacing), null, null, false, new ListContentLambda(stateFlow7, 4, weatherViewModel), composerImpl6, 24966, 234);
+                    LazyContainer.build(fillElement5, null, androidx.compose.foundation.layout.c_2.c(itemSpacing, 32, 5), ArrangementCompanion.spacedBy(itemSpacing), null, null, false, new app.campos.unidad.ContentLambda(stateFlow7, 4, weatherViewModel), composerImpl6, 24966, 234);
                     QueryRefresh.pullRefresh(((WeatherSyncState) stateFlow7.getValue()).isRefreshing, pullRefreshState3, boxScope.a(modifierBase, AlignmentCompanion.EndAlignment), 0L, ((ThemeColors) composerImpl6.consume(LocalColors.current)).primary, composerImpl6, 64, 40);
                     composerImpl6.endGroup(true);
                     composerImpl6.endGroup(false);
