@@ -135,7 +135,7 @@ import app.ui.UiUtils;
 
 import app.campos.unidad.ButtonLambdas;
 import app.campos.unidad.EditUnidadProductivaState;
-import unidad.ListContentLambda;
+import app.campos.unidad.ContentLambda;
 import app.campos.unidad.StateSetterLambda;
 import app.campos.unidad.TransitionProperty;
 
