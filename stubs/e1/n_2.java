@@ -27,4 +27,10 @@ public final class n_2 {
             kotlin.jvm.functions.Function1<Object, Object> restore) {
         return new h0.o_2((scope, value) -> save.invoke(new c_2(scope), value), 6, restore);
     }
+
+    /** rememberSaveable(inputs, init) with the default saver (the autoSaver; default bits 1 and 2 set). */
+    public static Object d(Object[] inputs, kotlin.jvm.functions.Function0<Object> init, runtime.Composer composer,
+            int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer.real(), changed, 6);
+    }
 }

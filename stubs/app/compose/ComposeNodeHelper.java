@@ -169,4 +169,21 @@ public final class ComposeNodeHelper {
         builder.append(second);
         return builder.toString();
     }
+
+    // Outlined string concatenations of the parcel reader's messages.
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatPair(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static String formatRange(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

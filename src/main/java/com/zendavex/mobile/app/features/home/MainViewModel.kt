@@ -30,7 +30,7 @@ class MainViewModel(
 ) : androidx.lifecycle.r0_2() {
 
     private val _state = MutableStateFlow(MainUiState(true, false, null, null, null, null, 0, emptyList(), null))
-    val state = _state.asStateFlow()
+    @JvmField val state = _state.asStateFlow()
 
 
     init {

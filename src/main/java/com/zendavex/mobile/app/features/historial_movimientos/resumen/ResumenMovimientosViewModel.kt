@@ -21,7 +21,7 @@ class ResumenMovimientosViewModel(
 ) : androidx.lifecycle.r0_2() {
 
     private val _state = MutableStateFlow(ResumenMovimientosState(1, 2026, "", 0, 0, 0, emptyList<Any>(), true))
-    val state = _state.asStateFlow()
+    @JvmField val state = _state.asStateFlow()
 
     init {
         // Navigation arguments take priority, and a missing month or year falls back to today's.
