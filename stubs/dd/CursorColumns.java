@@ -36,6 +36,11 @@ public final class CursorColumns {
         return d_2.A(resId, composer);
     }
 
+    /** BorderStroke(width dp, color): dd.d_2.a. */
+    public static dd.d_2.BorderStrokeValue stroke(int width, long color) {
+        return d_2.a(width, color);
+    }
+
     /** The same painterResource under its own name. */
     public static t1.b_2 painterResource(int resId, runtime.Composer composer) {
         return d_2.A(resId, composer);

@@ -36,7 +36,7 @@ public final class d_2 {
     }
 
     /** A border of the given width (dp) and packed color. */
-    public record BorderStrokeValue(float width, long color) {
+    public record BorderStrokeValue(float width, long color) implements borders.BorderLine {
     }
 
     /** The Int.sp extension (TextUnitKt.getSp): a packed sp TextUnit. */

@@ -3,7 +3,7 @@
 // (the plain views draw no rounded corners).
 package e0;
 
-public final class e_2 extends d_2 {
+public final class e_2 extends d_2 implements shapes.RoundedShape, shapes.CornerShape {
     /** CircleShape. */
     public static final e_2 a = new e_2(-50f);
 

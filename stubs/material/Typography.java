@@ -3,7 +3,8 @@
 // default is material3's baseline type scale (sizes in sp, titles and labels medium weight). The code also reads the
 // styles under other names (typed text.TextStyleFactory): title and titleStyle = titleLarge, subheading and
 // sectionStyle = titleMedium, headerStyle = headlineSmall, body and subtitleStyle = bodyMedium, bodyStyle = bodyLarge,
-// detailStyle = bodySmall, labelStyle = labelMedium. theme.Typography, material.TypeScale and s0.Typography extend it.
+// detailStyle and caption = bodySmall, labelStyle = labelMedium, heading = headlineSmall. theme.Typography,
+// material.TypeScale and s0.Typography extend it.
 package material;
 
 public class Typography {
@@ -33,6 +34,8 @@ public class Typography {
     public final text.TextStyleFactory bodyStyle;
     public final text.TextStyleFactory detailStyle;
     public final text.TextStyleFactory labelStyle;
+    public final text.TextStyleFactory heading;
+    public final text.TextStyleFactory caption;
 
     /** The styles in material3's Typography order (15, displayLarge to labelSmall). */
     public Typography(r2.o0... styles) {
@@ -64,6 +67,8 @@ public class Typography {
         bodyStyle = text.TextStyleFactory.of(bodyLarge);
         detailStyle = text.TextStyleFactory.of(bodySmall);
         labelStyle = text.TextStyleFactory.of(labelMedium);
+        heading = headerStyle;
+        caption = detailStyle;
     }
 
     /** The baseline type scale in material3's Typography order. */

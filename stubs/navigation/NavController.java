@@ -25,7 +25,7 @@ import t4.BackStackEntry;
 import t4.NavGraph;
 import t4.v_2;
 
-public class NavController {
+public class NavController implements nav.NavHandle {
     public final Context context;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final BackStack backQueue = new BackStack();

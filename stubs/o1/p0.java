@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one color) under the renamed name o1.p0.
 package o1;
 
-public final class p0 {
+public class p0 {
     public final long a;
 
     public p0(long color) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the renamed name u1.n_2: a path node that is
-// only kept (an icon shows as a named placeholder); toString is the SVG-style command.
+// only kept (an icon shows as a named placeholder); toString is the SVG-style command (vector.MoveToNode extends it).
 package u1;
 
-public final class n_2 {
+public class n_2 {
     public final float x;
     public final float y;
 

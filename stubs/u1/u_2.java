@@ -2,7 +2,7 @@
 // only kept (an icon shows as a named placeholder); toString is the SVG-style command.
 package u1;
 
-public final class u_2 {
+public class u_2 {
     public final float dx;
     public final float dy;
 

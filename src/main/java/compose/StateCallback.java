@@ -5,10 +5,10 @@ package compose;
  * help dialog).
  */
 public final class StateCallback extends vb.l_2 implements functions.Callback0, ub.a_2 {
-    public final runtime.StateHolder state;
+    public final runtime.StateFlow state;
     public final int kind;
 
-    public StateCallback(runtime.StateHolder state, int kind) {
+    public StateCallback(runtime.StateFlow state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -4,14 +4,21 @@ import java.util.List;
 
 /**
  * A list screen's state as ValueSetter's LazyColumn body reads it: the items and whether they are
- * still loading (an empty row shows only when nothing is loading).
+ * still loading (an empty row shows only when nothing is loading), and the last sync error (null
+ * when none), which the empty row shows under its headline.
  */
 public final class FormState {
     public final List items;
     public final boolean loading;
+    public final String error;
 
-    public FormState(List items, boolean loading) {
+    public FormState(List items, boolean loading, String error) {
         this.items = items;
         this.loading = loading;
+        this.error = error;
+    }
+
+    public FormState(List items, boolean loading) {
+        this(items, loading, null);
     }
 }

@@ -214,7 +214,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                             rangeEnd != null && dayOfMonth == rangeEnd.getDayOfMonth()
                                     && shownMonth.getMonth() == rangeEnd.getMonth()
                                     && shownMonth.getYear() == rangeEnd.getYear(),
-                            composer, 0);
+                            (v0.r_2) composer, 0);
                     composer.end(false);
                 }
                 return UnitResult.INSTANCE;

@@ -41,19 +41,19 @@ import modifier.AlignmentCompanion;
 import modifier.ModifierBase;
 import modifier.ModifierUtils;
 import modifier.UiModifier;
-import movements.FormState;
+import forms.FormState;
 import movimiento.FieldSlots;
 import node.ComposeNodeBuilder;
 import node.ComposeNodeObjects;
 import node.NodeFactory;
 import node.NodeSetter;
-import rows.LogisticsSync;
+import forms.LogisticsSync;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
 import runtime.LocalValuesMap;
-import runtime.StateHolder;
+import runtime.StateFlow;
 import runtime.UiComposer;
 import shapes.CornerShape;
 import shapes.Dimens;
@@ -76,13 +76,13 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
      * The type of the value held here depends on the variant. Cases 2, 4 to 7 and default cast it
      * to a different screen-state class, and cases 1 and 3 to String.
      */
-    public final StateHolder state;
+    public final StateFlow state;
 
     /**
      * Variants 0 to 7 select their own bodies. Any other value falls through to the lazy-item
      * empty or error body.
      */
-    public ScreenContentLambda(StateHolder stateHolder, int i) {
+    public ScreenContentLambda(StateFlow stateHolder, int i) {
         super(3);
         this.variant = i;
         this.state = stateHolder;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                         // match with a null name.
                         TenureCondition tenureCondition = (TenureCondition) match;
                         if (tenureCondition != null) {
-                            String str4 = tenureCondition.name;
+                            String str4 = tenureCondition.nombre;
                             if (str4 != null) {
                                 str3 = str4;
                             }

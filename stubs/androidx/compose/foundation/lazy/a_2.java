@@ -6,4 +6,9 @@ package androidx.compose.foundation.lazy;
 public interface a_2 {
     a_2 INSTANCE = new a_2() {
     };
+
+    /** fillParentMaxSize(Modifier) of an item: the item fills the list's size (fillMaxSize). */
+    static ui.ModifierList a(a_2 scope) {
+        return androidx.compose.foundation.layout.d_2.c;
+    }
 }

@@ -38,6 +38,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** Icons.Filled.ChevronRight: the calendar's next-month arrow. */
+    public static graphics.VectorImage getChevronRightIcon() {
+        return material.MaterialIcons.named("Filled.ChevronRight");
+    }
+
     /**
      * Basin info (route "cuenca_info", opened from the home logo): the header with the back arrow, a short text,
      * the button that opens the basin's portal in the browser (ActionRunner 12 over the UriHandler) and the "Más

@@ -74,7 +74,7 @@ public abstract class AppHelperComposables {
     }
 
     /** The modifier padded by the padding values (Modifier.padding(PaddingValues)). */
-    public static final p_2 withTint(p_2 modifier, x.l0 padding) {
+    public static final ui.ModifierList withTint(p_2 modifier, x.l0 padding) {
         return androidx.compose.foundation.layout.c_2.i(modifier, padding);
     }
 

@@ -1,0 +1,8 @@
+package screens;
+
+/** A list row's secondary action: hands the row's item to the action, as clicks.ItemCallback does. */
+public final class ItemAction extends clicks.ItemCallback {
+    public ItemAction(functions.Fun1 action, Object item, int kind) {
+        super(action, item, kind);
+    }
+}
