@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) and BoxKt's box measure policy under the renamed
-// name layout.LayoutComposables: hands on to x.c_2 and boxes.BoxPolicies.
+// Stand-in for androidx.compose.foundation.layout's SpacerKt (Spacer), WindowInsetsKt.asPaddingValues and BoxKt's box
+// measure policy under the renamed name layout.LayoutComposables: hands on to x.c_2 and boxes.BoxPolicies.
 package layout;
 
 public final class LayoutComposables {
@@ -8,6 +8,11 @@ public final class LayoutComposables {
 
     public static void spacer(h1.p_2 modifier, runtime.Composer composer) {
         x.c_2.b(modifier, composer);
+    }
+
+    /** WindowInsets.asPaddingValues(): no padding, as the host window keeps the insets (see layout.ThemeProvider). */
+    public static PaddingValues asPaddingValues(x.x0_2 insets, runtime.Composer composer) {
+        return new PaddingValues(0f, 0f, 0f, 0f);
     }
 
     /** Spacer(modifier) with its changed flags, which a plain view does not need. */

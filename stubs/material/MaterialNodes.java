@@ -10,7 +10,7 @@ import ui.ModifierElement;
 import ui.ModifierList;
 
 public final class MaterialNodes {
-    /** The receiver of a column's content (ColumnScope). */
+    /** The receiver of a column's content (ColumnScope): the one object, also under its name layout.CardScope. */
     public static final x.t_2 COLUMN_SCOPE = x.t_2.a;
 
     private MaterialNodes() {

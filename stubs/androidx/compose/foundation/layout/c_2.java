@@ -3,7 +3,7 @@
 // end, bottom)$default (left-out values are 0, as their defaults), m padding(start, top, end, bottom), i
 // padding(paddingValues); a PaddingValues(horizontal, vertical)$default, c PaddingValues(top, bottom)$default (the
 // start and end that the code always leaves out are 0); g offset(block), OffsetKt's member in the same class; f
-// height(IntrinsicSize.Min).
+// height(IntrinsicSize.Min); e and d calculateStartPadding and calculateEndPadding.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
@@ -57,5 +57,15 @@ public final class c_2 {
     /** height(IntrinsicSize.Min): the views host sizes a row by its content, so the modifier stays as it is. */
     public static h1.p_2 f(h1.p_2 modifier) {
         return ModifierList.orEmpty(modifier);
+    }
+
+    /** calculateStartPadding(padding, layoutDirection). */
+    public static float e(x.l0 padding, d3.m_2 layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+
+    /** calculateEndPadding(padding, layoutDirection). */
+    public static float d(x.l0 padding, d3.m_2 layoutDirection) {
+        return padding.d(layoutDirection);
     }
 }
