@@ -1,8 +1,9 @@
 // Stand-in for the renamed merged facade a.a_2; here only its material-icons members (u AutoMirrored.Filled.ArrowBack,
-// x Help, y Remove; d the cache of an icon the code builds itself), placeholders from material.MaterialIcons.
+// x Help, y Remove; d the cache of an icon the code builds itself), placeholders from material.MaterialIcons; the app's
+// composables it also holds come from a.LabeledTexts.
 package a;
 
-public final class a_2 {
+public final class a_2 extends LabeledTexts {
     /** The cache of an icon built by its caller. */
     public static u1.f d;
 

@@ -25,12 +25,18 @@ public final class o_2 {
         layout.ArrangementSpec arrangement = verticalArrangement instanceof layout.ArrangementSpec
                 ? (layout.ArrangementSpec) verticalArrangement : (layout.ArrangementSpec) x.j_2.c;
         int gravity = arrangement.gravity(true) | (horizontalAlignment == null ? h1.c_2.p : horizontalAlignment).gravity();
+        plainList(KEY, StackPolicy.Mode.COLUMN, modifier, contentPadding, arrangement, gravity, content, composer);
+    }
+
+    /** The plain list (LazyColumn, or LazyRow by mode): a layout view of every item, the content padding as its padding. */
+    public static void plainList(int key, StackPolicy.Mode mode, h1.p_2 modifier, x.l0 contentPadding,
+            layout.ArrangementSpec arrangement, int gravity, Object content, runtime.Composer composer) {
         h1.p_2 padded = contentPadding == null ? ui.ModifierList.orEmpty(modifier)
                 : androidx.compose.foundation.layout.c_2.i(ui.ModifierList.orEmpty(modifier), contentPadding);
         y.e_2 scope = new y.e_2((kotlin.jvm.functions.Function1) content);
         Context context = ViewNodes.context(composer);
-        ViewNodes.start(composer, KEY, () -> new LayoutView(context));
-        ViewNodes.set(composer, new StackPolicy(StackPolicy.Mode.COLUMN, gravity, arrangement), ComposeNodeBuilder.setPolicy);
+        ViewNodes.start(composer, key, () -> new LayoutView(context));
+        ViewNodes.set(composer, new StackPolicy(mode, gravity, arrangement), ComposeNodeBuilder.setPolicy);
         ViewNodes.set(composer, padded, ComposeNodeBuilder.setModifier);
         scope.emit(composer);
         ViewNodes.end(composer);

@@ -1,21 +1,14 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under its real name: an
-// indeterminate android ProgressBar.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under its real name: hands on
+// to the renamed one (s0.d4_2), an indeterminate android ProgressBar.
 @file:JvmName("ProgressIndicatorKt")
 
 package androidx.compose.material3
 
-import android.widget.ProgressBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-private const val KEY = 0x7e470010
-
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
-    val composer = v0.r_2.of(currentComposer)
-    val context = nodes.ViewNodes.context(composer)
-    nodes.ViewNodes.start(composer, KEY) { ProgressBar(context) }
-    nodes.ViewNodes.set(composer, modifier, nodes.ComposeNodeBuilder.setModifier)
-    nodes.ViewNodes.end(composer)
+    s0.d4_2.a(modifier, 0L, 0f, 0L, 0, v0.r_2.of(currentComposer), 0, 0)
 }

@@ -52,7 +52,7 @@ class CoroutineBodies(
         store.movementsRepository.repository.observePending().collect { pending ->
             val groups = pending.groupBy {
                 MovementGroupKey(it.productiveUnitId, it.speciesId, it.categoryId, it.breedId, it.movementReasonId, it.destination)
-            }.mapTo(ArrayList<Any>()) { (key, movements) -> IndexNode(movements.sumOf { it.quantity }, key.destinationTransfer) }
+            }.mapTo(ArrayList<Any>()) { (key, movements) -> IndexNode(movements.sumOf { it.quantity }, key.destinationTransfer, key) }
             store.uiState.update { MovementSyncState.copy(it as MovementSyncState, groups, false, false, null, 14) }
         }
     }

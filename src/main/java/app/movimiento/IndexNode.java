@@ -8,9 +8,16 @@ package app.movimiento;
 public final class IndexNode {
     public final int quantityTotal;
     public final String destination;
+    /** The ids the group shares (unit, species, category, breed, motivo); null when not known. */
+    public final MovementGroupKey key;
 
     public IndexNode(int quantityTotal, String destination) {
+        this(quantityTotal, destination, null);
+    }
+
+    public IndexNode(int quantityTotal, String destination, MovementGroupKey key) {
         this.quantityTotal = quantityTotal;
         this.destination = destination;
+        this.key = key;
     }
 }

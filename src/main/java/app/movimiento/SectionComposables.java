@@ -9,6 +9,7 @@ public abstract class SectionComposables {
     public static final ComposableLambdaImpl ReviewItemContent;
     public static final ComposableLambdaImpl SummaryContent;
     public static final ComposableLambdaImpl FooterContent;
+    public static final ComposableLambdaImpl header;
 
     static {
         MovementScreenLambda movementScreenLambda = MovementScreenLambda.ReviewMovementItem;
@@ -19,6 +20,6 @@ public abstract class SectionComposables {
         ButtonIconContent buttonIconContent2 = ButtonIconContent.staticVariant5;
         FooterContent = new ComposableLambdaImpl(-392056836, false, buttonIconContent2);
         ButtonIconContent buttonIconContent3 = ButtonIconContent.staticVariant6;
-        new ComposableLambdaImpl(837334782, false, buttonIconContent3);
+        header = new ComposableLambdaImpl(837334782, false, buttonIconContent3);
     }
 }

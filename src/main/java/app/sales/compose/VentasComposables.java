@@ -148,6 +148,11 @@ public abstract class VentasComposables {
         });
     }
 
+    /** The sales form's species chip: the species' name, filled while selected; a click runs onClick. */
+    public static final void FilterChip(String label, boolean selected, Object onClick, r_2 composer, int changed) {
+        s0.g1_2.a(selected, onClick, textContent(label), null, true, null, null, null, null, composer, 0, 3576);
+    }
+
     /** A plain line of text. */
     private static void text(String text, r_2 composer) {
         s0.l6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
