@@ -1,6 +1,7 @@
-// Stand-in for the renamed merged facade qd.e_2; here only P = androidx.compose.animation's togetherWith(enter, exit),
-// handing on to animation.EnterExitTransitions, and a = AnimatedContent, which shows the content of the current
-// target state at once (no transition).
+// Stand-in for the renamed merged facade qd.e_2; here P = androidx.compose.animation's togetherWith(enter, exit),
+// handing on to animation.EnterExitTransitions, and a = AnimatedContent(targetState, modifier, transitionSpec,
+// contentAlignment, label, contentKey, content): the content for the current target, in a group keyed by it (no
+// animation is drawn).
 package qd;
 
 import animation.EnterExitTransitions;
@@ -14,12 +15,14 @@ public final class e_2 {
         return EnterExitTransitions.togetherWith(enter, exit);
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) and masks. */
+    private static final int ANIMATED_CONTENT_KEY = 0xb0770101;
+
     @SuppressWarnings("unchecked")
     public static void a(Object targetState, h1.p_2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, runtime.Composer composer, int changed, int defaults) {
-        v0.r_2 wrapper = v0.r_2.of(composer);
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(q.ComposableScope.INSTANCE,
-                targetState, wrapper, 0);
+        composer.startMovableGroup(ANIMATED_CONTENT_KEY, targetState);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                .invoke(new animation.AnimatedContentScope() { }, targetState, v0.r_2.of(composer), 0);
+        composer.endMovableGroup();
     }
 }
