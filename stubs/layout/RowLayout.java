@@ -6,8 +6,8 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(x.b_2 horizontalArrangement, h1.g_2 verticalAlignment,
+    public static RowPolicy rowMeasurePolicy(x.b_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment,
             runtime.Composer composer, int changed) {
-        return (RowMeasurePolicy) x.q0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return (RowPolicy) x.q0_2.a(horizontalArrangement, (h1.g_2) verticalAlignment, composer, changed);
     }
 }

@@ -9,4 +9,8 @@ public final class SpacerKt {
     public static void Spacer(h1.p_2 modifier, runtime.Composer composer) {
         x.c_2.b(modifier, composer);
     }
+
+    public static void b(h1.p_2 modifier, runtime.Composer composer) {
+        x.c_2.b(modifier, composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.Typography under the renamed name material.Typography: the fifteen text
-// styles (r2.o0) under their material3 names; s0.Typography and s0.q6_2 extend it with the renamed field names. The
-// default is material3's baseline type scale (sizes in sp, titles and labels medium weight). The code also reads the
+// styles (r2.o0) under their material3 names and under the renamed names a..o (s0.Typography's). The default is
+// material3's baseline type scale (sizes in sp, titles and labels medium weight). The code also reads the
 // styles under other names (typed text.TextStyleFactory): title and titleStyle = titleLarge, subheading and
 // sectionStyle = titleMedium, headerStyle = headlineSmall, body and subtitleStyle = bodyMedium, bodyStyle = bodyLarge,
 // detailStyle = bodySmall, labelStyle = labelMedium. theme.Typography, material.TypeScale and s0.Typography extend it.
@@ -22,6 +22,23 @@ public class Typography {
     public final r2.o0 labelLarge;
     public final r2.o0 labelMedium;
     public final r2.o0 labelSmall;
+
+    /** The same fifteen styles under the renamed names a..o (a displayLarge ... o labelSmall). */
+    public final text.TextStyle a;
+    public final text.TextStyle b;
+    public final text.TextStyle c;
+    public final text.TextStyle d;
+    public final text.TextStyle e;
+    public final text.TextStyle f;
+    public final text.TextStyle g;
+    public final text.TextStyle h;
+    public final text.TextStyle i;
+    public final text.TextStyle j;
+    public final text.TextStyle k;
+    public final text.TextStyle l;
+    public final text.TextStyle m;
+    public final text.TextStyle n;
+    public final text.TextStyle o;
 
     public final text.TextStyleFactory title;
     public final text.TextStyleFactory titleStyle;
@@ -54,6 +71,21 @@ public class Typography {
         labelLarge = styles[12];
         labelMedium = styles[13];
         labelSmall = styles[14];
+        a = text.TextStyle.of(displayLarge);
+        b = text.TextStyle.of(displayMedium);
+        c = text.TextStyle.of(displaySmall);
+        d = text.TextStyle.of(headlineLarge);
+        e = text.TextStyle.of(headlineMedium);
+        f = text.TextStyle.of(headlineSmall);
+        g = text.TextStyle.of(titleLarge);
+        h = text.TextStyle.of(titleMedium);
+        i = text.TextStyle.of(titleSmall);
+        j = text.TextStyle.of(bodyLarge);
+        k = text.TextStyle.of(bodyMedium);
+        l = text.TextStyle.of(bodySmall);
+        m = text.TextStyle.of(labelLarge);
+        n = text.TextStyle.of(labelMedium);
+        o = text.TextStyle.of(labelSmall);
         title = text.TextStyleFactory.of(titleLarge);
         titleStyle = title;
         subheading = text.TextStyleFactory.of(titleMedium);

@@ -4,7 +4,8 @@
 package measure;
 
 public class StackPolicy implements LayoutPolicy, BoxMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-        MeasurePolicy, MeasureRules, layout.BoxMeasurePolicy, layout.LayoutPolicy, foundation.ColumnPolicy {
+        MeasurePolicy, MeasureRules, layout.BoxMeasurePolicy, layout.LayoutPolicy, foundation.ColumnPolicy, layout.ColumnPolicy,
+        layout.RowPolicy {
     public enum Mode { COLUMN, ROW, BOX }
 
     public final Mode mode;

@@ -4,7 +4,7 @@
 // threshold.
 package pullrefresh;
 
-public final class PullRefreshState {
+public class PullRefreshState {
     /** The distance (px) a pull must pass for a release to refresh. */
     static final float THRESHOLD = 80f;
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.pullrefresh.PullRefreshStateKt (rememberPullRefreshState) under the renamed
-// name pullrefresh.PullRefreshStateKt: one remembered state, kept current with the refreshing flag and callback.
+// name pullrefresh.PullRefreshStateKt: one remembered state (of the renamed class q0.l_2, so it serves both names),
+// kept current with the refreshing flag and callback.
 package pullrefresh;
 
 public final class PullRefreshStateKt {
@@ -13,7 +14,7 @@ public final class PullRefreshStateKt {
         composer.startReplaceGroup(KEY);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof PullRefreshState)) {
-            remembered = new PullRefreshState(refreshing, onRefresh);
+            remembered = new q0.l_2(refreshing, onRefresh);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();

@@ -12,6 +12,9 @@ public final class AlignmentCompanion {
     public static final h1.g_2 CenterVerticalAlignment = h1.c_2.n;
     public static final h1.f StartAlignment = h1.c_2.p;
     public static final h1.f CenterHorizontalAlignment = h1.c_2.q;
+    public static final h1.f Start = h1.c_2.p;
+    public static final h1.f CenterHorizontally = h1.c_2.q;
+    public static final h1.g_2 Top = h1.c_2.m;
 
     private AlignmentCompanion() {
     }

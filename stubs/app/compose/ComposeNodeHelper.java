@@ -59,6 +59,10 @@ public final class ComposeNodeHelper {
         return finish(builder, value, end);
     }
 
+    public static String appendTail(StringBuilder builder, String value, String end) {
+        return finish(builder, value, end);
+    }
+
     public static int e(int hash, String value, int multiplier) {
         return mixString(hash, value, multiplier);
     }

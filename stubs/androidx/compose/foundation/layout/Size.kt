@@ -18,3 +18,10 @@ fun Modifier.height(height: Dp): Modifier = CombinedModifier.of(d_2.e(this, heig
 fun Modifier.width(width: Dp): Modifier = CombinedModifier.of(d_2.p(this, width.value))
 
 fun Modifier.size(size: Dp): Modifier = CombinedModifier.of(d_2.l(this, size.value))
+
+// The renamed SizeKt's functions under this name, as the Java code calls them: d fillMaxWidth, e height, l size.
+fun d(modifier: h1.p_2, fraction: Float): ui.ModifierList = d_2.d(modifier, fraction)
+
+fun e(modifier: h1.p_2, height: Float): ui.ModifierList = d_2.e(modifier, height)
+
+fun l(modifier: h1.p_2, size: Float): ui.ModifierList = d_2.l(modifier, size)
