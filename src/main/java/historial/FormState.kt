@@ -8,7 +8,7 @@ import model.Movimiento
  * whether a sync is running and its error.
  */
 data class FormState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val allMovimientos: List<Movimiento>,
     val someFilteredList: List<Movimiento>,
     val selectedDate: LocalDate,
@@ -16,6 +16,10 @@ data class FormState(
     val error: String?
 )
 {
+    /** The Java screens read these as fields: isRefreshing is isSyncing, title the sync error (the key of its snackbar). */
+    @JvmField val isRefreshing: Boolean = isSyncing
+    @JvmField val title: String? = error
+
     companion object {
         /** copy with a keep-mask, as the Java handlers call it: a set bit i keeps field i, a clear bit takes the argument. */
         @JvmStatic

@@ -8,7 +8,7 @@ import dd.CursorColumns;
 import app.compose.state.ScreenContentLambda2;
 import app.talnelor.compose.ComposeContentLambda;
 import app.edgetoedge.ActionRunnable;
-import app.historial.FormState;
+import historial.FormState;
 import app.navigation.callbacks.NavigationCallbacks;
 import app.navigation.graph.ClickAction;
 import app.stock.ProcessedStock;

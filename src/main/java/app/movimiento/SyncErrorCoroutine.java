@@ -1,0 +1,46 @@
+package app.movimiento;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The movement history's error effect (LaunchedEffect keyed on the error): when the history state holds a sync
+ * error, it is shown in the screen's snackbar host.
+ */
+public final class SyncErrorCoroutine extends nb.i_2 implements ub.e_2 {
+    public final v0.a1_2 uiState;
+    public final s0.f5_2 snackbarHost;
+    public int label;
+
+    public SyncErrorCoroutine(v0.a1_2 uiState, s0.f5_2 snackbarHost, Continuation completion) {
+        super(2, completion);
+        this.uiState = uiState;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Continuation n(Object value, Continuation completion) {
+        return new SyncErrorCoroutine(this.uiState, this.snackbarHost, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((SyncErrorCoroutine) n(scope, (Continuation) completion)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        if (this.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        this.label = 1;
+        // Without an error nothing is shown.
+        String error = ((historial.FormState) this.uiState.getValue()).title;
+        if (error != null) {
+            this.snackbarHost.b(error);
+        }
+        return Unit.INSTANCE;
+    }
+}
