@@ -1,6 +1,6 @@
-// Stand-in for the renamed merged facade n7.b_2; here only its material-icons members (C ArrowDropDown, F Delete),
+// Stand-in for the renamed merged facade n7.b_2; here only its material-icons members (C ArrowDropDown, F Delete, G Info),
 // placeholders from material.MaterialIcons, and l(holder, content), SaveableStateProvider, which shows the content
-// (the plain views keep no saved state per key); A(graph) the start destination's id.
+// (the plain views keep no saved state per key); A(graph) the start destination's id; n DataStore migrations.
 package n7;
 
 public final class b_2 {
@@ -18,6 +18,10 @@ public final class b_2 {
     /** DataMigrationInitializer.runMigrations(migrations, api), as compiled: the app keeps no DataStore. */
     public static Object n(java.util.List migrations, Object initializer, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public static graphics.VectorImage G() {
+        return material.MaterialIcons.named("Filled.Info");
     }
 
     public static void l(e1.d_2 holder, d1.g_2 content, v0.r_2 composer, int changed) {

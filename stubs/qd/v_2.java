@@ -1,5 +1,6 @@
 // Stand-in for the renamed merged facade qd.v_2; here only j(modifier): a composable of a modifier alone (no
-// content), shown as an empty view sized by the modifier, and U = intercepted(continuation).
+// content), shown as an empty view sized by the modifier; U = intercepted(continuation); d0(modifier, state),
+// Modifier.pullRefresh(state): the plain views have no nested scrolling to pull with, so the modifier stays as it is.
 package qd;
 
 public final class v_2 {
@@ -13,5 +14,9 @@ public final class v_2 {
     /** intercepted(continuation) of kotlin.coroutines.intrinsics. */
     public static kotlin.coroutines.Continuation U(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static h1.p_2 d0(h1.p_2 modifier, q0.l_2 state) {
+        return modifier;
     }
 }
