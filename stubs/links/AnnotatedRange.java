@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range, under the renamed name the decompiled code uses.
 package links;
 
-public final class AnnotatedRange {
+public class AnnotatedRange {
     public final Object item;
     public final int start;
     public final int end;

@@ -2,10 +2,11 @@
 // plain text views show no spans).
 package r2;
 
-public class g_2 {
+public class g_2 extends app.text.AnnotatedText {
     public final String e;
 
     public g_2(String text) {
+        super(text);
         this.e = text;
     }
 

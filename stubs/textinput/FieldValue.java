@@ -2,10 +2,12 @@
 package textinput;
 
 public final class FieldValue {
+    public final app.text.AnnotatedText annotatedString;
     /** The selection, packed as a TextRange (start in the high 32 bits, end in the low). */
     public final long selection;
 
-    public FieldValue(long selection) {
+    public FieldValue(app.text.AnnotatedText annotatedString, long selection) {
+        this.annotatedString = annotatedString;
         this.selection = selection;
     }
 }

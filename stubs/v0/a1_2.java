@@ -4,5 +4,6 @@
 package v0;
 
 public interface a1_2 extends p2_2, androidx.compose.runtime.MutableState<Object>, runtime.StateFlow,
-        snapshot.StateFlow, snapshot.SnapshotState, composestate.StateFlow, composestate.ListenableFuture {
+        snapshot.StateFlow, snapshot.SnapshotState, composestate.StateFlow, composestate.ListenableFuture,
+        app.state.StateHolder, app.state.EditableState {
 }

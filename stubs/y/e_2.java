@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements lazylists.LazyListScope {
+public class e_2 implements app.lazy.LazyItemsScope {
     private static final int ITEM_KEY = 0x1a2e0002;
 
     /** One recorded item: its content and its index inside its items() call (0 for a single item). */

@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.Lifecycle, under the renamed name the decompiled code uses; it hands on to the real
-// Lifecycle (a(observer) is addObserver, c the current state as of this view).
+// Stand-in for androidx.lifecycle.Lifecycle, under the renamed name the decompiled code uses; it is a Lifecycle that
+// hands on to the real one (a(observer) is addObserver, b removeObserver, c the current state as of this view).
 package androidx.lifecycle;
 
-public final class w_2 {
+public final class w_2 extends Lifecycle {
     public final Lifecycle real;
     public final p_2 c;
 
@@ -15,8 +15,22 @@ public final class w_2 {
         real.addObserver(observer);
     }
 
-    /** removeObserver */
     public void b(LifecycleObserver observer) {
         real.removeObserver(observer);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return real.getCurrentState();
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator, under the renamed name the decompiled code uses.
+package app.node;
+
+public interface NodeCoordinator {
+    app.layout.Coordinates getCoordinates();
+
+    LayoutOwnerNode getLayoutNode();
+}
