@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range, under the renamed name the decompiled code uses.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range, under the renamed name the decompiled code uses (an
+// alias of app.text.AnnotatedRange).
 package links;
 
-public class AnnotatedRange {
-    public final Object item;
-    public final int start;
-    public final int end;
-
+public class AnnotatedRange extends app.text.AnnotatedRange {
     public AnnotatedRange(Object item, int start, int end) {
-        this.item = item;
-        this.start = start;
-        this.end = end;
+        super(item, start, end);
     }
 }
