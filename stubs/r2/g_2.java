@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class g_2 {
+public class g_2 extends app.text.AnnotatedText {
     public final String e;
     public final List<links.AnnotatedRange> spanStyles;
     public final List<links.AnnotatedRange> annotations;
@@ -17,6 +17,7 @@ public class g_2 {
     }
 
     public g_2(String text, List<links.AnnotatedRange> spanStyles, List<links.AnnotatedRange> annotations) {
+        super(text);
         this.e = text;
         this.spanStyles = spanStyles;
         this.annotations = annotations;
@@ -31,6 +32,12 @@ public class g_2 {
             }
         }
         return found;
+    }
+
+    /** The renamed code's argument order (start, tag, end). */
+    @Override
+    public List<links.AnnotatedRange> getStringAnnotations(int start, String tag, int end) {
+        return getStringAnnotations(tag, start, end);
     }
 
     @Override
