@@ -10,7 +10,6 @@ public final class c5_2 {
     public gc.h b;
     private final f5_2 host;
     public final Visuals a = new Visuals(0);
-    public kotlinx.coroutines.CancellableContinuation<androidx.compose.material3.SnackbarResult> b;
 
     /** The snackbar's visuals: b its duration. */
     public static final class Visuals {
