@@ -1,10 +1,11 @@
-// Stand-in for a renamed class d3.j_2 made from a density value (a the value).
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under the renamed name d3.j_2: a the packed offset (x in
+// the high 32 bits, y in the low 32).
 package d3;
 
 public class j_2 {
-    public final float a;
+    public final long a;
 
-    public j_2(float value) {
-        this.a = value;
+    public j_2(long packed) {
+        this.a = packed;
     }
 }

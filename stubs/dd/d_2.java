@@ -40,6 +40,14 @@ public final class d_2 {
     }
 
     /** The Int.sp extension (TextUnitKt.getSp): a packed sp TextUnit. */
+    /**
+     * DragAndDropNode.contains(node, positionInRoot): whether the packed position lies in the node's bounds. The plain
+     * views host lays out no drag-and-drop nodes, so no position lies in one.
+     */
+    public static boolean e(Object node, long positionInRoot) {
+        return false;
+    }
+
     public static long t(int value) {
         return material.Typography.sp(value);
     }

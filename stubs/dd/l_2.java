@@ -59,6 +59,12 @@ public final class l_2 {
     }
 
     /** Velocity(x, y) / Offset(x, y) packed. */
+    /** DragAndDropEvent.positionInRoot: the platform event's x and y, packed as an offset. */
+    public static long H(k8.c_2 event) {
+        android.view.DragEvent dragEvent = (android.view.DragEvent) event.e;
+        return l(dragEvent.getX(), dragEvent.getY());
+    }
+
     public static long l(float x, float y) {
         return n1.b_2.pack(x, y);
     }

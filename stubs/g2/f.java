@@ -8,6 +8,11 @@ public final class f {
     private f() {
     }
 
+    /** requireOwner(node): the plain views host attaches no compose owner, so there is none to give. */
+    public static q1_2 y(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     public static Object i(Object node, runtime.CompositionLocalKey local) {
         return local.defaultValue();
     }

@@ -5,6 +5,8 @@
 package g2;
 
 public class i0_2 {
+    /** Its owner (none in the plain views host). */
+    public q1_2 p;
     public Object j;
     public final LayoutDelegate I = new LayoutDelegate();
     public final NodeChain H = new NodeChain();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /** A launched coroutine with no result; an uncaught failure goes to the context's exception handler. Made by y_2.o. */
-public class l1_2 extends AbstractCoroutine<Unit> {
+public class l1_2 extends AbstractCoroutine<Unit> implements w0_2 {
     public l1_2(CoroutineContext context) {
         super(context, true, true);
     }

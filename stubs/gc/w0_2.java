@@ -11,6 +11,12 @@ public interface w0_2 extends Job {
         cancel(cause);
     }
 
+    /** invokeOnCompletion(handler): the handler gets the job's cause (null when it completed normally). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default kotlinx.coroutines.DisposableHandle t(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /** join(), as compiled (the continuation last). */
     default Object M(Object continuation) {
         return join((kotlin.coroutines.Continuation) continuation);

@@ -6,6 +6,12 @@ package nd;
 import kotlin.coroutines.Continuation;
 
 public final class a_2 {
+    /** Rect(offset, size), both packed (x/width in the high 32 bits). */
+    public static n1.c_2 k(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new n1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
     private static final graphics.VectorImage ADD = new graphics.VectorImage("Filled.Add");
 
     /** A lazily built icon that the caller keeps here. */

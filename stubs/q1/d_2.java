@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the renamed name q1.d_2: B(dp) in pixels,
-// getLayoutDirection(), e() the size; s drawImage and Y drawCircle (the views host draws no canvas, so they draw
+// getLayoutDirection(), e() the size, F() the draw context; s drawImage and Y drawCircle (the views host draws no canvas, so they draw
 // nothing).
 package q1;
 
@@ -9,6 +9,16 @@ public interface d_2 {
     d3.m_2 getLayoutDirection();
 
     long e();
+
+    /** drawContext; its y() is the canvas drawn on (the host's, o1.r_2.NONE). */
+    default Context F() {
+        return () -> o1.r_2.NONE;
+    }
+
+    /** DrawContext: y() its canvas. */
+    interface Context {
+        o1.r_2 y();
+    }
 
     static void s(d_2 scope, Object image, Object colorFilter, float alpha, Object style, int defaults) {
     }

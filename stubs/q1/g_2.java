@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Fill under the renamed name q1.g_2 (a: the one instance).
 package q1;
 
-public final class g_2 {
+public final class g_2 extends e_2 {
     public static final g_2 a = new g_2();
 
     private g_2() {

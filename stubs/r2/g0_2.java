@@ -8,6 +8,10 @@ public final class g0_2 extends SpanStyle {
     public final long h;
     public final long l;
     public final c3.l_2 m;
+    /** The foreground (a plain color), shadow (none) and draw style (none: Fill). */
+    public final c3.o_2 a = c3.n_2.a;
+    public final o1.m0 n = null;
+    public final q1.e_2 p = null;
 
     /**
      * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,

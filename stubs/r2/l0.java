@@ -6,6 +6,10 @@ package r2;
 public final class l0 {
     private final boolean hasVisualOverflow;
     public final k0_2 a;
+    /** The laid-out paragraphs (nothing is laid out: an empty one). */
+    public final p_2 b = new p_2();
+    /** The size, packed (width in the high 32 bits, height in the low 32): none measured. */
+    public final long c = 0L;
 
     public l0(boolean hasVisualOverflow) {
         this(hasVisualOverflow, new k0_2(new g_2("")));
@@ -19,6 +23,11 @@ public final class l0 {
     /** getCursorRect: an empty rectangle at the origin, as nothing is laid out to measure. */
     public n1.c_2 b(int offset) {
         return new n1.c_2(0f, 0f, 0f, 0f);
+    }
+
+    /** getPathForRange(start, end): the plain views give no glyph outlines, so an empty path. */
+    public Object k(int start, int end) {
+        return new android.graphics.Path();
     }
 
     public final boolean d() {

@@ -1,9 +1,18 @@
 // Stand-in for androidx.compose.ui.text.TextRange under the renamed name r2.n0 (a packed long: start in the high 32
-// bits, end in the low 32): here d(packed), its max, and b(packed), whether it is collapsed.
+// bits, end in the low 32): here d(packed), its max, e(packed) its min, and b(packed), whether it is collapsed.
 package r2;
 
 public final class n0 {
-    private n0() {
+    /** The boxed range, packed. */
+    public final long a;
+
+    public n0(long packed) {
+        this.a = packed;
+    }
+
+    /** Its min. */
+    public static int e(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
     }
 
     public static int d(long packed) {

@@ -6,6 +6,10 @@ public class d0_2 {
     public final y_2 input;
     public final s_2 service;
 
+    /** updateState(oldValue, newValue): the plain EditText keeps its own text, so there is nothing to send on. */
+    public void a(x_2 oldValue, x_2 newValue) {
+    }
+
     public d0_2(y_2 input, s_2 service) {
         this.input = input;
         this.service = service;

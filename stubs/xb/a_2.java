@@ -5,6 +5,11 @@
 package xb;
 
 public final class a_2 {
+    /** roundToInt(value). */
+    public static int R(float value) {
+        return Math.round(value);
+    }
+
     private a_2() {
     }
 

@@ -10,14 +10,14 @@ import app.calendar.ItemListLambda;
 import app.calendar.SearchHeaderLambda;
 import app.model.CatalogBundle;
 import app.model.ProductiveUnit;
-import app.model.StockSelection;
+import app.model.MotivoMovimientoEntity;
 import app.piechart.FilterItemContent;
 import app.sheet.SheetType;
 import app.stock.ProcessedStock;
 import app.stock.GroupBy;
 
 import app.coroutines2.a2_2;
-import app.coroutines2.b2_2;
+import f0.b2_2;
 
 import g2.d2_2;
 import g2.e2_2;
@@ -119,7 +119,7 @@ public final class SwitchLambda extends vb.l_2 implements ub.c_2 {
                 y.e_2 $this$LazyRow = (y.e_2) obj;
                 vb.k_2.f($this$LazyRow, "$this$LazyRow");
                 List stockByBreed = (List) this.first;
-                StockSelection onQtyChange2 = (StockSelection) this.third;
+                MotivoMovimientoEntity onQtyChange2 = (MotivoMovimientoEntity) this.third;
                 $this$LazyRow.R(stockByBreed.size(), null, new ItemListLambda(2, stockByBreed), new d1.g_2(-632812321, true, new ListItemContent(stockByBreed, onQtyChange2, this.second, 0)));
                 return hb.b0_2.a;
             case 1:
@@ -136,7 +136,7 @@ public final class SwitchLambda extends vb.l_2 implements ub.c_2 {
                 vb.k_2.f($this$LazyColumn2, "$this$LazyColumn");
                 v0.a1_2 searchQuery = (v0.a1_2) this.first;
                 y.e_2.Q($this$LazyColumn2, new d1.g_2(1092516066, true, new SearchHeaderLambda(searchQuery, 1)));
-                Iterable allUnidades = ((MovimientoUiState) ((p2_2) this.third).getValue()).unidades;
+                Iterable allUnidades = ((app.campos.unidad.CamposUiState) ((p2_2) this.third).getValue()).unidades;
                 List unidades;
                 // A null unit list skips filtering and uses ib.t_2.d directly.
                 if (allUnidades == null) {
@@ -150,7 +150,7 @@ public final class SwitchLambda extends vb.l_2 implements ub.c_2 {
                         // A null name falls through to the code check; a unit is kept if either
                         // field matches and is dropped when both are null.
                         if (it == null || !dc.k_2.j0(it, (String) searchQuery.getValue(), true)) {
-                            String str = unit.code;
+                            String str = unit.localIdentifier;
                             if (str == null || !dc.k_2.j0(str, (String) searchQuery.getValue(), true)) {
                                 continue;
                             }
@@ -170,14 +170,14 @@ public final class SwitchLambda extends vb.l_2 implements ub.c_2 {
                 $this$asStateEntry.setValue(it2);
                 v0.a1_2 $this$asStateEntry2 = (v0.a1_2) this.second;
                 boolean z = false;
-                if (vb.k_2.a((String) $this$asStateEntry2.getValue(), it2.a.e)) {
+                if (vb.k_2.a((String) $this$asStateEntry2.getValue(), it2.a)) {
                     z = true;
                 }
-                $this$asStateEntry2.setValue(it2.a.e);
+                $this$asStateEntry2.setValue(it2.a);
                 // The callback fires only when the string in second changed, so repeated events
                 // with the same text call first once.
                 if (!z) {
-                    ((ub.c_2) this.first).h(it2.a.e);
+                    ((ub.c_2) this.first).h(it2.a);
                 }
                 return hb.b0_2.a;
             case 4:
@@ -345,7 +345,7 @@ public final class SwitchLambda extends vb.l_2 implements ub.c_2 {
                 y.e_2 $this$LazyRow2 = (y.e_2) obj;
                 vb.k_2.f($this$LazyRow2, "$this$LazyRow");
                 Integer favoriteResourceId = (Integer) this.third;
-                OptionActions optionActions = (OptionActions) this.second;
+                ViewModelCallback optionActions = (ViewModelCallback) this.second;
                 y.e_2.Q($this$LazyRow2, new d1.g_2(-862829465, true, new b0.o_2(favoriteResourceId, 7, optionActions)));
                 List optionWrappers2 = (List) this.first;
                 $this$LazyRow2.R(optionWrappers2.size(), null, new ItemListLambda(8, optionWrappers2), new d1.g_2(-632812321, true, new ListItemContent(optionWrappers2, favoriteResourceId, optionActions, 4)));
@@ -356,7 +356,7 @@ public final class SwitchLambda extends vb.l_2 implements ub.c_2 {
                 y.e_2.Q($this$LazyColumn4, new d1.g_2(-510161617, true, new b0.o_2((StockViewModel) this.third, 8, (v0.a1_2) this.second)));
                 ProcessedStock processedStock = (ProcessedStock) this.first;
                 y.e_2.Q($this$LazyColumn4, new d1.g_2(-431022248, true, new a2_2(6, processedStock)));
-                ArrayList species = processedStock.species;
+                ArrayList species = processedStock.allSpecies;
                 $this$LazyColumn4.R(species.size(), null, new IndexedItemLambda(species, 6), new d1.g_2(-632812321, true, new SpeciesItemContent(3, species)));
                 return hb.b0_2.a;
             case 10:

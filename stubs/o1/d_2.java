@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under the renamed name o1.d_2: a(canvas) is
+// nativeCanvas. The host's canvas (o1.r_2.NONE) wraps no Android canvas, so a detached one is given; what is drawn
+// on it is not shown.
+package o1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static android.graphics.Canvas a(r_2 canvas) {
+        return new android.graphics.Canvas();
+    }
+}

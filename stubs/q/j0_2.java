@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.EnterTransition under the renamed name q.j0_2: a its transition data, whose
+// d is the scale part (a q.q0_2, null for none).
+package q;
+
+public class j0_2 {
+    /** TransitionData: d the scale. */
+    public static final class Data {
+        public final q0_2 d;
+
+        public Data(q0_2 scale) {
+            this.d = scale;
+        }
+    }
+
+    public final Data a;
+
+    public j0_2(Data data) {
+        this.a = data;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under the renamed name u.f1_2: a(pixels) is scrollBy,
+// giving the pixels consumed.
+package u;
+
+public interface f1_2 {
+    float a(float pixels);
+}
