@@ -36,7 +36,7 @@ public final class d_2 {
     }
 
     /** A border of the given width (dp) and packed color. */
-    public record BorderStrokeValue(float width, long color) {
+    public record BorderStrokeValue(float width, long color) implements borders.BorderLine {
     }
 
     /** The Int.sp extension (TextUnitKt.getSp): a packed sp TextUnit. */
@@ -84,5 +84,13 @@ public final class d_2 {
     /** painterResource(id): the drawable as a painter (a placeholder in the plain views). */
     public static t1.b_2 A(int resId, runtime.Composer composer) {
         return new t1.b_2(resId);
+    }
+
+    /** checkNotNull(value, message): the value, or a NullPointerException with the message. */
+    public static Object h(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

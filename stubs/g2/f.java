@@ -34,6 +34,10 @@ public final class f {
     public static void n(Object node) {
     }
 
+    /** DepthSortedSet's order: shallower nodes first, then by identity (the stand-in nodes carry no depth). */
+    public static final java.util.Comparator<Object> b =
+            java.util.Comparator.comparingInt(System::identityHashCode);
+
     /** addLayoutNodeChildren(branches, node): the nodes sit in no layout tree here, so there are no children. */
     public static void b(x0.e_2 branches, h1.o_2 node) {
     }

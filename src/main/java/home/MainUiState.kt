@@ -23,21 +23,22 @@ data class MainUiState(
 ) : HomeUiState(control, isLoading, alerts, producerName, selectedDate) {
     companion object {
         /**
-         * copy with a keep-mask, as the Java weather-alerts loader calls it: a set bit keeps a field, a cleared bit
-         * takes the argument. The caller's mask numbers isLoading 0, producerName 2, control 3, alerts 4,
-         * notificationCount 6, weatherAlerts 8 and selectedDate 9; isRefreshing and syncTimestamp are not passed (kept).
+         * The copy the home load and the alerts refresh make (SuspendBlock kind 25, LoginSuspendAction): each bit set
+         * in mask keeps the field from state. Bits: 0 isLoading, 1 producerName, 2 alerts, 4 control, 5 selectedDate,
+         * 6 notificationCount, 8 weatherAlerts; isRefreshing and syncTimestamp are always kept.
          */
         @JvmStatic
-        fun copy(state: MainUiState, isLoading: Boolean, producerName: String?, control: AppControl?, alerts: AlertFlags?, notificationCount: Int, weatherAlerts: List<Any?>?, selectedDate: LocalDate?, mask: Int): MainUiState = MainUiState(
-            if (mask and 1 != 0) state.isLoading else isLoading,
-            state.isRefreshing,
-            if (mask and 4 != 0) state.producerName else producerName,
-            if (mask and 8 != 0) state.control else control,
-            if (mask and 16 != 0) state.alerts else alerts,
-            state.syncTimestamp,
-            if (mask and 64 != 0) state.notificationCount else notificationCount,
-            if (mask and 256 != 0) state.weatherAlerts else weatherAlerts!!,
-            if (mask and 512 != 0) state.selectedDate else selectedDate
+        fun copy(
+            state: MainUiState, isLoading: Boolean, producerName: String?, control: AppControl?, alerts: AlertFlags?,
+            notificationCount: Int, weatherAlerts: List<Any?>?, selectedDate: LocalDate?, mask: Int,
+        ): MainUiState = state.copy(
+            isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+            producerName = if (mask and 2 != 0) state.producerName else producerName,
+            alerts = if (mask and 4 != 0) state.alerts else alerts,
+            control = if (mask and 16 != 0) state.control else control,
+            selectedDate = if (mask and 32 != 0) state.selectedDate else selectedDate,
+            notificationCount = if (mask and 64 != 0) state.notificationCount else notificationCount,
+            weatherAlerts = if (mask and 256 != 0) state.weatherAlerts else weatherAlerts ?: emptyList(),
         )
     }
 }
