@@ -58,7 +58,7 @@ public final class EditUnidadActionLambda extends Lambda implements Function0 {
                         // on that copy.
                         do {
                             value$iv = uiStateFlow.getValue();
-                        } while (!uiStateFlow.compareAndSet(value$iv, EditUnidadProductivaState.copy$default((EditUnidadProductivaState) value$iv, false, null, null, "La suma de porcentajes de suelos debe ser 100%", false, null, null, null, false, null, null, null, false, null, null, null, 131055)));
+                        } while (!uiStateFlow.compareAndSet(value$iv, EditUnidadProductivaState.copy((EditUnidadProductivaState) value$iv, false, null, null, "La suma de porcentajes de suelos debe ser 100%", false, null, null, null, false, null, null, null, false, null, null, null, 131055)));
                         // Returning here skips the save, and the state snapshot taken above is not
                         // written back.
                         return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class EditUnidadActionLambda extends Lambda implements Function0 {
                 // saves.
                 int i = 0;
                 for (Object pastureInfo : editUnidadProductivaState3.recursosForrajeros) {
-                    Integer num = ((PastureInfo) pastureInfo).percentage;
+                    Integer num = ((PastureInfo) pastureInfo).porcentaje;
                     i += num != null ? num.intValue() : 0;
                 }
                 // As with soils, an empty list always saves. Otherwise the sum must be exactly
@@ -85,7 +85,7 @@ public final class EditUnidadActionLambda extends Lambda implements Function0 {
                     Object value$iv2;
                     do {
                         value$iv2 = uiStateFlow2.getValue();
-                    } while (!uiStateFlow2.compareAndSet(value$iv2, EditUnidadProductivaState.copy$default((EditUnidadProductivaState) value$iv2, false, null, null, "La suma de porcentajes de forrajes debe ser 100%", false, null, null, null, false, null, null, null, false, null, null, null, 131055)));
+                    } while (!uiStateFlow2.compareAndSet(value$iv2, EditUnidadProductivaState.copy((EditUnidadProductivaState) value$iv2, false, null, null, "La suma de porcentajes de forrajes debe ser 100%", false, null, null, null, false, null, null, null, false, null, null, null, 131055)));
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -71,7 +71,7 @@ public final class EditUnidadContent extends Lambda implements Function4 {
                 // Every W call in a branch is matched by a later p(false), nested ones included.
                 // Keep them paired when changing a branch.
                 composerImpl.W(-1805332220);
-                n4_2.a(null, d1.h.e(1857228228, composerImpl, new ScreenContentLambda(26, this.$callbacks)), null, d1.h.e(1745320006, composerImpl, new StatelessContentLambda(this.$scaffoldState, 3)), null, 0, xa.a_2.f, 0L, null, d1.h.e(699911247, composerImpl, new app.coroutines3.ScreenContentLambda(uiState, viewModel, tabState)), composerImpl, 806882352, 437);
+                n4_2.a(null, d1.h.e(1857228228, composerImpl, new ScreenContentLambda(26, this.$callbacks)), null, d1.h.e(1745320006, composerImpl, new StatelessContentLambda(this.$scaffoldState, 3)), null, 0, xa.a_2.f, 0L, null, d1.h.e(699911247, composerImpl, new screens.ScreenContentLambda((runtime.StateFlow) uiState, viewModel, (runtime.StateFlow) tabState)), composerImpl, 806882352, 437);
                 composerImpl.p(false);
                 break;
             case 1:
@@ -94,7 +94,7 @@ public final class EditUnidadContent extends Lambda implements Function4 {
                 Function0 callback0 = (Function0) rememberedValue;
                 Object rememberedValue2 = s.k_2.c(composerImpl, false, -1805322048);
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new ValueSetter(this.$sectionState, 14);
+                    rememberedValue2 = new ValueSetter((runtime.StateFlow) this.$sectionState, 14);
                     composerImpl.h0(rememberedValue2);
                 }
                 Function1 actionContext = (Function1) rememberedValue2;
@@ -110,7 +110,7 @@ public final class EditUnidadContent extends Lambda implements Function4 {
                 Function0 callback02 = (Function0) rememberedValue3;
                 composerImpl.p(false);
                 // Soil rows use the plain-int percentage accessors.
-                AppUiUtils.percentageListScreen("Editar Tipos de Suelo", tiposSuelo, TransitionProperty.PairFirstValue, TransitionProperty.PairSecondValue, editUnidadActionLambda, callback0, actionContext, listItemRemoveLambda, 3, callback02, composerImpl, 907742662);
+                AppUiUtils.PercentageListScreen("Editar Tipos de Suelo", tiposSuelo, TransitionProperty.PairFirstValue, TransitionProperty.PairSecondValue, editUnidadActionLambda, callback0, actionContext, listItemRemoveLambda, 3, callback02, composerImpl, 907742662);
                 composerImpl.p(false);
                 break;
             case 2:
@@ -129,7 +129,7 @@ public final class EditUnidadContent extends Lambda implements Function4 {
                 Function0 callback03 = (Function0) rememberedValue4;
                 Object rememberedValue5 = s.k_2.c(composerImpl, false, -1805321128);
                 if (rememberedValue5 == empty2) {
-                    rememberedValue5 = new ValueSetter(this.$sectionState, 15);
+                    rememberedValue5 = new ValueSetter((runtime.StateFlow) this.$sectionState, 15);
                     composerImpl.h0(rememberedValue5);
                 }
                 Function1 actionContext2 = (Function1) rememberedValue5;
@@ -147,7 +147,7 @@ public final class EditUnidadContent extends Lambda implements Function4 {
                 composerImpl.p(false);
                 // Forage percentages can be null (the save check counts null as 0), so these
                 // accessors differ from the soil ones.
-                AppUiUtils.percentageListScreen("Editar Recursos Forrajeros", recursosForrajeros, TransitionProperty.IntegerPairFirst, TransitionProperty.NullableIntOrZero, editUnidadActionLambda2, callback03, actionContext2, listItemRemoveLambda2, 4, callback04, composerImpl, 907742662);
+                AppUiUtils.PercentageListScreen("Editar Recursos Forrajeros", recursosForrajeros, TransitionProperty.IntegerPairFirst, TransitionProperty.NullableIntOrZero, editUnidadActionLambda2, callback03, actionContext2, listItemRemoveLambda2, 4, callback04, composerImpl, 907742662);
                 composerImpl.p(false);
                 break;
             case 6:
@@ -176,7 +176,7 @@ public final class EditUnidadContent extends Lambda implements Function4 {
                 }
                 Function0 callback06 = (Function0) rememberedValue8;
                 composerImpl.p(false);
-                AppUiUtils.tenenciaScreen(editUnidadProductivaState, callback05, editUnidadActionLambda3, viewModelCallback, callback06, new ViewModelCallback(1, viewModel, EditUnidadProductivaViewModel.class, "onHabitaChange", "onHabitaChange(Z)V", 0, 0, 16), composerImpl, 24632);
+                AppUiUtils.TenenciaScreen(editUnidadProductivaState, callback05, editUnidadActionLambda3, viewModelCallback, callback06, new ViewModelCallback(1, viewModel, EditUnidadProductivaViewModel.class, "onHabitaChange", "onHabitaChange(Z)V", 0, 0, 16), composerImpl, 24632);
                 composerImpl.p(false);
                 break;
             case 7:
@@ -213,7 +213,7 @@ public final class EditUnidadContent extends Lambda implements Function4 {
                 }
                 Function0 callback010 = (Function0) rememberedValue12;
                 composerImpl.p(false);
-                AppUiUtils.aguaScreen(editUnidadProductivaState2, callback07, editUnidadActionLambda4, callback08, viewModelCallback2, viewModelCallback3, callback010, new ViewModelCallback(1, viewModel, EditUnidadProductivaViewModel.class, "onAguaAnimalDistanciaChange", "onAguaAnimalDistanciaChange(Ljava/lang/String;)V", 0, 0, 12), composerImpl, 1575992);
+                AppUiUtils.WaterScreen(editUnidadProductivaState2, callback07, editUnidadActionLambda4, callback08, viewModelCallback2, viewModelCallback3, callback010, new ViewModelCallback(1, viewModel, EditUnidadProductivaViewModel.class, "onAguaAnimalDistanciaChange", "onAguaAnimalDistanciaChange(Ljava/lang/String;)V", 0, 0, 12), composerImpl, 1575992);
                 composerImpl.p(false);
                 break;
             case 8:
@@ -229,7 +229,7 @@ public final class EditUnidadContent extends Lambda implements Function4 {
                 Function0 callback09 = (Function0) rememberedValue11;
                 composerImpl.p(false);
                 // The observations screen saves through id 3, with no validation.
-                AppUiUtils.scaffoldScreen(editUnidadProductivaState3, callback09, new EditUnidadActionLambda(viewModel, 3), new ViewModelCallback(1, viewModel, EditUnidadProductivaViewModel.class, "onObservacionesChange", "onObservacionesChange(Ljava/lang/String;)V", 0, 0, 14), composerImpl, 56);
+                AppUiUtils.DetailScreen(editUnidadProductivaState3, callback09, new EditUnidadActionLambda(viewModel, 3), new ViewModelCallback(1, viewModel, EditUnidadProductivaViewModel.class, "onObservacionesChange", "onObservacionesChange(Ljava/lang/String;)V", 0, 0, 14), composerImpl, 56);
                 composerImpl.p(false);
                 break;
             default:

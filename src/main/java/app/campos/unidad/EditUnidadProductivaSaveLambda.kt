@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The edit screen's save, started in the view model's scope with the state the shares were checked
  * on (app.edgetoedge.ActionRunnable kind 7 starts kind 1). The unit is sent to the backend with that
- * state's values; the result goes through EditUnidadProductivaViewModel.handleSaveResult.
+ * state's values; the result goes through EditUnidadProductivaViewModel.handleSaveResult. The
+ * section saves of EditUnidadActionLambda start the same save as kinds 0 and 2 to 5.
  */
 class EditUnidadProductivaSaveLambda(
     val viewModel: EditUnidadProductivaViewModel,
@@ -23,7 +24,7 @@ class EditUnidadProductivaSaveLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> save()
+            0, 1, 2, 3, 4, 5 -> save()
             else -> throw IllegalStateException("EditUnidadProductivaSaveLambda kind $kind has no body")
         }
     }

@@ -55,7 +55,7 @@ public final class ListItemRemoveLambda extends Lambda implements Function1 {
                             destination.add(element$iv$iv);
                         }
                     }
-                } while (!uiStateFlow.compareAndSet(value$iv2, EditUnidadProductivaState.copy$default(editUnidadProductivaState, false, null, null, null, false, null, null, null, false, null, null, null, false, null, destination, null, 98303)));
+                } while (!uiStateFlow.compareAndSet(value$iv2, EditUnidadProductivaState.copy(editUnidadProductivaState, false, null, null, null, false, null, null, null, false, null, null, null, false, null, destination, null, 98303)));
                 return Unit.INSTANCE;
             default:
                 PastureInfo item2 = (PastureInfo) obj;
@@ -75,7 +75,7 @@ public final class ListItemRemoveLambda extends Lambda implements Function1 {
                             destination2.add(element$iv$iv2);
                         }
                     }
-                } while (!uiStateFlow2.compareAndSet(value$iv, EditUnidadProductivaState.copy$default(editUnidadProductivaState2, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, destination2, 65535)));
+                } while (!uiStateFlow2.compareAndSet(value$iv, EditUnidadProductivaState.copy(editUnidadProductivaState2, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, destination2, 65535)));
                 return Unit.INSTANCE;
         }
     }
