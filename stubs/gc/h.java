@@ -22,6 +22,16 @@ public class h extends CancellableContinuationImpl<Object> {
         initCancellability();
     }
 
+    /** invokeOnCancellation(handler). */
+    public void w(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    /** isActive. */
+    public boolean y() {
+        return isActive();
+    }
+
     public Object t() {
         return getResult();
     }

@@ -5,6 +5,13 @@
 package h3;
 
 public class t_2 extends h2.m1_2 {
+    /** The anchor's last location on screen (x, y), the view it is anchored to, and m() = updatePosition(). */
+    public final int[] D = new int[2];
+    public android.view.View o;
+
+    public void m() {
+    }
+
     public static t_2 j(t_2 popup) {
         return null;
     }

@@ -188,19 +188,6 @@ public final class UiUtils {
     }
 
     /**
-     * rememberScrollState(): the scroll position of a long form, kept across recompositions (0 at first). The views
-     * host lays the whole column out, so nothing scrolls it yet.
-     */
-    public static final v0.a1_2 rememberSwipeState(runtime.Composer composer) {
-        return (v0.a1_2) ComposeScreens.remembered((r_2) composer, -1436110900, v0.z_2.v(0));
-    }
-
-    /** verticalScroll(state): the modifier of a scrolling column; the views host shows the column whole. */
-    public static final <M> M scrollable(M modifier, v0.a1_2 scrollState) {
-        return modifier;
-    }
-
-    /**
      * A screen's header: a surface with the back arrow (onBack), the title and the trailing actions (a RowScope
      * content; none when null), laid out by ComposeContentLambda case 21. Defaults: bit 2 modifier, bit 3 actions.
      */
@@ -262,19 +249,6 @@ public final class UiUtils {
     /** TextLinkButton under the composer type the nav callbacks' lambdas pass (callbacks.ScreenContentLambda 0). */
     public static final void TextLinkButton(String text, Object onClick, p_2 modifier, Object color, v0.ComposerImpl composer, int changed, int defaults) {
         TextLinkButton(text, onClick, modifier, color, (r_2) composer, changed, defaults);
-    }
-
-    /** rememberScrollState() as the edit forms call it: the scroll offset (px) as a remembered state, at 0. */
-    public static Object rememberSwipeState(runtime.Composer composer) {
-        return ComposeScreens.remembered((r_2) composer, 1120440241, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    /**
-     * Modifier.verticalScroll(state): the plain views show the whole column, so the state only rides on the chain.
-     */
-    public static p_2 scrollable(p_2 modifier, Object state) {
-        return ui.ModifierList.plus(modifier, ui.ModifierElement.of(ui.ModifierElement.Kind.OTHER, 0f, state));
     }
 
     /** A link-styled text button: the text in the primary color, onClick on tap. Defaults: bit 2 modifier, bit 3 color. */

@@ -19,6 +19,10 @@ public class FirebaseMessaging {
     /** transportFactory: the delivery-metrics transport; no transport runtime is here, so it provides null. */
     public static gb.a_2 l = () -> null;
 
+    // The token store (the "com.google.android.gms.appid" preferences), set up with the first instance; the decompiled
+    // code reads it (k) before asking for the instance.
+    public static app.version.MessagingHolder k;
+
     public final AppRegistry app;
 
     // The init executor, a single background thread that the token fetch runs on.
@@ -30,6 +34,9 @@ public class FirebaseMessaging {
 
     private FirebaseMessaging(AppRegistry app) {
         this.app = app;
+        if (k == null) {
+            k = new app.version.MessagingHolder(app.context);
+        }
     }
 
     public static synchronized FirebaseMessaging getInstance(AppRegistry app) {
