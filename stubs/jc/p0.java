@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class p0 implements e_2 {
+public class p0 extends JavaFlow {
     private final Flow<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState.SnackbarDataImpl under the renamed name s0.c5_2: the
 // message shown and the host it shows in; dismiss() clears the host's current snackbar. a: its visuals (b the
-// duration: 0 short, 1 long, 2 indefinite); b: the caller waiting for the result, null while none waits (the
-// stand-in's showSnackbar returns at once).
+// duration: 0 short, 1 long, 2 indefinite).
 package s0;
 
 public final class c5_2 {
@@ -10,7 +9,6 @@ public final class c5_2 {
     public gc.h b;
     private final f5_2 host;
     public final Visuals a = new Visuals(0);
-    public kotlinx.coroutines.CancellableContinuation<androidx.compose.material3.SnackbarResult> b;
 
     /** The snackbar's visuals: b its duration. */
     public static final class Visuals {
