@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated facade dd.d_2; here only its androidx.room.util.CursorUtil member (r = getColumnIndexOrThrow), handing on to dd.CursorColumns,
 // and its material-icons members (n Icons.Filled.Add, o KeyboardArrowRight, p Close; d and e the caches of icons the
-// code builds itself), placeholders from material.MaterialIcons.
+// code builds itself), placeholders from material.MaterialIcons; h(value, message) is checkNotNull.
 package dd;
 
 import android.database.Cursor;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the renamed name g2.f: i is
 // currentValueOf(node, local). The UI stand-in's nodes sit in no composition tree, so a local gives its default. The
 // facade also holds DelegatableNodeKt's invalidations (p measurement, o placement, n semantics), j
-// findNearestAncestor, w requireLayoutCoordinates, b addLayoutNodeChildren and f pop (of a node stack).
+// findNearestAncestor, w requireLayoutCoordinates, b addLayoutNodeChildren and f pop (of a node stack); the field b
+// is DepthSortedSet's node order (g2.a2_2).
 package g2;
 
 public final class f {

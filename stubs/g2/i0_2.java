@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under the renamed name g2.i0_2, only the members the decompiled
 // code reads: o() its composition locals (x0.b_2), j its intrinsics observer, q() whether it is deactivated, I its
 // measure-and-layout delegate, H its node chain; X and V request a remeasure and a relayout. The plain views lay
-// themselves out, so the requests are taken and nothing more is done.
+// themselves out, so the requests are taken and nothing more is done; I() isAttached, k() forceRemeasure likewise.
 package g2;
 
 public class i0_2 {

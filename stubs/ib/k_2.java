@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under the renamed name ib.k_2 (H = asList).
+// Stand-in for kotlin.collections.ArraysKt under the renamed name ib.k_2 (H = asList, M = copyInto of a long array).
 package ib;
 
 import java.util.List;

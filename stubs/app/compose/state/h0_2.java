@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the renamed name app.compose.state.h0_2, as plain
 // as the screens need: the current page and its offset fraction live in real snapshot state (through the
 // first-commit scroll position TouchEventDispatcher: key = page v0.f1_2, state = offset v0.e1_2), so reading them
-// recomposes; animateScrollToPage (f) jumps to the page at once; scroll (q) runs its block without a fling.
+// recomposes; animateScrollToPage (f) jumps to the page at once; scroll (q) runs its block without a fling; o the
+// last measure result, w the layout node's remeasurement handle, m() the page size with spacing.
 package app.compose.state;
 
 import kotlin.coroutines.Continuation;
