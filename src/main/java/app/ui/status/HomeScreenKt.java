@@ -694,8 +694,8 @@ public abstract class HomeScreenKt {
     public static final Object performTransaction(SincMobileDatabase_Impl sincMobileDatabase_Impl, ub.c_2 actionContext, nb.c_2 continuationBase) {
         lb.e_2 coroutineContextElement;
         TransactionLambda transactionLambda = new TransactionLambda(sincMobileDatabase_Impl, actionContext, null, 8);
-        lb.h coroutineContextHolderG = continuationBase.g();
-        o_2 transactionElement = (o_2) coroutineContextHolderG.x(o_2.f);
+        kotlin.coroutines.CoroutineContext coroutineContextHolderG = continuationBase.g();
+        o_2 transactionElement = (o_2) coroutineContextHolderG.get(o_2.f);
         if (transactionElement == null || (coroutineContextElement = transactionElement.d) == null) {
             coroutineContextElement = null;
         }
@@ -703,7 +703,7 @@ public abstract class HomeScreenKt {
         if (coroutineContextElement != null) {
             return y_2.x(coroutineContextElement, transactionLambda, continuationBase);
         }
-        lb.h coroutineContextHolderG2 = continuationBase.g();
+        kotlin.coroutines.CoroutineContext coroutineContextHolderG2 = continuationBase.g();
         // The continuation is built and set up before the runnable is submitted. That way both the
         // runnable and the rejection path can complete it.
         gc.h cancellableSuspension = new gc.h(1, v_2.U(continuationBase));

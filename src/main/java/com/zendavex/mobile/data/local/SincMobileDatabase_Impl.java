@@ -55,6 +55,9 @@ public final class SincMobileDatabase_Impl extends SincMobileDatabase {
     // field initializers would run; so it has none.
     private Core core;
 
+    /** Room's internal transaction executor (read by HomeScreenKt.performTransaction): the database's own one. */
+    public final z4.p_2 c = new z4.p_2(command -> getTransactionExecutor().execute(command));
+
     private volatile SecondDatabaseAccess catalogDao;
     private volatile DatabaseAccess cacheDao;
     private volatile GeoBoundaryDao remoteDao;
