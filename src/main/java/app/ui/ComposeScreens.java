@@ -304,4 +304,15 @@ public final class ComposeScreens {
         return animation.EnterExitTransitions.togetherWith((animation.EnterExitTransitions.Transition) enter,
                 (animation.EnterExitTransitions.Transition) exit);
     }
+
+    /** A box that fills the width and centres its content (an empty list's icon). */
+    public static final void CenteredIconContent(d1.g_2 content, r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(-1718530861);
+        Object centred = (ub.e_2) (c, ch) -> {
+            content.invoke(c, 0);
+            return hb.b0_2.a;
+        };
+        material.MaterialNodes.row(-1718530800, androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), composerImpl, centred);
+        composerImpl.p(false);
+    }
 }

@@ -247,4 +247,15 @@ public final class StatusIcons {
             return hb.b0_2.a;
         }
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): the content of the target state, in a group
+     * keyed by it (the plain views change at once).
+     */
+    public static final void Render(Object targetState, h1.p_2 modifier, r.z_2 animationSpec, String label, d1.g_2 content,
+            r_2 composer, int changed, int defaults) {
+        composer.startMovableGroup(-310290901, targetState);
+        content.invoke(targetState, composer, 0);
+        composer.endMovableGroup();
+    }
 }

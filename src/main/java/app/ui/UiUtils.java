@@ -339,4 +339,47 @@ public final class UiUtils {
             return b0_2.a;
         }
     }
+
+    /** The movement form's step header: "Paso 2 de 3" over the pager's current page. */
+    public static final void stepperHeader(app.compose.state.h0_2 pagerState, r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(-1437002111);
+        String step = "Paso " + (pagerState.i() + 1) + " de " + pagerState.k();
+        s0.l6_2.b(step, null, 0L, 0L, v2.x_2.k, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131038);
+        composerImpl.p(false);
+    }
+
+    /** The movement form's navigation: "Siguiente" ("Guardar" on the last page), enabled as given, runs onNext. */
+    public static final void stepperNavigation(app.compose.state.h0_2 pagerState, boolean enabled, Object onNext, r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(-1437002000);
+        String label = pagerState.i() >= pagerState.k() - 1 ? "Guardar" : "Siguiente";
+        s0.i4_2.d(onNext, androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), enabled, null, null, null, null, null,
+                d1.h.e(-1437001900, composerImpl, new ScreenSlot(2, label, null)), composerImpl, 805306416, 504);
+        composerImpl.p(false);
+    }
+
+    /**
+     * A notification of the list: the title (bold while unread), the body and when it arrived; a selected one has the
+     * selection colour. A tap runs onClick; the plain views have no long press, so in selection mode a tap runs
+     * onLongClick (which toggles the selection).
+     */
+    public static final void MovementGroupItem(app.model.Notification notification, boolean selected, boolean selectionMode,
+            app.notifications.ItemClickAction onClick, app.notifications.ItemClickAction onLongClick, r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(-1437001800);
+        Object click = selectionMode ? onLongClick : onClick;
+        p_2 item = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), true, null, click, 0);
+        if (selected) {
+            item = material.MaterialNodes.background(item, material.MaterialNodes.colors(composerImpl).secondaryContainer);
+        }
+        String when = notification.receivedAt == null ? "" : notification.receivedAt.toLocalDate() + " " + notification.receivedAt.toLocalTime().withNano(0);
+        Object body = (ub.e_2) (c, ch) -> {
+            r_2 inner = (r_2) c;
+            s0.l6_2.b(notification.title, null, 0L, 0L, notification.isRead ? null : v2.x_2.k, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    inner, 0, 0, notification.isRead ? 131070 : 131038);
+            s0.l6_2.b(notification.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            s0.l6_2.b(when, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            return hb.b0_2.a;
+        };
+        material.MaterialNodes.column(-1437001700, androidx.compose.foundation.layout.c_2.j(item, 16.0f), body, false, composerImpl);
+        composerImpl.p(false);
+    }
 }
