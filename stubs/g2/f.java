@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under the renamed name g2.f: i is
 // currentValueOf(node, local). The UI stand-in's nodes sit in no composition tree, so a local gives its default. The
-// facade also holds DelegatableNodeKt's invalidations (p measurement, o placement, n semantics).
+// facade also holds DelegatableNodeKt's invalidations (p measurement, o placement, n semantics), j
+// findNearestAncestor, w requireLayoutCoordinates, b addLayoutNodeChildren and f pop (of a node stack).
 package g2;
 
 public final class f {
@@ -9,6 +10,16 @@ public final class f {
 
     public static Object i(Object node, runtime.CompositionLocalKey local) {
         return local.defaultValue();
+    }
+
+    /** findNearestAncestor(node, key): the nodes stand alone here, so there is none. */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates(node): the nodes are laid out by plain views, so there are none. */
+    public static h1_2 w(Object node) {
+        return null;
     }
 
     /** invalidateMeasurement: the plain views measure themselves again when their content changes. */
@@ -21,5 +32,21 @@ public final class f {
 
     /** invalidateSemantics: the plain views carry no semantics tree. */
     public static void n(Object node) {
+    }
+
+    /** DepthSortedSet's order: shallower nodes first, then by identity (the stand-in nodes carry no depth). */
+    public static final java.util.Comparator<Object> b =
+            java.util.Comparator.comparingInt(System::identityHashCode);
+
+    /** addLayoutNodeChildren(branches, node): the nodes sit in no layout tree here, so there are no children. */
+    public static void b(x0.e_2 branches, h1.o_2 node) {
+    }
+
+    /** pop(stack): the last node pushed, or null for a missing or empty stack. */
+    public static h1.o_2 f(x0.e_2 stack) {
+        if (stack == null || stack.f == 0) {
+            return null;
+        }
+        return (h1.o_2) stack.k(stack.f - 1);
     }
 }

@@ -12,6 +12,11 @@ public final class SolidColor {
         this.argb = argb;
     }
 
+    /** SolidColor(Color): a packed Compose color. */
+    public SolidColor(long color) {
+        this(o1.j0_2.v(color));
+    }
+
     /** applyTo(size, paint, alpha): the color with its alpha scaled by the given one. */
     public void applyTo(float alpha, long size, PaintHolder paint) {
         int a = Math.round(((argb >>> 24) & 0xff) * alpha);
