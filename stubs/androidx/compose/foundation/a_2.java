@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.ClickableKt under the renamed name a_2 (a renamed class inside the real,
-// unserved package): e clickable$default(modifier, enabled, onClickLabel, onClick, defaults).
+// unserved package): e clickable$default(modifier, enabled, onClickLabel, onClick, defaults), d the clickable with an
+// interaction source and indication (neither shown by the plain views).
 package androidx.compose.foundation;
 
 import ui.ModifierElement;
@@ -12,6 +13,12 @@ public final class a_2 {
     public static ModifierList e(h1.p_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.CLICK, on ? 1f : 0f, onClick));
+    }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults). */
+    public static ModifierList d(h1.p_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return e(modifier, enabled, null, onClick, (defaults & 4) != 0 ? 1 : 0);
     }
 
     /** background(modifier, color, shape): the shape is not drawn by the plain views, the color is. */

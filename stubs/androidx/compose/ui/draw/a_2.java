@@ -14,6 +14,11 @@ public final class a_2 {
         return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.OTHER, 0f, onDraw));
     }
 
+    /** drawWithCache-style c(modifier, onDraw): kept on the modifier like a (the plain views do no custom drawing). */
+    public static ModifierList c(h1.p_2 modifier, Object onDraw) {
+        return a(modifier, onDraw);
+    }
+
     /** drawWithContent(modifier, onDraw): kept on the modifier like a (the plain views do no custom drawing). */
     public static ModifierList b(h1.p_2 modifier, Object onDraw) {
         return a(modifier, onDraw);
