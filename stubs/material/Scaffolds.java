@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the renamed name material.Scaffolds: scaffold =
-// s0.n4_2.a.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the renamed name material.Scaffolds: hands on
+// to s0.n4_2.a.
 package material;
 
 public final class Scaffolds {

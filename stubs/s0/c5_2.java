@@ -6,9 +6,10 @@ package s0;
 
 public final class c5_2 {
     public final String message;
+    /** The continuation of the showSnackbar call waiting for this snackbar's result (none in the stand-in host). */
+    public gc.h b;
     private final f5_2 host;
     public final Visuals a = new Visuals(0);
-    public kotlinx.coroutines.CancellableContinuation<androidx.compose.material3.SnackbarResult> b;
 
     /** The snackbar's visuals: b its duration. */
     public static final class Visuals {

@@ -19,4 +19,10 @@ class i_2 : MutableInteractionSource {
     }
 
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+
+    /** tryEmit under the decompiled name. */
+    fun b(interaction: Any?): Boolean = tryEmit(interaction as Interaction)
+
+    /** interactions under the renamed name a. */
+    val a: MutableSharedFlow<Interaction> get() = interactions
 }

@@ -59,6 +59,10 @@ public final class ComposeNodeHelper {
         return finish(builder, value, end);
     }
 
+    public static String appendTail(StringBuilder builder, String value, String end) {
+        return finish(builder, value, end);
+    }
+
     public static int e(int hash, String value, int multiplier) {
         return mixString(hash, value, multiplier);
     }
@@ -168,5 +172,22 @@ public final class ComposeNodeHelper {
         builder.append(separator);
         builder.append(second);
         return builder.toString();
+    }
+
+    // Outlined string concatenations of the parcel reader's messages.
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatPair(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static String formatRange(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
     }
 }
