@@ -55,6 +55,11 @@ public final class CursorColumns {
      * The app's full-screen loading state (merged into this facade): a progress indicator over the message, in a
      * column of the given modifier.
      */
+    /** The same loading screen under the name the stock and history screens call. */
+    public static void LoadingMessage(String message, h1.p_2 modifier, runtime.Composer composer, int changed) {
+        loadingScreen(message, modifier, composer, changed);
+    }
+
     public static void loadingScreen(String message, h1.p_2 modifier, runtime.Composer composer, int changed) {
         Object body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;

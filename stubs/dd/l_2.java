@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated facade dd.l_2; here its androidx.room.util.DBUtil member (O = query), handing on to
-// dbutil.DBUtil, and hilt-navigation-compose's createHiltViewModelFactory (y).
+// dbutil.DBUtil, and hilt-navigation-compose's createHiltViewModelFactory (y); J and E are material icons.
 package dd;
 
 import android.database.Cursor;
@@ -47,5 +47,10 @@ public final class l_2 {
      */
     public static graphics.VectorImage J() {
         return material.MaterialIcons.named("Filled.Search");
+    }
+
+    /** Icons.Filled.ArrowDownward (a movement out, "baja"); a placeholder from material.MaterialIcons. */
+    public static graphics.VectorImage E() {
+        return material.MaterialIcons.named("Filled.ArrowDownward");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the renamed name x.c_2: an empty view
-// sized by its modifier; h() the plain Modifier that a row's modifier chain starts from.
+// sized by its modifier; h() the plain Modifier that a row's modifier chain starts from; c asPaddingValues.
 package x;
 
 import android.view.View;
@@ -20,6 +20,11 @@ public final class c_2 {
     /** A window-insets padding (navigation bars): the plain views have no system bars, so the modifier is kept. */
     public static h1.p_2 g(h1.p_2 modifier) {
         return modifier;
+    }
+
+    /** WindowInsets.asPaddingValues(). */
+    public static InsetsPaddingValues c(x0_2 insets, runtime.Composer composer) {
+        return new InsetsPaddingValues(insets);
     }
 
     public static h1.p_2 h() {

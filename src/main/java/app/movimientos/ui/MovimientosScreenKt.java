@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import model.Movimiento;
 
-import navigation.ScreenContentLambda;
+import app.navigation.callbacks.ScreenContentLambda;
 
 import o1.p0;
 
@@ -229,7 +229,7 @@ public abstract class MovimientosScreenKt {
         composer.X(1729797275);
         // Creation extras come from the owner's defaults when it offers them, otherwise from a
         // shared default.
-        q4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : q4.a_2.b;
+        q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : q4.a_2.b;
         ViewModel created = dd.d_2.G(HistorialMovimientosViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 
 class HistorialMovimientosViewModel(
     movimientoRepository: HistorialRepository,
-    private val repository: HistorialRepository
+    internal val repository: HistorialRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(FormState(true, emptyList(), emptyList(), LocalDate.now(), false, null))
+    internal val _state = MutableStateFlow(FormState(true, emptyList(), emptyList(), LocalDate.now(), false, null))
     val state = _state.asStateFlow()
     @JvmField val mutableState: jc.r0_2 = jc.i0_2.of(_state)
 
