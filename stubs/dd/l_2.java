@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated facade dd.l_2; here its androidx.room.util.DBUtil member (O = query), handing on to
-// dbutil.DBUtil, hilt-navigation-compose's createHiltViewModelFactory (y), G NavDestination.hierarchy, l Offset(x, y).
+// dbutil.DBUtil, hilt-navigation-compose's createHiltViewModelFactory (y), G NavDestination.hierarchy, l Offset(x, y);
+// J and E are material icons.
 package dd;
 
 import android.database.Cursor;
@@ -61,5 +62,10 @@ public final class l_2 {
     /** Velocity(x, y) / Offset(x, y) packed. */
     public static long l(float x, float y) {
         return n1.b_2.pack(x, y);
+    }
+
+    /** Icons.Filled.ArrowDownward (a movement out, "baja"); a placeholder from material.MaterialIcons. */
+    public static graphics.VectorImage E() {
+        return material.MaterialIcons.named("Filled.ArrowDownward");
     }
 }
