@@ -3,6 +3,11 @@
 package a;
 
 public final class a_2 {
+    /** IntSize(width, height), packed: width in the high 32 bits. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     /** The cache of an icon built by its caller. */
     public static u1.f d;
 

@@ -45,6 +45,11 @@ public final class l_2 {
      * Icons.Filled.Search (the same icon LogisticsUiHelpers.getSearchIcon builds); a placeholder from
      * material.MaterialIcons while that file is not built.
      */
+    /** Canvas(modifier, onDraw): the plain views draw nothing, so an empty view sized by the modifier. */
+    public static void e(h1.p_2 modifier, ub.c_2 onDraw, runtime.Composer composer, int changed) {
+        x.c_2.b(modifier, composer);
+    }
+
     public static graphics.VectorImage J() {
         return material.MaterialIcons.named("Filled.Search");
     }

@@ -7,6 +7,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface n0 extends d3.c_2 {
+    /** isLookingAhead: the plain layouts have no lookahead pass. */
+    default boolean w() {
+        return false;
+    }
+
     default m0 H(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new m0() {
             @Override

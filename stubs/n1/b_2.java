@@ -10,6 +10,13 @@ public final class b_2 {
     }
 
     /** getX of a packed offset. */
+    /** Offset plus: both packed as float bits. */
+    public static long f(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -10,6 +10,19 @@ public final class a_2 {
 
     /** A lazily built icon that the caller keeps here. */
     public static u1.f c;
+    /** The cached Outlined.Lock icon (built by its first reader). */
+    public static u1.f f_2;
+
+    /**
+     * A full-screen loading overlay with its label, shown only while visible (the plain views show the label as
+     * text; the spinner is a placeholder).
+     */
+    public static void f(boolean visible, String label, h1.p_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        if (visible) {
+            s0.l6_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    modifier == null ? 131070 : 131068);
+        }
+    }
 
     private static final int IMAGE_KEY = 0xb0a0101;
 

@@ -38,6 +38,23 @@ public final class d_2 {
         s0.r_2.b(titleContent, modifier, navigation, actions, 0f, null, null, composer, 0, barDefaults);
     }
 
+    /** Channel(capacity, onBufferOverflow default, onUndeliveredElement): a real channel. */
+    public static ic.u_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        return new app.channels.StepRunner(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** rememberScrollState(): remembered in the composition. */
+    public static s.n1_2 J(v0.r_2 composer) {
+        composer.W(-1464256199);
+        Object remembered = composer.K();
+        if (remembered == v0.l_2.a) {
+            remembered = new s.n1_2();
+            composer.h0(remembered);
+        }
+        composer.p(false);
+        return (s.n1_2) remembered;
+    }
+
     /**
      * LazyLayoutItemProvider.findIndexByKey(provider, key, lastKnownIndex): the plain lazy stand-ins keep items in
      * place, so a pinned item is where it was last seen.

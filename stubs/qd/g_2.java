@@ -11,6 +11,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Icons.Filled.Person, a placeholder from material.MaterialIcons. */
+    public static graphics.VectorImage C() {
+        return material.MaterialIcons.named("Filled.Person");
+    }
+
     public static float s(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class c_2 {
     private final MutableState<Object> value;
+    /** The animation state (its value is this animatable's). */
+    public final k_2 c = new k_2(this);
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with its $default mask. */
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {

@@ -3,6 +3,9 @@
 package t;
 
 public class e_2 {
+    /** The items added so far (emptied before each build). */
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
+
     public void a(a_2 scope, runtime.Composer composer, int changed) {
     }
 }

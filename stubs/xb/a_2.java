@@ -1,9 +1,35 @@
-// Stand-in for the renamed merged facade xb.a_2; here only r(tracker, change), VelocityTrackerKt's
-// addPointerInputChange. The plain views deliver no pointer changes, so there is nothing to add.
+// Stand-in for the renamed merged facade xb.a_2; here r(tracker, change), VelocityTrackerKt's
+// addPointerInputChange (the plain views deliver no pointer changes, so there is nothing to add), and f, the app's
+// sales-declaration detail sheet content.
 package xb;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * The detail of a sales declaration (the history's bottom sheet): its amount, state, dates and remarks as label
+     * and value rows, the rejection reason when there is one, and a "Cerrar" button that runs onDismiss.
+     */
+    public static void f(app.model.SalesDeclaration declaration, app.model.CatalogBundle catalogs, ub.a_2 onDismiss,
+            Object onEdit, runtime.Composer composer, int changed) {
+        y1.c_2.g("Cantidad", declaration.cantidad + " Animales", composer, 6);
+        y1.c_2.g("Estado", declaration.estado, composer, 6);
+        y1.c_2.g("Fecha de declaración", declaration.fechaDeclaracion, composer, 6);
+        if (declaration.fechaRecogida != null) {
+            y1.c_2.g("Fecha de recogida", declaration.fechaRecogida, composer, 6);
+        }
+        if (declaration.motivoRechazo != null) {
+            y1.c_2.g("Motivo de rechazo", declaration.motivoRechazo, composer, 6);
+        }
+        if (declaration.observaciones != null) {
+            y1.c_2.g("Observaciones", declaration.observaciones, composer, 6);
+        }
+        ub.e_2 closeLabel = (c, ch) -> {
+            s0.l6_2.b("Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 0, 0, 131070);
+            return hb.b0_2.a;
+        };
+        s0.i4_2.n(onDismiss, null, true, null, null, null, closeLabel, composer, 0, 0);
     }
 
     public static void r(b2.d_2 tracker, a2.w_2 change) {

@@ -4,6 +4,9 @@
 package y1;
 
 public final class c_2 {
+    /** The cached Outlined.ExitToApp icon (built by its first reader). */
+    public static u1.f a;
+
     private c_2() {
     }
 
@@ -20,6 +23,16 @@ public final class c_2 {
     /** The content of a ka.b_2 screen section: its own composable body. */
     public static void j(ka.b_2 section, runtime.Composer composer, int changed) {
         section.content(composer);
+    }
+
+    /** The pager's reverseLayout: the plain pagers never reverse. */
+    public static boolean R(b0.h0_2 pager) {
+        return false;
+    }
+
+    /** The pager's current absolute scroll offset in px (the plain pagers rest on whole pages). */
+    public static float H(b0.h0_2 pager) {
+        return (float) pager.i() * pager.l();
     }
 
     public static Object B(a2.b0_2 pointerScope, Object block) {

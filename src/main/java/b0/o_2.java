@@ -149,11 +149,11 @@ public final class o_2 extends vb.l_2 implements ub.f {
       }
       v0.z_2.A(headerModifier, setModifier, composer);
       // With g = 12 this shows "12 Animales".
-      String countText = declaration.g + " Animales";
+      String countText = declaration.cantidad + " Animales";
       q2_2 localTypography = r6_2.a;
       r2.o0 titleStyle = ((q6_2) composer.j(localTypography)).h;
       l6_2.b(countText, null, 0L, 0L, v2.x_2.l, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-      String truncatedText = dc.k_2.H0(10, declaration.i);
+      String truncatedText = dc.k_2.H0(10, declaration.fechaDeclaracion);
       r2.o0 bodyStyle = ((q6_2) composer.j(localTypography)).l;
       l6_2.b(truncatedText, null, o1.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
       composer.p(true);
@@ -309,15 +309,15 @@ public final class o_2 extends vb.l_2 implements ub.f {
         a0.w_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
       }
       v0.z_2.A(boxModifier, g2.j_2.d, composer);
-      qd.e_2.a(state.d, null, null, null, "ForgotPasswordStepAnimation", null,
+      qd.e_2.a(state.step, null, null, null, "ForgotPasswordStepAnimation", null,
           d1.h.e(1743863594, composer, new ComposeItemLambda(state, 7, viewModel)), composer, 1597440, 46);
       // The W group around the conditional keeps the slot layout the same whether or not the
       // overlay appears. p(false) closes it on both paths.
       composer.W(-907222720);
       // The progress overlay is drawn only while state.a is set. Its label follows the step:
       // "Enviando código..." on EnterEmail and "Restableciendo..." on any other step.
-      if (state.a) {
-        nd.a_2.f(true, state.d == ForgotPasswordStep.EnterEmail ? "Enviando código..." : "Restableciendo...", null, composer, 6,
+      if (state.isLoading) {
+        nd.a_2.f(true, state.step == ForgotPasswordStep.EnterEmail ? "Enviando código..." : "Restableciendo...", null, composer, 6,
             4);
       }
       composer.p(false);
@@ -885,8 +885,8 @@ public final class o_2 extends vb.l_2 implements ub.f {
             composer.Q();
           } else {
             List defaultUnits = stock.m_2.a;
-            List units = ((StockUiState) uiState.getValue()).c;
-            Integer selectedUnit = ((StockUiState) uiState.getValue()).g;
+            List units = ((StockUiState) uiState.getValue()).productiveUnits;
+            Integer selectedUnit = ((StockUiState) uiState.getValue()).selectedUnitId;
             StockViewModel viewModel = (StockViewModel) this.receiver;
             // Passes selectUnidad by reference, so a chip tap updates the view model.
             stock.m_2.b(units, selectedUnit,
@@ -904,7 +904,7 @@ public final class o_2 extends vb.l_2 implements ub.f {
           if ((changed & 0x51) == 16 && composer.z()) {
             composer.Q();
           } else {
-            String observaciones = ((EditUnidadProductivaState) ((a1_2) this.capture).getValue()).o;
+            String observaciones = ((EditUnidadProductivaState) ((a1_2) this.capture).getValue()).observaciones;
             EditUnidadProductivaViewModel viewModel = (EditUnidadProductivaViewModel) this.receiver;
             y3.a(observaciones, new ViewModelCallback(1, viewModel, EditUnidadProductivaViewModel.class, "onObservacionesChange",
                 "onObservacionesChange(Ljava/lang/String;)V", 0, 0, 13),
@@ -960,7 +960,7 @@ public final class o_2 extends vb.l_2 implements ub.f {
             ub.c_2 drawLines = (ub.c_2) drawSlot;
             composer.p(false);
             dd.l_2.e(fillMaxSize, drawLines, composer, 54);
-            String text = state.o;
+            String text = state.observaciones;
             long fontSize = dd.d_2.t(18);
             q2_2 localColors = j1_2.a;
             long textColor = ((h1_2) composer.j(localColors)).o;
@@ -971,7 +971,7 @@ public final class o_2 extends vb.l_2 implements ub.f {
                 null, composer, 384, 0, 49112);
             composer.W(-1593506510);
             // The hint is shown only while the text is empty.
-            if (state.o.length() == 0) {
+            if (state.observaciones.length() == 0) {
               long hintSize = dd.d_2.t(18);
               long hintColor = o1.t_2.d;
               r2.o0 hintStyle = new r2.o0(hintColor, hintSize, null, null, 0L, 0, 0L, 16777212);
@@ -998,9 +998,9 @@ public final class o_2 extends vb.l_2 implements ub.f {
           } else {
             // Reads the selected declaration (g) and its detail (h) from the current state on
             // every pass.
-            SalesDeclaration declaration = ((HistorialVentasState) uiState.getValue()).g;
+            SalesDeclaration declaration = ((HistorialVentasState) uiState.getValue()).declaracionSeleccionada;
             vb.k_2.c(declaration);
-            sales.g_2 detail = ((HistorialVentasState) uiState.getValue()).h;
+            app.model.CatalogBundle detail = ((HistorialVentasState) uiState.getValue()).catalogos;
             HistorialVentasViewModel viewModel = (HistorialVentasViewModel) this.capture;
             xb.a_2.f(declaration, detail, new ventas.f(viewModel, 3), new n2.e_2(5, viewModel), composer, 72);
           }

@@ -14,6 +14,14 @@ public final class a_2 {
         return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.CLICK, on ? 1f : 0f, onClick));
     }
 
+    /**
+     * combinedClickable(interactionSource, indication, onLongClick, onClick): the plain views take the click (a long
+     * press is not told apart).
+     */
+    public static ModifierList f(h1.p_2 modifier, Object interactionSource, Object indication, Object onLongClick, Object onClick) {
+        return e(modifier, true, null, onClick, 0);
+    }
+
     /** background(modifier, color, shape): the shape is not drawn by the plain views, the color is. */
     public static ModifierList b(h1.p_2 modifier, long color, Object shape) {
         return ModifierList.plus(modifier, ModifierElement.of(ModifierElement.Kind.BACKGROUND, 0f, (Object) color));

@@ -4,5 +4,7 @@ package app.compose.state;
 
 public final class PagerLayoutInfo {
     public int b;
+    /** The orientation (the plain pagers are horizontal). */
+    public u.o0 e = u.o0.Horizontal;
     public int c;
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the renamed name app.compose.state.h0_2, as plain
 // as the screens need: the current page and its offset fraction live in real snapshot state (through the
 // first-commit scroll position TouchEventDispatcher: key = page v0.f1_2, state = offset v0.e1_2), so reading them
-// recomposes; animateScrollToPage (f) jumps to the page at once; scroll (q) runs its block without a fling.
+// recomposes; animateScrollToPage (f) jumps to the page at once; scroll (q) runs its block without a fling. It
+// extends the alias b0.h0_2, which keeps the density p.
 package app.compose.state;
 
 import kotlin.coroutines.Continuation;
@@ -11,14 +12,12 @@ import v0.a1_2;
 import v0.e1_2;
 import v0.f1_2;
 
-public abstract class h0_2 {
+public abstract class h0_2 extends b0.h0_2 {
     /** The scroll position: current page, its offset fraction, the nearest composed range. */
     public final TouchEventDispatcher c;
     /** The first visible page and its offset in px. */
     public int d;
     public int e;
-    /** The density the layout measured with (dp to px). */
-    public final d3.c_2 p;
     /** The page a programmatic scroll is heading to, -1 when none. */
     public final f1_2 r = new f1_2(-1);
     /** The page the pager last came to rest on. */
@@ -31,11 +30,10 @@ public abstract class h0_2 {
     private int scrolling;
 
     public h0_2(int currentPage, float currentPageOffsetFraction) {
+        super(systemDensity());
         this.c = new TouchEventDispatcher(currentPage, currentPageOffsetFraction, this);
         this.d = currentPage;
         this.s_3 = new f1_2(currentPage);
-        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        this.p = dp -> dp * density;
         this.j = new u.d1_2() {
             @Override
             public float e(float delta) {
@@ -49,10 +47,17 @@ public abstract class h0_2 {
         };
     }
 
+    /** The system display's density as a dp-to-px converter. */
+    private static d3.c_2 systemDensity() {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return dp -> dp * density;
+    }
+
     /** The page count. */
     public abstract int k();
 
     /** The current page. */
+    @Override
     public int i() {
         return ((f1_2) c.key).h();
     }
@@ -63,11 +68,13 @@ public abstract class h0_2 {
     }
 
     /** The layout info of the last measure. */
+    @Override
     public PagerLayoutInfo j() {
         return layoutInfo;
     }
 
     /** The page size with its spacing, in px. */
+    @Override
     public int l() {
         return layoutInfo.b + layoutInfo.c;
     }
