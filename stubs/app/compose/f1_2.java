@@ -1,7 +1,7 @@
-// Stand-in for a merged lambda class of androidx.compose.foundation under the renamed name app.compose.f1_2, chosen by
-// kind: 9 the DisposableEffect of a clickable's press (on dispose, a press still held is forgotten: the plain views
-// emit no press interactions to cancel); with no kind (new f1_2()) the text context menu's content, which adds no item to the plain
-// views' menu builder.
+// Stand-in for the renamed merged class app.compose.f1_2, chosen by kind: foundation's text context-menu colors and
+// content (no kind: adds no item to the plain views' menu builder), the cancellation handler of a text-input session
+// (kind 19), and the DisposableEffect of a clickable's press (kind 9: on dispose, a press still held is forgotten; the
+// plain views emit no press interactions to cancel).
 package app.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -12,9 +12,13 @@ public class f1_2 implements ub.c_2 {
     public final Object second;
 
     public f1_2() {
-        this(null, -1, null);
+        this(null, 0, null);
     }
 
+    /**
+     * The merged handlers (first, kind, second); kind 19 is the text-input session's: on cancel it stops the
+     * platform input service of the owner (second).
+     */
     public f1_2(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
@@ -23,10 +27,12 @@ public class f1_2 implements ub.c_2 {
 
     @Override
     public Object h(Object arg) {
-        if (kind == 9) {
+        if (kind == 19) {
+            ((h2.r0_2) second).e.a.d();
+        } else if (kind == 9) {
             v0.a1_2 pressInteraction = (v0.a1_2) first;
             return (DisposableEffectResult) () -> pressInteraction.setValue(null);
         }
-        return hb.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,12 @@ import tasks.TaskCompletionSource;
 
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
+    /** transportFactory: the delivery-metrics transport; no transport runtime is here, so it provides null. */
+    public static gb.a_2 l = () -> null;
+
+    // The token store (the "com.google.android.gms.appid" preferences), set up with the first instance; the decompiled
+    // code reads it (k) before asking for the instance.
+    public static app.version.MessagingHolder k;
 
     public final AppRegistry app;
 
@@ -28,6 +34,9 @@ public class FirebaseMessaging {
 
     private FirebaseMessaging(AppRegistry app) {
         this.app = app;
+        if (k == null) {
+            k = new app.version.MessagingHolder(app.context);
+        }
     }
 
     public static synchronized FirebaseMessaging getInstance(AppRegistry app) {
