@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class HistorialMovimientosViewModel(
     movimientoRepository: HistorialRepository,
-    private val repository: HistorialRepository
+    internal val repository: HistorialRepository
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(FormState(true, emptyList(), emptyList(), LocalDate.now(), false, null))
