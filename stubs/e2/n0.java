@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface n0 extends d3.c_2 {
-    /** isLookingAhead: the plain views host runs no lookahead pass. */
+    /** isLookingAhead: the plain layouts have no lookahead pass. */
     default boolean w() {
         return false;
     }
