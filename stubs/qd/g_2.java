@@ -70,4 +70,15 @@ public final class g_2 {
         material.MaterialNodes.column(PAGER_KEY, modifier, content, false, composer);
         composer.endMovableGroup();
     }
+
+    /**
+     * m(state, onSwipe) and b(modifier, items): composables named only by their restart blocks (talnelor
+     * ComposeContentLambda kinds 0 and 16, which no caller builds); their bodies are not in the tree, so they show
+     * nothing.
+     */
+    public static void m(wa.d_2 state, a9.j_2 onSwipe, runtime.Composer composer, int changed) {
+    }
+
+    public static void b(h1.p_2 modifier, java.util.ArrayList<?> items, runtime.Composer composer, int changed) {
+    }
 }

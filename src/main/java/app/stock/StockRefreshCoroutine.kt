@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.update
 import q.s0_2
 import q.u0_2
 
-private object StockRefreshCoroutine {
+class StockRefreshCoroutine(private val viewModel: StockViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    // The stock screen's pull to refresh (ActionRunnable kind 3) launches this block on the view model's scope.
+    override suspend fun invoke(p1: Any?): Any? = invoke(viewModel)
+
     suspend fun invoke(model: StockViewModel) {
         val currentState = model.stockState.value
         // A call made while a refresh is loading returns without starting a second one.

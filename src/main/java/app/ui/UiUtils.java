@@ -187,6 +187,18 @@ public final class UiUtils {
         LoginScreen(viewModel, onLoginSuccess, onForgotPassword, composer, changed);
     }
 
+    /** rememberScrollState() as the edit forms call it: the scroll offset (px) as a remembered state, at 0. */
+    public static v0.a1_2 rememberSwipeState(runtime.Composer composer) {
+        return (v0.a1_2) ComposeScreens.remembered((r_2) composer, 1120440241, v0.z_2.v(0));
+    }
+
+    /**
+     * Modifier.verticalScroll(state): the plain views show the whole column, so the state only rides on the chain.
+     */
+    public static ui.ModifierList scrollable(p_2 modifier, Object state) {
+        return ui.ModifierList.plus(modifier, ui.ModifierElement.of(ui.ModifierElement.Kind.OTHER, 0f, state));
+    }
+
     /**
      * A screen's header: a surface with the back arrow (onBack), the title and the trailing actions (a RowScope
      * content; none when null), laid out by ComposeContentLambda case 21. Defaults: bit 2 modifier, bit 3 actions.

@@ -238,7 +238,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                             for (Object item : iterable) {
                                 values.add(Float.valueOf(((Number) ((ub.c_2) valueOf).h(item)).floatValue()));
                             }
-                            AppUiUtils.PieChart(chartModifier, values, colors, composer, 454);
+                            AppUiUtils.PieChart((ui.Modifier) chartModifier, values, colors, composer, 454);
                             x.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, padding), composer);
                             h1.p_2 legendModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                             ArrayList legendItems = new ArrayList<>(ib.n_2.Z(iterable, 10));
