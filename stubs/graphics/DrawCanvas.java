@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas, under the renamed name the decompiled code uses; it draws
-// on the real android.graphics.Canvas.
+// on the real android.graphics.Canvas. It is the Canvas of the renamed name o1.r_2 too (whose calls it takes).
 package graphics;
 
 import android.graphics.Canvas;
@@ -7,7 +7,7 @@ import android.graphics.Paint;
 
 import paints.PaintHolder;
 
-public final class DrawCanvas {
+public final class DrawCanvas implements o1.r_2 {
     public final Canvas canvas;
 
     public DrawCanvas(Canvas canvas) {

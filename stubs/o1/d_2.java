@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under the renamed name o1.d_2: a(canvas) is
-// nativeCanvas. The host's canvas (o1.r_2.NONE) wraps no Android canvas, so a detached one is given; what is drawn
-// on it is not shown.
+// nativeCanvas: a graphics.DrawCanvas's Android canvas; the host's canvas (o1.r_2.NONE) wraps none, so a detached one
+// is given and what is drawn on it is not shown.
 package o1;
 
 public final class d_2 {
@@ -8,6 +8,6 @@ public final class d_2 {
     }
 
     public static android.graphics.Canvas a(r_2 canvas) {
-        return new android.graphics.Canvas();
+        return canvas instanceof graphics.DrawCanvas ? ((graphics.DrawCanvas) canvas).canvas : new android.graphics.Canvas();
     }
 }
