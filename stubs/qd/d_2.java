@@ -63,20 +63,8 @@ public final class d_2 {
         return lastKnownIndex;
     }
 
-    /** rememberScrollState(): the scroll offset (px) as a remembered state, at 0 (the plain views scroll nothing). */
-    public static v0.a1_2 J(runtime.Composer composer) {
-        composer.startReplaceGroup(0x7e470040);
-        Object state = composer.rememberedValue();
-        if (!(state instanceof v0.a1_2)) {
-            state = v0.z_2.v(0);
-            composer.updateRememberedValue(state);
-        }
-        composer.endReplaceGroup();
-        return (v0.a1_2) state;
-    }
-
     /** Modifier.verticalScroll(state): the plain views show the whole column, so the modifier is kept as it is. */
-    public static h1.p_2 O(h1.p_2 modifier, v0.a1_2 scrollState) {
+    public static h1.p_2 O(h1.p_2 modifier, s.n1_2 scrollState) {
         return modifier;
     }
 }

@@ -304,11 +304,6 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
         }
     }
 
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the calendar's next-month chevron. */
-    public static graphics.VectorImage getChevronRightIcon() {
-        return material.MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
-    }
-
     /** One message of a conversation, as a card (chat.MessageListLambda.messageCard). */
     public static final void MessageItem(app.data.Message message, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(-1266421700);
