@@ -188,6 +188,41 @@ public final class UiUtils {
     }
 
     /**
+     * The movement form (route "movimiento_form?initialPage={initialPage}"): a Scaffold with the header "Registrar
+     * Movimiento" (back: onBack), the two-page stepper as its content (movimiento ScreenContent branch 0: the
+     * progress while the view model loads, then the pager of MovementPagerPage) and the step header with the
+     * "Siguiente"/"Guardar" button as its bottom bar (ComposeContentLambda case 6). The pager starts at initialPage;
+     * the selected movement group starts empty and its dialog closed. The view model comes from Hilt's factory when
+     * the caller passes null.
+     */
+    public static final void PagerScreen(NavigationCallbacks onBack, com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel viewModel,
+            int initialPage, v0.ComposerImpl composer, int changed) {
+        r_2 composerImpl = ((r_2) composer).Y(-1436110500);
+        com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel model = viewModel != null ? viewModel
+                : ComposeScreens.hiltViewModel(com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel.class, composerImpl);
+        a1_2 state = (a1_2) z_2.m(model.getState(), composerImpl);
+        b0.e_2 pager = (b0.e_2) ComposeScreens.remembered(composerImpl, -1436110400, new b0.e_2(initialPage, 0f) {
+            @Override
+            public int k() {
+                return 2;
+            }
+        });
+        s0.f5_2 snackbarHost = (s0.f5_2) ComposeScreens.remembered(composerImpl, -1436110300, new s0.f5_2());
+        a1_2 group = (a1_2) ComposeScreens.remembered(composerImpl, -1436110200, z_2.v(null));
+        a1_2 groupDialog = (a1_2) ComposeScreens.remembered(composerImpl, -1436110100, z_2.v(Boolean.FALSE));
+        Object header = (ub.e_2) (c, ch) -> {
+            ScreenHeader("Registrar Movimiento", onBack, null, null, (r_2) c, 6, 12);
+            return b0_2.a;
+        };
+        s0.n4_2.a(null, d1.h.e(-1436110000, composerImpl, header),
+                d1.h.e(-1436109900, composerImpl, new ComposeContentLambda(pager, state, model, 6)),
+                d1.h.e(-1436109800, composerImpl, new ScreenSlot(0, snackbarHost, null)), null, 0, 0L, 0L, null,
+                d1.h.e(-1436109700, composerImpl, new app.movimiento.ScreenContent(pager, state, snackbarHost, group, groupDialog)),
+                composerImpl, 805309488, 497);
+        composerImpl.p(false);
+    }
+
+    /**
      * rememberScrollState(): the scroll position of a long form, kept across recompositions (0 at first). The views
      * host lays the whole column out, so nothing scrolls it yet.
      */

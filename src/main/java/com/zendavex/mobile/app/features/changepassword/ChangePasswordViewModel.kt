@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import changepassword.ChangePasswordState
+import androidx.lifecycle.viewModelScope
+import app.model.ChangePasswordData
+import app.result.UnitResult
+import changepassword.ChangePasswordEvent
+import changepassword.ShowSnackbar
+import kotlinx.coroutines.launch
 
 class ChangePasswordViewModel(
     val currentUserRepository: PasswordSource,
@@ -21,4 +27,29 @@ class ChangePasswordViewModel(
      */
     val passwordFlow = MutableSharedFlow<String>()
     val passwordStateFlow: SharedFlow<String> = passwordFlow.asSharedFlow()
+
+    /** The screen's one-off events (ShowSnackbar; NavigateBack once the changed session is closed). */
+    val events = MutableSharedFlow<ChangePasswordEvent>()
+
+    /**
+     * "Guardar Cambios": a confirmation that differs from the new password is rejected on the form; otherwise the
+     * change goes to the backend, loading while it runs, then the success dialog, or the error on the form and in
+     * a snackbar.
+     */
+    fun changePassword(data: ChangePasswordData) {
+        if (data.newPassword != data.newPasswordConfirmation) {
+            mutableState.value = ChangePasswordState("Las contraseñas no coinciden", false, false)
+            return
+        }
+        mutableState.value = ChangePasswordState(null, true, false)
+        viewModelScope.launch {
+            when (val result = passwordRepository.repository.changePassword(data)) {
+                is UnitResult.Success -> mutableState.value = ChangePasswordState(null, false, true)
+                is UnitResult.Failure -> {
+                    mutableState.value = ChangePasswordState(result.error.message(), false, false)
+                    events.emit(ShowSnackbar(result.error.message()))
+                }
+            }
+        }
+    }
 }
