@@ -110,7 +110,7 @@ public final class ActionButtonContent extends vb.l_2 implements ub.f {
                         ComposeNodeHelper.updateIfNeeded(currentCompositeKeyHash, composerImpl5, currentCompositeKeyHash, nodeSetter);
                     }
                     z_2.A(materialize, g2.j_2.d, composerImpl5);
-                    u1.f successIcon = AppUiUtils.successIcon();
+                    u1.f successIcon = AppUiUtils.checkIcon();
                     long iconColor = ((h1_2) composerImpl5.j(j1_2.a)).a;
                     s0.q2_2.b(successIcon, "Success", androidx.compose.foundation.layout.d_2.l(h1.m_2.a, 64), iconColor, composerImpl5, 432, 0);
                     x.c_2.b(androidx.compose.foundation.layout.d_2.e(h1.m_2.a, 16), composerImpl5);
