@@ -647,7 +647,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         Callback0 callback0 = (Callback0) rememberedValue3;
                         composerImpl3.endGroup(false);
-                        AppUiUtils.SectionCard("Información Básica", callback0, ComposableLambdas.composableLambda(-466875621, composerImpl3, new SectionContentLambda(stateFlow3, 5)), composerImpl3, 438);
+                        AppUiUtils.SectionCard("Información Básica", (kotlin.jvm.functions.Function0) callback0, ComposableLambdas.composableLambda(-466875621, composerImpl3, new SectionContentLambda(stateFlow3, 5)), composerImpl3, 438);
                         composerImpl3.startReplaceableGroup(1343147927);
                         Object rememberedValue4 = composerImpl3.rememberedValue();
                         if (rememberedValue4 == emptyMarker) {
@@ -656,7 +656,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         Callback0 callback02 = (Callback0) rememberedValue4;
                         composerImpl3.endGroup(false);
-                        AppUiUtils.SectionCard("Agua", callback02, ComposableLambdas.composableLambda(382852740, composerImpl3, new SectionContentLambda(stateFlow3, 6)), composerImpl3, 438);
+                        AppUiUtils.SectionCard("Agua", (kotlin.jvm.functions.Function0) callback02, ComposableLambdas.composableLambda(382852740, composerImpl3, new SectionContentLambda(stateFlow3, 6)), composerImpl3, 438);
                         List list = ((EditUnidadProductivaState) stateFlow3.getValue()).tiposSuelo;
                         // Each list pairs a key property with a label property. Soil types use the
                         // SoilTypeKey/SoilTypeLabel pair, and forage resources use the pair below.
@@ -671,7 +671,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         Callback0 callback03 = (Callback0) rememberedValue5;
                         composerImpl3.endGroup(false);
-                        AppUiUtils.DistributionCard("Tipos de Suelo", list, transitionProperty, transitionProperty2, callback03, composerImpl3, 28102);
+                        AppUiUtils.DistributionCard("Tipos de Suelo", list, transitionProperty, transitionProperty2, (kotlin.jvm.functions.Function0) callback03, composerImpl3, 28102);
                         List list2 = ((EditUnidadProductivaState) stateFlow3.getValue()).recursosForrajeros;
                         TransitionProperty transitionProperty3 = TransitionProperty.IntegerPairFirstAlt;
                         TransitionProperty transitionProperty4 = TransitionProperty.NullableIntAsFloat;
@@ -683,7 +683,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         Callback0 callback04 = (Callback0) rememberedValue6;
                         composerImpl3.endGroup(false);
-                        AppUiUtils.DistributionCard("Recursos Forrajeros", list2, transitionProperty3, transitionProperty4, callback04, composerImpl3, 28102);
+                        AppUiUtils.DistributionCard("Recursos Forrajeros", list2, transitionProperty3, transitionProperty4, (kotlin.jvm.functions.Function0) callback04, composerImpl3, 28102);
                         composerImpl3.startReplaceableGroup(1343151581);
                         Object rememberedValue7 = composerImpl3.rememberedValue();
                         if (rememberedValue7 == emptyMarker) {
@@ -692,7 +692,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         Callback0 callback05 = (Callback0) rememberedValue7;
                         composerImpl3.endGroup(false);
-                        AppUiUtils.SectionCard("Observaciones", callback05, ComposableLambdas.composableLambda(284166051, composerImpl3, new ScreenContentLambda2(editUnidadProductivaViewModel, 9, stateFlow3)), composerImpl3, 438);
+                        AppUiUtils.SectionCard("Observaciones", (kotlin.jvm.functions.Function0) callback05, ComposableLambdas.composableLambda(284166051, composerImpl3, new ScreenContentLambda2(editUnidadProductivaViewModel, 9, stateFlow3)), composerImpl3, 438);
                         // A new ActionRunnable for saveChanges is created on every recomposition
                         // of the form. The button label is read from the same edit state.
                         Button.primaryButton(new ActionRunnable(0, editUnidadProductivaViewModel, EditUnidadProductivaViewModel.class, "saveChanges", "saveChanges()V", 0, 0, 7), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0f), 50), false, Shapes.roundedShape(8), null, null, null, null, ComposableLambdas.composableLambda(-388496193, composerImpl3, new SectionContentLambda(stateFlow3, 4)), composerImpl3, 805306800, 496);
