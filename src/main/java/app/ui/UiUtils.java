@@ -235,19 +235,6 @@ public final class UiUtils {
     }
 
     /**
-     * rememberScrollState(): the scroll position of a long form, kept across recompositions (0 at first). The views
-     * host lays the whole column out, so nothing scrolls it yet.
-     */
-    public static final v0.a1_2 rememberSwipeState(runtime.Composer composer) {
-        return (v0.a1_2) ComposeScreens.remembered((r_2) composer, -1436110900, v0.z_2.v(0));
-    }
-
-    /** verticalScroll(state): the modifier of a scrolling column; the views host shows the column whole. */
-    public static final <M> M scrollable(M modifier, v0.a1_2 scrollState) {
-        return modifier;
-    }
-
-    /**
      * A screen's header: a surface with the back arrow (onBack), the title and the trailing actions (a RowScope
      * content; none when null), laid out by ComposeContentLambda case 21. Defaults: bit 2 modifier, bit 3 actions.
      */
