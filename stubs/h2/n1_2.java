@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the renamed name h2.n1_2: h = LocalDensity (the
 // host's display density), k = LocalFontFamilyResolver, n = LocalLayoutDirection (Ltr unless provided), LocalUriHandler
-// (an ACTION_VIEW intent from the host context, like AndroidUriHandler).
+// (an ACTION_VIEW intent from the host context, like AndroidUriHandler); a ProvideCommonCompositionLocals.
 package h2;
 
 public final class n1_2 {
@@ -12,6 +12,14 @@ public final class n1_2 {
     public static final v0.q2_2 LocalUriHandler = new v0.q2_2(() -> (x0_2) n1_2::openUri);
 
     private n1_2() {
+    }
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): runs the content; the locals it would provide are
+     * the ones above, whose defaults already come from the plain host.
+     */
+    public static void a(Object owner, x0_2 uriHandler, ub.e_2 content, v0.r_2 composer, int changed) {
+        content.e(composer, 0);
     }
 
     private static d3.c_2 hostDensity() {

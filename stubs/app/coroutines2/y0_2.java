@@ -1,11 +1,19 @@
 // Stand-in for androidx.compose.foundation.text.ClickableTextKt under the renamed name app.coroutines2.y0_2: c is
 // ClickableText, shown as a plain text view whose click hands onClick the offset of the text's first string annotation
 // (0 without one): a plain view does not report where in the text it was tapped; and for the selection composables:
-// h is the selection handle of a j0.e0_2 handle state, which the plain text views (no selection) do not show.
+// h is the selection handle of a j0.e0_2 handle state, which the plain text views (no selection) do not show; f is a
+// selection container's area (modifier, selection manager, content), whose content runs as is.
 package app.coroutines2;
 
 public final class y0_2 {
     private y0_2() {
+    }
+
+    /** The selection area around content: the content's own nodes. */
+    @SuppressWarnings("unchecked")
+    public static void f(h1.p_2 modifier, app.campos.e0_2 manager, d1.g_2 content, runtime.Composer composer,
+            int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick). */

@@ -387,7 +387,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    VentasScreenKt.ventasScreen((NavigationCallbacks) first, (NavigationCallbacks) second, (VentasViewModel) third, composer, z_2.D(1));
+                    UiHelpers.SalesScreen((NavigationCallbacks) first, (NavigationCallbacks) second, (VentasViewModel) third, composer, z_2.D(1));
                     return unit;
                 }
             case 17:
@@ -442,7 +442,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    UiHelpers.forgotPasswordScreen((NavigationCallbacks) first, (NavigationCallbacks) second, (ForgotPasswordViewModel) third, composer, z_2.D(1));
+                    app.ui.ComposeScreens.PasswordResetScreen((NavigationCallbacks) first, (NavigationCallbacks) second, (ForgotPasswordViewModel) third, composer, z_2.D(1));
                     return unit;
                 }
             case 20:
