@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated facade dd.l_2; here its androidx.room.util.DBUtil member (O = query), handing on to
-// dbutil.DBUtil, hilt-navigation-compose's createHiltViewModelFactory (y), G NavDestination.hierarchy, l Offset(x, y).
+// dbutil.DBUtil, hilt-navigation-compose's createHiltViewModelFactory (y), G NavDestination.hierarchy, l Offset(x, y);
+// J and E are material icons.
 package dd;
 
 import android.database.Cursor;
@@ -45,6 +46,11 @@ public final class l_2 {
      * Icons.Filled.Search (the same icon LogisticsUiHelpers.getSearchIcon builds); a placeholder from
      * material.MaterialIcons while that file is not built.
      */
+    /** Canvas(modifier, onDraw): the plain views draw nothing, so an empty view sized by the modifier. */
+    public static void e(h1.p_2 modifier, ub.c_2 onDraw, runtime.Composer composer, int changed) {
+        x.c_2.b(modifier, composer);
+    }
+
     public static graphics.VectorImage J() {
         return material.MaterialIcons.named("Filled.Search");
     }
@@ -61,5 +67,10 @@ public final class l_2 {
     /** Velocity(x, y) / Offset(x, y) packed. */
     public static long l(float x, float y) {
         return n1.b_2.pack(x, y);
+    }
+
+    /** Icons.Filled.ArrowDownward (a movement out, "baja"); a placeholder from material.MaterialIcons. */
+    public static graphics.VectorImage E() {
+        return material.MaterialIcons.named("Filled.ArrowDownward");
     }
 }
