@@ -38,11 +38,6 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
     private UiHelpers() {
     }
 
-    /** Icons.Filled.ChevronRight: the calendar's next-month arrow. */
-    public static graphics.VectorImage getChevronRightIcon() {
-        return material.MaterialIcons.named("Filled.ChevronRight");
-    }
-
     /**
      * An empty list's placeholder: the icon, the title and the message (centred text), in a column with 8dp gaps (the
      * tickets list shows it when there are no queries). Only the icon, texts and modifier are drawn; the remaining
