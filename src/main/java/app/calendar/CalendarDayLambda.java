@@ -244,7 +244,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                     Fun1 onAction = (Fun1) selectedDay;
                     ItemAction action = new ItemAction(onAction, item, 1);
                     LambdaBase onClick = (LambdaBase) month;
-                    AppUiUtils.itemRow(label, count, action, new ItemCallback((Fun1) onClick, item, 0), composer, 0);
+                    AppUiUtils.ItemCard(label, count, action, new ItemCallback((Fun1) onClick, item, 0), composer, 0);
                     composer.end(false);
                 }
                 return UnitResult.INSTANCE;

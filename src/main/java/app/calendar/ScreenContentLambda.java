@@ -64,6 +64,7 @@ import app.coroutines3.DescribeQueryComposables;
 import app.coroutines3.SubmissionStatus;
 import app.campos.unidad.EditUnidadProductivaState;
 import app.weather.sync.ListCallbacks;
+import app.ui.AppUiUtils;
 import weather.WeatherAlertsState;
 
 /**
@@ -264,7 +265,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                     }
                     ActionContext actionContext2 = (ActionContext) remembered3;
                     $composer4.end(false);
-                    Spacing.outlinedField(text2, actionContext2, fieldModifier, false, false, null, DescribeQueryComposables.label, null, null, null, null, false, null, null, null, false, 0, 10, null, null, $composer4, 1572912, 805306368, 7864248);
+                    Spacing.outlinedField(text2, actionContext2, fieldModifier, false, false, null, DescribeQueryComposables.describeComposable, null, null, null, null, false, null, null, null, false, 0, 10, null, null, $composer4, 1572912, 805306368, 7864248);
                     $composer4.end(true);
                 } else {
                     $composer4.skipToGroupEnd();
@@ -504,7 +505,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                         // the emptiness check above.
                         Iterator it7 = ((WeatherAlertsState) this.state.getValue()).alerts.iterator();
                         while (it7.hasNext()) {
-                            AppUiUtils.alertCard((WeatherAlert) it7.next(), $composer8, 8);
+                            AppUiUtils.WeatherAlertCard((WeatherAlert) it7.next(), $composer8, 8);
                         }
                         $composer8.end(false);
                         // Closes, in order, the inner group, the alert column node and the outer
