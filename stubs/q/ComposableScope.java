@@ -2,7 +2,7 @@
 // object the nav host hands to a destination's content and transitions, so it serves every scope alias.
 package q;
 
-public final class ComposableScope implements AnimatedContentScope {
+public final class ComposableScope implements AnimatedContentScope, h {
     public static final ComposableScope INSTANCE = new ComposableScope();
 
     private ComposableScope() {

@@ -22,7 +22,7 @@ public final class e_2 {
             Object contentKey, Object content, runtime.Composer composer, int changed, int defaults) {
         composer.startMovableGroup(ANIMATED_CONTENT_KEY, targetState);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
-                .invoke(new animation.AnimatedContentScope() { }, targetState, v0.r_2.of(composer), 0);
+                .invoke(q.ComposableScope.INSTANCE, targetState, v0.r_2.of(composer), 0);
         composer.endMovableGroup();
     }
 }

@@ -70,7 +70,7 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                 if (catalogBundle != null) {
                     List list = new ArrayList();
                     for (Object obj2 : catalogBundle.categories) {
-                        if (((Category) obj2).speciesId == i) {
+                        if (((Category) obj2).especieId == i) {
                             list.add(obj2);
                         }
                     }
@@ -82,7 +82,7 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                     List list3 = new ArrayList();
                     list4 = list3;
                     for (Object obj3 : catalogBundle.breeds) {
-                        if (((Breed) obj3).speciesId == i) {
+                        if (((Breed) obj3).especieId == i) {
                             list3.add(obj3);
                         }
                     }
@@ -326,7 +326,7 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                     Stock stock = stockUiState.stock;
                     // With no stock loaded, buildStockState is skipped and null is passed in its
                     // place.
-                    if (uiStateFlow.g(value, StockUiState.copy$default(stockUiState, false, null, null, null, stock != null ? stockViewModel.buildStockState(stock, number) : null, number, 31))) {
+                    if (uiStateFlow.g(value, StockUiState.copy(stockUiState, false, null, null, null, stock != null ? stockViewModel.buildStockState(stock, number) : null, number, 31))) {
                         return hb.b0_2.a;
                     }
                 }
@@ -489,7 +489,7 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                 jc.r0_2 uiStateFlow9 = talneLorProductivaViewModel4.mutableUiState;
                 while (true) {
                     Object value11 = uiStateFlow9.getValue();
-                    DomainGeoPoint centroid = municipality.centroid;
+                    DomainGeoPoint centroid = municipality.centroide;
                     // Mask -2373 clears bits 2, 6, 8 and 11. The flag at 2 becomes true, position
                     // 6 is reset to null, and the municipality and its centroid are always stored
                     // together.
