@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated facade dd.d_2; here only its androidx.room.util.CursorUtil member (r = getColumnIndexOrThrow), handing on to dd.CursorColumns,
 // and its material-icons members (n Icons.Filled.Add, o KeyboardArrowRight, p Close; d and e the caches of icons the
-// code builds itself), placeholders from material.MaterialIcons.
+// code builds itself), placeholders from material.MaterialIcons; h(value, message) is checkNotNull.
 package dd;
 
 import android.database.Cursor;
@@ -36,7 +36,7 @@ public final class d_2 {
     }
 
     /** A border of the given width (dp) and packed color. */
-    public record BorderStrokeValue(float width, long color) {
+    public record BorderStrokeValue(float width, long color) implements borders.BorderLine {
     }
 
     /** The Int.sp extension (TextUnitKt.getSp): a packed sp TextUnit. */
@@ -84,5 +84,13 @@ public final class d_2 {
     /** painterResource(id): the drawable as a painter (a placeholder in the plain views). */
     public static t1.b_2 A(int resId, runtime.Composer composer) {
         return new t1.b_2(resId);
+    }
+
+    /** checkNotNull(value, message): the value, or a NullPointerException with the message. */
+    public static Object h(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated facade dd.l_2; here its androidx.room.util.DBUtil member (O = query), handing on to
-// dbutil.DBUtil, and hilt-navigation-compose's createHiltViewModelFactory (y); J and E are material icons.
+// dbutil.DBUtil, hilt-navigation-compose's createHiltViewModelFactory (y), G NavDestination.hierarchy, l Offset(x, y);
+// J and E are material icons.
 package dd;
 
 import android.database.Cursor;
@@ -45,8 +46,27 @@ public final class l_2 {
      * Icons.Filled.Search (the same icon LogisticsUiHelpers.getSearchIcon builds); a placeholder from
      * material.MaterialIcons while that file is not built.
      */
+    /** Canvas(modifier, onDraw): the plain views draw nothing, so an empty view sized by the modifier. */
+    public static void e(h1.p_2 modifier, ub.c_2 onDraw, runtime.Composer composer, int changed) {
+        x.c_2.b(modifier, composer);
+    }
+
     public static graphics.VectorImage J() {
         return material.MaterialIcons.named("Filled.Search");
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph that holds it. */
+    public static java.util.List<t4.v_2> G(t4.v_2 destination) {
+        java.util.List<t4.v_2> hierarchy = new java.util.ArrayList<>();
+        for (t4.v_2 node = destination; node != null; node = node.e) {
+            hierarchy.add(node);
+        }
+        return hierarchy;
+    }
+
+    /** Velocity(x, y) / Offset(x, y) packed. */
+    public static long l(float x, float y) {
+        return n1.b_2.pack(x, y);
     }
 
     /** Icons.Filled.ArrowDownward (a movement out, "baja"); a placeholder from material.MaterialIcons. */

@@ -1,5 +1,5 @@
 // Stand-in for the renamed merged facade qd.d_2; here only its material-icons members (C Check, z Edit), placeholders
-// from material.MaterialIcons.
+// from material.MaterialIcons, and foundation's rememberScrollState (J) and verticalScroll (O).
 package qd;
 
 public final class d_2 {
@@ -38,11 +38,45 @@ public final class d_2 {
         s0.r_2.b(titleContent, modifier, navigation, actions, 0f, null, null, composer, 0, barDefaults);
     }
 
+    /** Channel(capacity, onBufferOverflow default, onUndeliveredElement): a real channel. */
+    public static ic.u_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        return new app.channels.StepRunner(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** rememberScrollState(): remembered in the composition. */
+    public static s.n1_2 J(v0.r_2 composer) {
+        composer.W(-1464256199);
+        Object remembered = composer.K();
+        if (remembered == v0.l_2.a) {
+            remembered = new s.n1_2();
+            composer.h0(remembered);
+        }
+        composer.p(false);
+        return (s.n1_2) remembered;
+    }
+
     /**
      * LazyLayoutItemProvider.findIndexByKey(provider, key, lastKnownIndex): the plain lazy stand-ins keep items in
      * place, so a pinned item is where it was last seen.
      */
     public static int x(app.compose.h0_2 itemProvider, Object key, int lastKnownIndex) {
         return lastKnownIndex;
+    }
+
+    /** rememberScrollState(): the scroll offset (px) as a remembered state, at 0 (the plain views scroll nothing). */
+    public static v0.a1_2 J(runtime.Composer composer) {
+        composer.startReplaceGroup(0x7e470040);
+        Object state = composer.rememberedValue();
+        if (!(state instanceof v0.a1_2)) {
+            state = v0.z_2.v(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (v0.a1_2) state;
+    }
+
+    /** Modifier.verticalScroll(state): the plain views show the whole column, so the modifier is kept as it is. */
+    public static h1.p_2 O(h1.p_2 modifier, v0.a1_2 scrollState) {
+        return modifier;
     }
 }

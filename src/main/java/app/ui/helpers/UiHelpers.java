@@ -38,6 +38,11 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
     private UiHelpers() {
     }
 
+    /** Icons.Filled.ChevronRight: the calendar's next-month arrow. */
+    public static graphics.VectorImage getChevronRightIcon() {
+        return material.MaterialIcons.named("Filled.ChevronRight");
+    }
+
     /**
      * An empty list's placeholder: the icon, the title and the message (centred text), in a column with 8dp gaps (the
      * tickets list shows it when there are no queries). Only the icon, texts and modifier are drawn; the remaining
@@ -297,5 +302,17 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
             }
             return hb.b0_2.a;
         }
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the calendar's next-month chevron. */
+    public static graphics.VectorImage getChevronRightIcon() {
+        return material.MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** One message of a conversation, as a card (chat.MessageListLambda.messageCard). */
+    public static final void MessageItem(app.data.Message message, r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(-1266421700);
+        chat.MessageListLambda.messageCard(message, composerImpl);
+        composerImpl.p(false);
     }
 }
