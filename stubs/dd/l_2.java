@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated facade dd.l_2; here its androidx.room.util.DBUtil member (O = query), handing on to
 // dbutil.DBUtil, hilt-navigation-compose's createHiltViewModelFactory (y), G NavDestination.hierarchy, l Offset(x, y);
-// J and E are material icons.
+// J and E are material icons; L listOf(element).
 package dd;
 
 import android.database.Cursor;
@@ -67,5 +67,10 @@ public final class l_2 {
     /** Icons.Filled.ArrowDownward (a movement out, "baja"); a placeholder from material.MaterialIcons. */
     public static graphics.VectorImage E() {
         return material.MaterialIcons.named("Filled.ArrowDownward");
+    }
+
+    /** listOf(element): kotlin's one-element list. */
+    public static java.util.List<Object> L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -6,11 +6,20 @@ package pullrefresh;
 
 public class PullRefreshState {
     /** The distance (px) a pull must pass for a release to refresh. */
-    static final float THRESHOLD = 80f;
+    protected static final float THRESHOLD = 80f;
 
     boolean refreshing;
     Object onRefresh;
     private float distance;
+
+    /** The distance pulled so far (q0.l_2 keeps it in its state). */
+    protected float pulled() {
+        return distance;
+    }
+
+    protected void setPulled(float value) {
+        distance = value;
+    }
 
     public PullRefreshState(boolean refreshing, Object onRefresh) {
         this.refreshing = refreshing;
@@ -26,18 +35,18 @@ public class PullRefreshState {
         if (refreshing) {
             return 0f;
         }
-        float next = Math.max(0f, distance + pullDelta);
-        float consumed = next - distance;
-        distance = next;
+        float next = Math.max(0f, pulled() + pullDelta);
+        float consumed = next - pulled();
+        setPulled(next);
         return consumed;
     }
 
     /** Ends a pull: past the threshold and not refreshing yet, the refresh callback runs. */
     public float onRelease(float velocity) {
-        if (!refreshing && distance > THRESHOLD) {
+        if (!refreshing && pulled() > THRESHOLD) {
             nodes.ViewNodes.call(onRefresh);
         }
-        distance = 0f;
+        setPulled(0f);
         return 0f;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextRange under the renamed name r2.n0 (a packed long: start in the high 32
-// bits, end in the low 32): here d(packed), its max, and b(packed), whether it is collapsed.
+// bits, end in the low 32): here d(packed), its max, b(packed), whether it is collapsed, and a(x, y), equals.
 package r2;
 
 public final class n0 {
@@ -13,5 +13,10 @@ public final class n0 {
     /** collapsed: start and end are the same offset. */
     public static boolean b(long packed) {
         return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** equals of two packed ranges. */
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

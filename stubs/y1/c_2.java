@@ -1,6 +1,6 @@
 // Stand-in for the renamed merged facade y1.c_2; here only its material-icons member I
 // (Icons.AutoMirrored.Filled.KeyboardArrowRight), a placeholder from material.MaterialIcons, and B(scope, block)
-// (awaitEachGesture), which the plain views never reach with pointer events.
+// (awaitEachGesture), which the plain views never reach with pointer events, and N (KeyEvent.type).
 package y1;
 
 public final class c_2 {
@@ -29,5 +29,17 @@ public final class c_2 {
     /** B(scope, block) as compiled, the continuation last. */
     public static Object B(a2.b0_2 pointerScope, Object block, Object continuation) {
         return B(pointerScope, block);
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int N(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -19,6 +19,8 @@ data class FormState(
     /** The Java screens read these as fields: isRefreshing is isSyncing, title the sync error (the key of its snackbar). */
     @JvmField val isRefreshing: Boolean = isSyncing
     @JvmField val title: String? = error
+    /** The movements of the selected month, as the history list's divider check reads them. */
+    @JvmField val steps: List<Movimiento> = someFilteredList
 
     companion object {
         /** copy with a keep-mask, as the Java handlers call it: a set bit i keeps field i, a clear bit takes the argument. */

@@ -126,4 +126,26 @@ public final class FactoryIcons {
             return hb.b0_2.a;
         }
     }
+
+    /**
+     * A declaration of the sales history: a clickable card of its number and state, quantity and date; a tap runs
+     * onClick (the history selects it and shows its detail).
+     */
+    public static final void DeclarationActionCard(app.model.SalesDeclaration declaration, Object onClick, r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(1664678400);
+        s0.i4_2.d(onClick, androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), true, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    ComposeScreens.line("Declaración #" + declaration.id + " · " + declaration.estado, (r_2) c);
+                    ComposeScreens.line("Cantidad: " + declaration.cantidad, (r_2) c);
+                    ComposeScreens.line("Fecha: " + declaration.fechaDeclaracion, (r_2) c);
+                    return hb.b0_2.a;
+                }, composerImpl, 0, 0);
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (ub.e_2) (c, ch) -> {
+                DeclarationActionCard(declaration, onClick, (r_2) c, z_2.D(changed | 1));
+                return hb.b0_2.a;
+            };
+        }
+    }
 }

@@ -6,9 +6,10 @@ import com.zendavex.mobile.app.features.ventas.VentasViewModel;
 
 /**
  * A chip's click, chosen by kind: kinds 5 (a motive) and 20 (a productive unit) hand the item to the handler, a
- * Function1 (the form's onMotivoSelected, a ViewModelCallback); kind 27 selects the species of the sales form.
+ * Function1 (the form's onMotivoSelected, a ViewModelCallback; also 24, a catalog row's item); kind 26 selects the sales
+ * declaration in the sales history (its detail opens); kind 27 selects the species of the sales form.
  */
-public final class ClickCallback extends vb.l_2 implements ub.a_2 {
+public class ClickCallback extends vb.l_2 implements ub.a_2 {
     public final Object handler;
     public final int kind;
     public final Object item;
@@ -23,6 +24,10 @@ public final class ClickCallback extends vb.l_2 implements ub.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 26:
+                ((com.zendavex.mobile.app.features.ventas.HistorialVentasViewModel) this.handler)
+                        .selectDeclaracion((app.model.SalesDeclaration) this.item);
+                return hb.b0_2.a;
             case 27:
                 // The species' breeds and categories are read from the catalogs; earlier picks are cleared.
                 app.sales.compose.EspecieSelectionKt.selectEspecie((VentasViewModel) this.handler, (Species) this.item);

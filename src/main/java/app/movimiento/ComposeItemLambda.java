@@ -15,16 +15,16 @@ import app.edgetoedge.ActionRunnable;
 import app.model.DomainGeoPoint;
 import app.model.MapBounds;
 import app.model.Municipality;
-import app.model.MovimientoItem;
+import model.Movimiento;
 import app.model.ProductiveUnit;
 import app.model.SalesDeclaration;
 import app.modules.ModuleItem;
 import app.modules.ModuleRegistry;
-import app.movimientos.state.FormState;
+import historial.FormState;
 import app.movimientos.ui.MovimientosScreenKt;
 import app.navigation.graph.ClickAction;
 import app.sales.compose.VentasInputHandler;
-import app.sales.history.FactoryIcons;
+import xb.FactoryIcons;
 import app.ui.AppUiUtils;
 import app.ui.ComposeScreens;
 import app.ui.StatusIcons;
@@ -416,7 +416,7 @@ public final class ComposeItemLambda extends vb.l_2 implements ub.g_2 {
                 if ((((flags & 0x30) == 0 ? dirtyFlags | (composer.d(itemIndex) ? 32 : 16) : dirtyFlags) & 0x93) == 146 && composer.z()) {
                     composer.Q();
                 } else {
-                    MovimientoItem movimiento = (MovimientoItem) ((List) items).get(itemIndex);
+                    Movimiento movimiento = (Movimiento) ((List) items).get(itemIndex);
                     composer.W(-1027950355);
                     MovimientosScreenKt.MovimientoRow(movimiento, composer, 8);
                     // Divider between items, not after the last one

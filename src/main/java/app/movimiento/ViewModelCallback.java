@@ -70,7 +70,7 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                 if (catalogBundle != null) {
                     List list = new ArrayList();
                     for (Object obj2 : catalogBundle.categories) {
-                        if (((Category) obj2).speciesId == i) {
+                        if (((Category) obj2).especieId == i) {
                             list.add(obj2);
                         }
                     }
@@ -82,7 +82,7 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                     List list3 = new ArrayList();
                     list4 = list3;
                     for (Object obj3 : catalogBundle.breeds) {
-                        if (((Breed) obj3).speciesId == i) {
+                        if (((Breed) obj3).especieId == i) {
                             list3.add(obj3);
                         }
                     }
@@ -316,7 +316,7 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
             case 8:
                 Integer number = (Integer) obj;
                 StockViewModel stockViewModel = (StockViewModel) this.e;
-                jc.r0_2 uiStateFlow = stockViewModel.stockState;
+                jc.r0_2 uiStateFlow = jc.i0_2.of(stockViewModel.stockState);
                 // Each pass rebuilds the state from the value just read and stops only once g
                 // accepts it. A write made in between is therefore not overwritten by a stale
                 // copy.
@@ -326,7 +326,7 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                     Stock stock = stockUiState.stock;
                     // With no stock loaded, buildStockState is skipped and null is passed in its
                     // place.
-                    if (uiStateFlow.g(value, StockUiState.copy$default(stockUiState, false, null, null, null, stock != null ? stockViewModel.buildStockState(stock, number) : null, number, 31))) {
+                    if (uiStateFlow.g(value, StockUiState.copy(stockUiState, false, null, null, null, stock != null ? stockViewModel.buildStockState(stock, number) : null, number, 31))) {
                         return hb.b0_2.a;
                     }
                 }
@@ -343,12 +343,12 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                 return hb.b0_2.a;
             case 10:
                 boolean flag = (Boolean) obj;
-                jc.r0_2 uiStateFlow2 = ((EditUnidadProductivaViewModel) this.e).mutableUiState;
+                jc.r0_2 uiStateFlow2 = jc.i0_2.of(((EditUnidadProductivaViewModel) this.e).mutableUiState);
                 // This uses the same read-copy-retry loop as case 8, and so do the later state
                 // updates.
                 while (true) {
                     Object value2 = uiStateFlow2.getValue();
-                    if (uiStateFlow2.g(value2, EditUnidadProductivaState.copy$default((EditUnidadProductivaState) value2, false, null, null, null, false, null, null, null, flag, null, null, null, false, null, null, null, 130559))) {
+                    if (uiStateFlow2.g(value2, EditUnidadProductivaState.copy((EditUnidadProductivaState) value2, false, null, null, null, false, null, null, null, flag, null, null, null, false, null, null, null, 130559))) {
                         return hb.b0_2.a;
                     }
                 }
@@ -357,10 +357,10 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                 vb.k_2.f(airP0, "p0");
                 EditUnidadProductivaViewModel editUnidadProductivaViewModel = (EditUnidadProductivaViewModel) this.e;
                 editUnidadProductivaViewModel.getClass();
-                jc.r0_2 uiStateFlow3 = editUnidadProductivaViewModel.mutableUiState;
+                jc.r0_2 uiStateFlow3 = jc.i0_2.of(editUnidadProductivaViewModel.mutableUiState);
                 while (true) {
                     Object value3 = uiStateFlow3.getValue();
-                    if (uiStateFlow3.g(value3, EditUnidadProductivaState.copy$default((EditUnidadProductivaState) value3, false, null, null, null, false, null, null, null, false, airP0, null, null, false, null, null, null, 130047))) {
+                    if (uiStateFlow3.g(value3, EditUnidadProductivaState.copy((EditUnidadProductivaState) value3, false, null, null, null, false, null, null, null, false, airP0, null, null, false, null, null, null, 130047))) {
                         return hb.b0_2.a;
                     }
                 }
@@ -369,10 +369,10 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                 vb.k_2.f(valueP0, "p0");
                 EditUnidadProductivaViewModel editUnidadProductivaViewModel2 = (EditUnidadProductivaViewModel) this.e;
                 editUnidadProductivaViewModel2.getClass();
-                jc.r0_2 uiStateFlow4 = editUnidadProductivaViewModel2.mutableUiState;
+                jc.r0_2 uiStateFlow4 = jc.i0_2.of(editUnidadProductivaViewModel2.mutableUiState);
                 while (true) {
                     Object value4 = uiStateFlow4.getValue();
-                    if (uiStateFlow4.g(value4, EditUnidadProductivaState.copy$default((EditUnidadProductivaState) value4, false, null, null, null, false, null, null, null, false, null, null, valueP0, false, null, null, null, 126975))) {
+                    if (uiStateFlow4.g(value4, EditUnidadProductivaState.copy((EditUnidadProductivaState) value4, false, null, null, null, false, null, null, null, false, null, null, valueP0, false, null, null, null, 126975))) {
                         return hb.b0_2.a;
                     }
                 }
@@ -387,19 +387,19 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                 vb.k_2.f(secP0, "p0");
                 EditUnidadProductivaViewModel editUnidadProductivaViewModel3 = (EditUnidadProductivaViewModel) this.e;
                 editUnidadProductivaViewModel3.getClass();
-                jc.r0_2 uiStateFlow5 = editUnidadProductivaViewModel3.mutableUiState;
+                jc.r0_2 uiStateFlow5 = jc.i0_2.of(editUnidadProductivaViewModel3.mutableUiState);
                 while (true) {
                     Object value5 = uiStateFlow5.getValue();
-                    if (uiStateFlow5.g(value5, EditUnidadProductivaState.copy$default((EditUnidadProductivaState) value5, false, null, null, null, false, secP0, null, null, false, null, null, null, false, null, null, null, 131007))) {
+                    if (uiStateFlow5.g(value5, EditUnidadProductivaState.copy((EditUnidadProductivaState) value5, false, null, null, null, false, secP0, null, null, false, null, null, null, false, null, null, null, 131007))) {
                         return hb.b0_2.a;
                     }
                 }
             case 16:
                 boolean flag2 = (Boolean) obj;
-                jc.r0_2 uiStateFlow6 = ((EditUnidadProductivaViewModel) this.e).mutableUiState;
+                jc.r0_2 uiStateFlow6 = jc.i0_2.of(((EditUnidadProductivaViewModel) this.e).mutableUiState);
                 while (true) {
                     Object value6 = uiStateFlow6.getValue();
-                    if (uiStateFlow6.g(value6, EditUnidadProductivaState.copy$default((EditUnidadProductivaState) value6, false, null, null, null, false, null, null, null, false, null, null, null, flag2, null, null, null, 122879))) {
+                    if (uiStateFlow6.g(value6, EditUnidadProductivaState.copy((EditUnidadProductivaState) value6, false, null, null, null, false, null, null, null, false, null, null, null, flag2, null, null, null, 122879))) {
                         return hb.b0_2.a;
                     }
                 }
@@ -489,7 +489,7 @@ public final class ViewModelCallback extends vb.i_2 implements ub.c_2 {
                 jc.r0_2 uiStateFlow9 = talneLorProductivaViewModel4.mutableUiState;
                 while (true) {
                     Object value11 = uiStateFlow9.getValue();
-                    DomainGeoPoint centroid = municipality.centroid;
+                    DomainGeoPoint centroid = municipality.centroide;
                     // Mask -2373 clears bits 2, 6, 8 and 11. The flag at 2 becomes true, position
                     // 6 is reset to null, and the municipality and its centroid are always stored
                     // together.

@@ -304,4 +304,148 @@ public final class ComposeScreens {
         return animation.EnterExitTransitions.togetherWith((animation.EnterExitTransitions.Transition) enter,
                 (animation.EnterExitTransitions.Transition) exit);
     }
+
+    /** A plain line of text (every other Text default). */
+    public static void line(String text, r_2 composerImpl) {
+        s0.l6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+    }
+
+    /** A composable content that is one line of text. */
+    public static ub.e_2 lineContent(String text) {
+        return (c, ch) -> {
+            line(text, (r_2) c);
+            return hb.b0_2.a;
+        };
+    }
+
+    /**
+     * A one-line outlined field with its label: the value and onValueChange as the caller keeps them, the text hidden
+     * for a password, the error (when there is one) under the field.
+     */
+    public static void field(String value, Object onValueChange, String label, String error, boolean hidden, r_2 composerImpl) {
+        s0.y3.a(value, onValueChange, androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), true, false, null, lineContent(label),
+                null, null, null, error == null ? null : lineContent(error), error != null,
+                hidden ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null, null, null, true, 1, 1, null, null,
+                composerImpl, 0, 0, 0);
+    }
+
+    /** A full-width button with one line of text, enabled unless busy. */
+    public static void button(String text, Object onClick, boolean enabled, r_2 composerImpl) {
+        s0.i4_2.d(onClick, androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), enabled, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    line(text, (r_2) c);
+                    return hb.b0_2.a;
+                }, composerImpl, 0, 0);
+    }
+
+    /** Sets a remembered state's value from a field's change. */
+    static ub.c_2 setter(a1_2 state) {
+        return (ub.c_2) value -> {
+            state.setValue(value);
+            return hb.b0_2.a;
+        };
+    }
+
+    /**
+     * The forgot-password email step: the email field and "Enviar código", which hands the email to onSubmit (a
+     * Function1); disabled while loading.
+     */
+    public static final void EmailForm(boolean isLoading, Object onSubmit, r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(-187043100);
+        a1_2 email = (a1_2) remembered(composerImpl, -187043101, z_2.v(""));
+        line("Ingresa tu correo electrónico y te enviaremos un código para restablecer tu contraseña.", composerImpl);
+        field((String) email.getValue(), setter(email), "Correo electrónico", null, false, composerImpl);
+        kotlin.jvm.functions.Function0<Object> submit = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSubmit).invoke(email.getValue());
+        button("Enviar código", submit, !isLoading, composerImpl);
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (ub.e_2) (c, ch) -> {
+                EmailForm(isLoading, onSubmit, (r_2) c, z_2.D(changed | 1));
+                return hb.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The forgot-password reset step: the code, the new password and its confirmation, and "Restablecer contraseña",
+     * which hands the three to onSubmit (a Function3 that checks them); disabled while loading.
+     */
+    public static final void ResetPasswordForm(boolean isLoading, Object onSubmit, r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(-187042900);
+        a1_2 code = (a1_2) remembered(composerImpl, -187042901, z_2.v(""));
+        a1_2 password = (a1_2) remembered(composerImpl, -187042902, z_2.v(""));
+        a1_2 confirm = (a1_2) remembered(composerImpl, -187042903, z_2.v(""));
+        line("Ingresa el código que recibiste y tu nueva contraseña.", composerImpl);
+        field((String) code.getValue(), setter(code), "Código de verificación", null, false, composerImpl);
+        field((String) password.getValue(), setter(password), "Nueva contraseña", null, true, composerImpl);
+        field((String) confirm.getValue(), setter(confirm), "Confirmar contraseña", null, true, composerImpl);
+        kotlin.jvm.functions.Function0<Object> submit = () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) onSubmit)
+                .invoke(code.getValue(), password.getValue(), confirm.getValue());
+        button("Restablecer contraseña", submit, !isLoading, composerImpl);
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (ub.e_2) (c, ch) -> {
+                ResetPasswordForm(isLoading, onSubmit, (r_2) c, z_2.D(changed | 1));
+                return hb.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The location step of the new productive unit: the buttons to use the current location or to mark it on the
+     * map, the chosen point, the map (the plain stand-in draws no tiles: while shown, "Cerrar mapa" dismisses it), the
+     * map's error with "Aceptar" to clear it, and the municipality list (a tap hands the municipality to
+     * onMunicipioSelected, a Function1). onLocationSelected (a Function1 of the tapped point) and
+     * onMapAnimationCompleted belong to the map's own gestures and animation, which the plain stand-in has none of.
+     */
+    public static final void MapScreen(boolean showMap, app.address.MapMode mapMode, app.model.DomainGeoPoint location,
+            app.model.MapBounds mapBounds, String mapError, Object onClearError, Object onUseCurrentLocation, Object onSearchOnMap,
+            Object onMapDismissed, app.model.DomainGeoPoint mapCenter, Object onMapAnimationCompleted, Object onLocationSelected,
+            boolean isLoadingMunicipios, java.util.List municipios, app.model.Municipality selectedMunicipio,
+            Object onMunicipioSelected, r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(1811642200);
+        line("Ubicación del campo", composerImpl);
+        button("Usar mi ubicación actual", onUseCurrentLocation, true, composerImpl);
+        button("Marcar en el mapa", onSearchOnMap, true, composerImpl);
+        composerImpl.W(1811642201);
+        if (location != null) {
+            line("Ubicación: " + location.latitude + ", " + location.longitude, composerImpl);
+        }
+        composerImpl.p(false);
+        composerImpl.W(1811642202);
+        if (showMap) {
+            button("Cerrar mapa", onMapDismissed, true, composerImpl);
+        }
+        composerImpl.p(false);
+        composerImpl.W(1811642203);
+        if (mapError != null) {
+            line(mapError, composerImpl);
+            button("Aceptar", onClearError, true, composerImpl);
+        }
+        composerImpl.p(false);
+        composerImpl.W(1811642204);
+        if (isLoadingMunicipios) {
+            line("Cargando municipios...", composerImpl);
+        } else {
+            line(selectedMunicipio == null ? "Seleccione un municipio" : "Municipio: " + selectedMunicipio.nombre, composerImpl);
+            for (Object item : municipios) {
+                app.model.Municipality municipality = (app.model.Municipality) item;
+                composerImpl.W(municipality.id);
+                kotlin.jvm.functions.Function0<Object> select = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onMunicipioSelected)
+                        .invoke(municipality);
+                button(municipality.nombre, select, true, composerImpl);
+                composerImpl.p(false);
+            }
+        }
+        composerImpl.p(false);
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (ub.e_2) (c, ch) -> {
+                MapScreen(showMap, mapMode, location, mapBounds, mapError, onClearError, onUseCurrentLocation, onSearchOnMap,
+                        onMapDismissed, mapCenter, onMapAnimationCompleted, onLocationSelected, isLoadingMunicipios, municipios,
+                        selectedMunicipio, onMunicipioSelected, (r_2) c, v0.z_2.D(changed | 1));
+                return hb.b0_2.a;
+            };
+        }
+    }
 }

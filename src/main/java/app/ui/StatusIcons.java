@@ -247,4 +247,39 @@ public final class StatusIcons {
             return hb.b0_2.a;
         }
     }
+
+    /**
+     * The data step of the new productive unit: the name, the identifier (labelled by the RNSPA configuration, with
+     * its error), the RNSPA error, "No tengo RNSPA" (the request modal; once requested, a note instead) and the
+     * surface. Each field hands its text to its change callback (a Function1).
+     */
+    public static final void unidadFields(String nombre, Object onNombreChange, String identificador, String identificadorError,
+            Object onIdentifierChange, String superficie, app.model.IdentifierConfig rnspa, String rnspaError,
+            Object onShowRnspaRequestModal, boolean rnspaRequested, Object onSuperficieChange, String superficieError,
+            r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(1811643500);
+        ComposeScreens.field(nombre, onNombreChange, "Nombre del campo", null, false, composerImpl);
+        ComposeScreens.field(identificador, onIdentifierChange, rnspa != null ? rnspa.label : "RNSPA", identificadorError, false,
+                composerImpl);
+        composerImpl.W(1811643501);
+        if (rnspaError != null) {
+            ComposeScreens.line(rnspaError, composerImpl);
+        }
+        if (rnspaRequested) {
+            ComposeScreens.line("Solicitud de RNSPA enviada", composerImpl);
+        } else {
+            ComposeScreens.button("No tengo RNSPA", onShowRnspaRequestModal, true, composerImpl);
+        }
+        composerImpl.p(false);
+        ComposeScreens.field(superficie, onSuperficieChange, "Superficie (ha)", superficieError, false, composerImpl);
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (ub.e_2) (c, ch) -> {
+                unidadFields(nombre, onNombreChange, identificador, identificadorError, onIdentifierChange, superficie, rnspa,
+                        rnspaError, onShowRnspaRequestModal, rnspaRequested, onSuperficieChange, superficieError, (r_2) c,
+                        v0.z_2.D(changed | 1));
+                return hb.b0_2.a;
+            };
+        }
+    }
 }

@@ -26,6 +26,11 @@ public final class c_2 {
         return k(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
+    /** offset(x, y)$default: the plain views draw no offset, so the modifier stays as it is. */
+    public static h1.p_2 h(h1.p_2 modifier, float x, float y, int defaults) {
+        return modifier;
+    }
+
     public static ModifierList n(h1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierList.plus(modifier, ModifierElement.of(Kind.PADDING, (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));

@@ -30,7 +30,7 @@ class EditUnidadProductivaViewModel(
      */
     val unidadId: Int = savedStateHandle.get<Int>("unidadId") ?: throw IllegalStateException("Required value was null.")
 
-    val mutableUiState: MutableStateFlow<EditUnidadProductivaState> = MutableStateFlow(
+    @JvmField val mutableUiState: MutableStateFlow<EditUnidadProductivaState> = MutableStateFlow(
         EditUnidadProductivaState(
             true, false, null, null, null, false, "", null, null, false, "", null, "", false, "",
             emptyList(), emptyList()

@@ -40,7 +40,7 @@ class TalneLorProductivaViewModel(
     ))
     @JvmField val uiState = mutableUiState
 
-    val tenenciaOptions: List<String> = listOf("Propietario", "Arrendatario", "Aparcero", "Ocupante precario", "Otro")
+    @JvmField val tenenciaOptions: List<String> = listOf("Propietario", "Arrendatario", "Aparcero", "Ocupante precario", "Otro")
 
     init {
         viewModelScope.launch(block = ActionParams(this, null, 0))

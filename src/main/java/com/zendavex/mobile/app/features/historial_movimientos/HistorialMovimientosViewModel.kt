@@ -19,7 +19,7 @@ class HistorialMovimientosViewModel(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(FormState(true, emptyList(), emptyList(), LocalDate.now(), false, null))
-    val state = _state.asStateFlow()
+    @JvmField val state = _state.asStateFlow()
     @JvmField val mutableState: jc.r0_2 = jc.i0_2.of(_state)
 
     init {
