@@ -1,17 +1,23 @@
-// Stand-in for androidx.compose.foundation.pager.DefaultPagerState under the renamed name b0.h0_2: the pager state
-// (b0.e_2) whose page count a function gives.
+// Stand-in for androidx.compose.foundation.pager.PagerState under the renamed name b0.h0_2 (the pager's snap logic
+// reads it): the base of the one pager state class, app.compose.state.h0_2, with the members that logic reads (the
+// density p, the layout info j, the page size with spacing l, the current page i, the page count k).
 package b0;
 
-public final class h0_2 extends e_2 {
-    private final kotlin.jvm.functions.Function0<?> pageCount;
+import app.compose.state.PagerLayoutInfo;
 
-    public h0_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
-        super(currentPage, currentPageOffsetFraction);
-        this.pageCount = pageCount;
+public abstract class h0_2 {
+    /** The density the layout measured with (dp to px). */
+    public final d3.c_2 p;
+
+    protected h0_2(d3.c_2 density) {
+        this.p = density;
     }
 
-    @Override
-    public int k() {
-        return ((Number) pageCount.invoke()).intValue();
-    }
+    public abstract PagerLayoutInfo j();
+
+    public abstract int l();
+
+    public abstract int i();
+
+    public abstract int k();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the renamed merged facade qd.g_2; here only the caches of the icons the code builds itself (a
 // CheckCircle, b Error, c_3 Menu) s = kotlin.ranges.RangesKt.coerceIn(float, min, max)
-// and t = coerceIn(int, min, max); k = an overlay dialog shown in place; d = Crossfade (the content of the current
-// target, no fade) and h = HorizontalPager (the plain pager shows its current page only; the page changes through the state).
+// and t = coerceIn(int, min, max); k = an overlay dialog shown in place, d = Crossfade (the content of the current target, no fade) and h = HorizontalPager
+// (the plain pager shows its current page only; the page changes through the state).
 package qd;
 
 public final class g_2 {
@@ -10,6 +10,11 @@ public final class g_2 {
     public static u1.f c_3;
 
     private g_2() {
+    }
+
+    /** Icons.Filled.Person, a placeholder from material.MaterialIcons. */
+    public static graphics.VectorImage C() {
+        return material.MaterialIcons.named("Filled.Person");
     }
 
     public static float s(float value, float min, float max) {

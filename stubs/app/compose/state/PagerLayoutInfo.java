@@ -5,6 +5,8 @@ package app.compose.state;
 
 public final class PagerLayoutInfo {
     public int b;
+    /** The orientation (the plain pagers are horizontal). */
+    public u.o0 e = u.o0.Horizontal;
     public int c;
     public final java.util.List<Object> a_3 = new java.util.ArrayList<>();
 }
