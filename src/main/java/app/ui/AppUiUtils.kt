@@ -2126,6 +2126,32 @@ abstract class AppUiUtils {
             }
             return true
         }
+
+        /**
+         * A radio group (the tenure step of the new productive unit): one clickable row per option, the selected one
+         * marked; a tap hands the option to onSelect (a Function1). The error, when there is one, shows under the rows.
+         */
+        @JvmStatic
+        fun radioOptionGroup(selected: String?, options: List<String>, onSelect: Any, error: String?, composer: v0.r_2, changed: Int) {
+            val composerImpl = composer.Y(1811644400)
+            for (option in options) {
+                composerImpl.W(option.hashCode())
+                val text = (if (option == selected) "(x) " else "( ) ") + option
+                val select: () -> Any? = { (onSelect as Function1<Any?, Any?>).invoke(option) }
+                val content: (Any?, Any?, Any?) -> Any = { _, inner, _ ->
+                    s0.l6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner as runtime.Composer, 0, 0, 131070)
+                    hb.b0_2.a
+                }
+                s0.i4_2.d(select, null, true, null, null, null, null, null, content, composerImpl, 0, 0)
+                composerImpl.p(false)
+            }
+            composerImpl.W(1811644401)
+            if (error != null) {
+                s0.l6_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
+            }
+            composerImpl.p(false)
+            composerImpl.r()
+        }
     }
 
     /**
