@@ -305,4 +305,9 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
         chat.MessageListLambda.messageCard(message, composerImpl);
         composerImpl.p(false);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the chevron of the calendar's next-month button. */
+    public static graphics.VectorImage getChevronRightIcon() {
+        return material.MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }
