@@ -22,6 +22,10 @@ class AuthUseCase(val repository: AuthRepository, val kind: Int) {
     suspend fun login(email: String, password: String): UnitResult<User> =
         repository.login(email.trim(), password)
 
+    /** Asks the backend to email a reset code to the address. */
+    suspend fun requestPasswordReset(data: app.model.RequestPasswordResetData): UnitResult<Unit> =
+        repository.requestPasswordReset(data)
+
     /** Sets a new password with the emailed reset code. */
     suspend fun resetPassword(data: ResetPasswordWithCodeData): Result<Unit> = repository.resetPassword(data)
 

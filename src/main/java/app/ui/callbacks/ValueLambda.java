@@ -1,8 +1,8 @@
 package app.ui.callbacks;
 
 /**
- * A value callback chosen by kind: 4 hands the value (a unit picked in a list) on to the target, a Function1. Kind 19
- * (the forgot-password email form's submit) has no body here yet: the email step has no request in the tree.
+ * A value callback chosen by kind: 4 hands the value (a unit picked in a list) on to the target, a Function1; 19 is the
+ * forgot-password email form's submit: the target view model asks for a reset code for the email (EmailStep).
  */
 public final class ValueLambda extends vb.l_2 implements ub.c_2 {
     public final int kind;
@@ -18,6 +18,11 @@ public final class ValueLambda extends vb.l_2 implements ub.c_2 {
     public final Object h(Object value) {
         if (this.kind == 4) {
             ((ub.c_2) this.target).h(value);
+            return hb.b0_2.a;
+        }
+        if (this.kind == 19) {
+            forgotpassword.EmailStep.requestCode(
+                    (com.zendavex.mobile.app.features.forgotpassword.ForgotPasswordViewModel) this.target, (String) value);
             return hb.b0_2.a;
         }
         throw new IllegalStateException("ValueLambda kind " + this.kind + " has no body");
