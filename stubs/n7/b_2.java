@@ -1,6 +1,7 @@
 // Stand-in for the renamed merged facade n7.b_2; here only its material-icons members (C ArrowDropDown, F Delete, G Info, J Inventory),
 // placeholders from material.MaterialIcons, and l(holder, content), SaveableStateProvider, which shows the content
-// (the plain views keep no saved state per key); A(graph) the start destination's id; n DataStore migrations.
+// (the plain views keep no saved state per key), e(entry, holder, content) LocalOwnersProvider; A(graph) the start
+// destination's id; n DataStore migrations.
 package n7;
 
 public final class b_2 {
@@ -30,6 +31,14 @@ public final class b_2 {
 
     public static void l(e1.d_2 holder, d1.g_2 content, v0.r_2 composer, int changed) {
         content.e(composer, (changed >> 3) & 14);
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(holder, content): the plain back stack's entries are no owners of their
+     * own (the activity is the view-model, lifecycle and saved-state owner), so it is the SaveableStateProvider alone.
+     */
+    public static void e(t4.k_2 entry, e1.d_2 holder, d1.g_2 content, v0.r_2 composer, int changed) {
+        l(holder, content, composer, changed);
     }
 
     /** The start destination's id (NavGraph.findStartDestination(graph).id) as i. */
