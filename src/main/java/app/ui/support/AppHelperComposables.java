@@ -24,10 +24,9 @@ import v0.z_2;
  * (LabeledChip = SelectableChip, QuantityButton = CounterButton, CantidadField = CantidadSelector, MessageBanner =
  * SelectorField, LoadingIndicator = StepProgressBar); the movement form's parts that take the app.model types
  * (EspecieList, MotivosSection) and ConditionalLabel are written here in the decompiled style, on the v0.r_2
- * composer. The Java CreateTicketForm waits in MovementFormComposables (build-pending); once it builds, this class
- * extends it.
+ * composer. The Java CreateTicketForm is MovementFormComposables', which this class extends.
  */
-public abstract class AppHelperComposables {
+public abstract class AppHelperComposables extends MovementFormComposables {
     private static final Object UNIT = hb.b0_2.a;
 
     /** A selectable chip: the label, filled when selected; a click runs onClick. */
