@@ -38,11 +38,6 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
     private UiHelpers() {
     }
 
-    /** Icons.Filled.ChevronRight: the calendar's next-month arrow. */
-    public static graphics.VectorImage getChevronRightIcon() {
-        return material.MaterialIcons.named("Filled.ChevronRight");
-    }
-
     /**
      * An empty list's placeholder: the icon, the title and the message (centred text), in a column with 8dp gaps (the
      * tickets list shows it when there are no queries). Only the icon, texts and modifier are drawn; the remaining
@@ -302,11 +297,6 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
             }
             return hb.b0_2.a;
         }
-    }
-
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the calendar's next-month chevron. */
-    public static graphics.VectorImage getChevronRightIcon() {
-        return material.MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     /** One message of a conversation, as a card (chat.MessageListLambda.messageCard). */
