@@ -14,26 +14,24 @@ import home.MainUiState;
 import app.lambdas.ComposeContentLambda1;
 import dd.LogisticsUiHelpers;
 import app.movimiento.MovimientoFormState;
-import app.movimiento.MovimientoItem;
+import app.movimiento.IndexNode;
 import app.movimiento.MovimientoStepperState;
-import app.movimiento.MovimientoUiHelpers;
+import app.movimiento.StockRepository;
 import app.movimiento.ProductiveUnitFormController;
 import app.movimiento.ProductiveUnitUiState;
-import app.movimiento.SelectionCallback;
 import app.movimientos.ui.MovimientosScreenKt;
 import app.navigation.RouteChangeLambda;
 import app.navigation.callbacks.NavigationCallbacks;
-import navigation.ScreenContentLambda;
+import app.navigation.callbacks.ScreenContentLambda;
 import app.notifications.NegateIntFunction;
 import app.notifications.NotificationsContent;
 import app.notifications.NotificationsState;
 import app.pager.ComposeLambdaCallback;
-import app.sales.compose.MovimientoType;
+import app.sales.compose.MonthNavigationAction;
 import app.sales.compose.VentasInputHandler;
 import app.sales.compose.VentasState;
 import app.sales.ui.VentasScreenKt;
 import app.screens.ScreenHelpers;
-import app.selection.SelectionListKt;
 import app.ui.helpers.ActionButtons;
 import app.ui.StatusIcons;
 import app.ui.helpers.UiHelpers;
@@ -185,14 +183,14 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    MovimientoUiHelpers.movimientoList((List) first, (CatalogBundle) second, (ub.c_2) third, composer, z_2.D(3529));
+                    StockRepository.GroupSelector((List) first, (CatalogBundle) second, (ub.c_2) third, composer, z_2.D(3529));
                     return unit;
                 }
             case 5:
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    MovimientoUiHelpers.movimientoItem((MovimientoItem) first, (CatalogBundle) second, (ub.c_2) third, composer, z_2.D(73));
+                    StockRepository.StockItem((IndexNode) first, (CatalogBundle) second, (ub.c_2) third, composer, z_2.D(73));
                     return unit;
                 }
             case 6:
@@ -310,7 +308,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    SelectionListKt.selectionList((List) first, (Integer) second, (SelectionCallback) third, composer, z_2.D(9));
+                    stock.m_2.b((List) first, (Integer) second, (ub.c_2) third, composer, z_2.D(9));
                     return unit;
                 }
             case 12:
@@ -324,7 +322,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    ScreenHelpers.movimientoTypeFilter((LocalDate) first, (MovimientoType) second, (MovimientoType) third, composer, z_2.D(9));
+                    navigation.MenuTabs.segmentedTabs((LocalDate) first, (MonthNavigationAction) second, (MonthNavigationAction) third, composer, z_2.D(9));
                     return unit;
                 }
             case 14:
@@ -394,7 +392,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    StatusIcons.talneLorProductivaScreen((TalneLorProductivaViewModel) first, (NavigationCallbacks) second, (NavigationCallbacks) third, composer, z_2.D(1));
+                    StatusIcons.UpsScreen((TalneLorProductivaViewModel) first, (NavigationCallbacks) second, (NavigationCallbacks) third, composer, z_2.D(1));
                     return unit;
                 }
             case 18:
