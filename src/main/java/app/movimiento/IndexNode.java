@@ -5,7 +5,7 @@ package app.movimiento;
  * the animals it moves in total and the transfer destination, null when the motivo is not a
  * transfer. Tapping a group in the list hands it to the page's group state.
  */
-public final class IndexNode {
+public final class IndexNode extends MovimientoItem {
     public final int quantityTotal;
     public final String destination;
     /** The ids the group shares (unit, species, category, breed, motivo); null when not known. */

@@ -30,7 +30,7 @@ import v0.z_2;
  * toggle. Each screen takes its view model from the ViewModelStoreOwner through Hilt's factory when the caller
  * passes null, the way HomeRoute does, and shows a Scaffold whose bars and content are the pieces the tree holds.
  */
-public final class ComposeScreens {
+public final class ComposeScreens extends app.account.AccountComposables {
     private ComposeScreens() {
     }
 
