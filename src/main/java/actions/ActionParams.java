@@ -23,7 +23,7 @@ import com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel;
 import com.zendavex.mobile.app.features.tickets.CreateTicketViewModel;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import talnelor.TalneLorState;
 

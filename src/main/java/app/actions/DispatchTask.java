@@ -8,7 +8,7 @@ import com.zendavex.mobile.MainActivity;
 import continuations.SuspendLambda;
 import core.ResultChecks;
 import core.UnitResult;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import events.EventHandler;
 import events.EventRequest;
 import executors.MainThreadExecutor;
