@@ -40,7 +40,9 @@ import x0.e_2
  * Dispatches on kind; target must have the type each branch casts to, or the cast throws
  * ClassCastException. Any kind outside 0..23 treats target as a ClickAction.
  */
-class ActionRunner(val kind: Int, val target: Any) : Lambda<Any>(0), () -> Any {
+class ActionRunner(val kind: Int, val target: Any) : Lambda<Any>(0), ub.a_2 {
+    // The Java screens hold these actions as ub.a_2 and call a().
+    override fun a(): Any = invoke()
 
     override operator fun invoke(): Any {
         return when (kind) {
