@@ -68,11 +68,20 @@ public class g_2 implements ub.e_2, ub.f, ub.g_2, lambdas.ComposableContent {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static final class WrappingBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         WrappingBlock(Object block) {
             this.block = block;
+        }
+
+        /** The wrapped block's arity: the runtime checks it before it calls the block with that many arguments. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
 
         @Override
