@@ -13,7 +13,7 @@ import historial.FormLambda;
 import home.MainUiState;
 import app.lambdas.ComposeContentLambda1;
 import dd.LogisticsUiHelpers;
-import app.movimiento.MovimientoFormState;
+import com.zendavex.mobile.app.features.home.MainViewModel;
 import app.movimiento.IndexNode;
 import app.movimiento.MovimientoStepperState;
 import app.movimiento.StockRepository;
@@ -572,7 +572,7 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
                 {
                     r_2 composer = (r_2) input1;
                     ((Number) input2).intValue();
-                    UiHelpers.movimientoFormScreen((a0_2) first, (String) second, (MovimientoFormState) third, composer, z_2.D(9));
+                    app.ui.status.HomeScreenKt.HomeRoute((a0_2) first, (String) second, composer, z_2.D(9));
                     return unit;
                 }
             case 25:
