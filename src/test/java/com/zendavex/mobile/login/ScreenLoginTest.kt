@@ -1,0 +1,102 @@
+package com.zendavex.mobile.login
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.di.SingletonComponentImpl
+import app.session.SessionManager
+import backend.BackendServer
+import com.zendavex.mobile.MainActivity
+import com.zendavex.mobile.SincMobileApp
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The login job from the login screen, as the app joins it: the two fields, "Entrar", the project's validation, launch
+ * block, use cases and repository against the backend stand-in (sinc.baseUrl), the token kept by SessionManager and
+ * the way to "home".
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreenLoginTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun pointTheAppAtTheBackend() {
+            backend = BackendServer(0).start()
+            System.setProperty("sinc.baseUrl", backend.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() {
+            System.clearProperty("sinc.baseUrl")
+            backend.stop()
+        }
+    }
+
+    private fun visible(view: View, found: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        found.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) visible(view.getChildAt(i), found)
+    }
+
+    private fun views(root: View) = mutableListOf<View>().also { visible(root, it) }
+
+    private fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    /** Types the email and password, presses "Entrar" and lets the login run until [done] holds (5 s at most). */
+    private fun logIn(root: View, password: String, done: (View) -> Boolean) {
+        val fields = views(root).filterIsInstance<EditText>()
+        fields[0].setText(backend.state.producerEmail)
+        fields[1].setText(password)
+        shadowOf(Looper.getMainLooper()).idle()
+        views(root).first { it.isClickable && it is ViewGroup && (it.getChildAt(0) as? TextView)?.text == "Entrar" }.performClick()
+        repeat(100) {
+            if (done(root)) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun storedToken(): String? {
+        val component = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
+        return (component.provider1.get() as SessionManager).prefs.getString("auth_token", null)
+    }
+
+    private fun loginScreen(): View {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        return root
+    }
+
+    @Test
+    fun theSeededProducerLogsInAndComesHome() {
+        val root = loginScreen()
+        logIn(root, backend.state.producerPassword) { r -> storedToken() != null && texts(r).any { it.startsWith("Hola") } }
+        assertTrue(backend.state.isSignedIn(storedToken()))
+        assertEquals(0, views(root).count { it is EditText })
+        assertTrue(texts(root).toString(), texts(root).any { it.startsWith("Hola") })
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheBackendMessageOnTheLoginScreen() {
+        val root = loginScreen()
+        logIn(root, "not-the-password") { r -> texts(r).any { it.contains("credenciales") } }
+        assertNull(storedToken())
+        assertTrue(texts(root).toString(), "Las credenciales proporcionadas son incorrectas." in texts(root).joinToString())
+        assertEquals(2, views(root).count { it is EditText })
+    }
+}
