@@ -25,7 +25,7 @@ public final class MainActivityInjector implements d.b_2 {
          // Fails with ClassCastException unless a() returns a ViewModelComponent.
          SingletonComponentImpl component = ((ViewModelComponent)((MainActivityGeneratedInjector)target.a()))
             .appModule;
-         target.fragmentHelper = (FragmentHelper)component.provider0.get();
+         target.appServices = (FragmentHelper)component.provider0.get();
          target.sessionManager = (SessionManager)component.provider1.get();
       }
 

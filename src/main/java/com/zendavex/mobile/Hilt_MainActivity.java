@@ -17,7 +17,6 @@ import app.navigation.graph.NavigationManager;
 import java.util.Arrays;
 import java.util.List;
 
-import ui.FragmentHelper;
 
 /**
  * Hilt's generated base of MainActivity: injects the activity when its context is available
@@ -46,7 +45,6 @@ public abstract class Hilt_MainActivity extends b.q_2
     private static final String FEATURES = "com.zendavex.mobile.app.features.";
 
     public boolean injected = false;
-    public FragmentHelper fragmentHelper;
     private ViewModelComponent component;
 
     public Hilt_MainActivity() {
@@ -73,7 +71,7 @@ public abstract class Hilt_MainActivity extends b.q_2
 
     /** The injected navigation manager, under the name the effects read. */
     public final NavigationManager getNavigationManager() {
-        return fragmentHelper;
+        return ((MainActivity) this).appServices;
     }
 
     /** The viewModels() store producer (the factory and extras ones are k_2's d() and e()). */
