@@ -25,6 +25,17 @@ public final class AlertsMappingContinuation extends nb.i_2 implements ub.h {
         this.this$0 = catalogosRepo;
     }
 
+
+    /** Starts a fresh frame with the four lists and runs it. */
+    @Override
+    public final Object invoke(Object alerts, Object reminders, Object announcements, Object messages, Object continuation) {
+        AlertsMappingContinuation frame = new AlertsMappingContinuation(this.this$0, (Continuation) continuation);
+        frame.alerts = (List) alerts;
+        frame.reminders = (List) reminders;
+        frame.announcements = (List) announcements;
+        frame.messages = (List) messages;
+        return frame.p(kotlin.Unit.INSTANCE);
+    }
     /**
      * Maps the four stored lists one for one, keeping their order. alerts yields Species,
      * reminders yields Breed, announcements yields Category and messages yields movement reasons.
@@ -83,7 +94,7 @@ public final class AlertsMappingContinuation extends nb.i_2 implements ub.h {
 
         // Only the first four bundle slots hold mapped data. The remaining five all receive the
         // same shared empty list instance, so none of them can be filled per slot later.
-        ib.t_2 emptyList2 = ib.t_2.d;
+        List emptyList2 = ib.t_2.d;
         return new CatalogBundle(arrayList, arrayList2, arrayList3, arrayList4, emptyList2, emptyList2, emptyList2, emptyList2, emptyList2);
     }
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import app.model.EmptyBody;
-import app.result.ErrorResult;
+import app.result.UnitResult;
 
 /**
  * Reanuda una continuacion con el resultado de una llamada o de una tarea.
@@ -77,7 +77,7 @@ public final class CallbackAdapter implements m7.d_2, m7.b_2, yd.f {
     public void c(Exception exception) {
         // Every task exception resumes with an error result holding an empty body. The exception
         // itself is not passed on.
-        callback.i(new ErrorResult(EmptyBody.INSTANCE));
+        callback.i(new UnitResult.Failure(EmptyBody.INSTANCE));
     }
 
     @Override
