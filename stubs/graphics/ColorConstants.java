@@ -1,5 +1,6 @@
 // Stand-in for the app theme's color values (compiled into a ColorKt) and Color.copy(alpha = ...) of
-// androidx.compose.ui.graphics under the renamed merged name graphics.ColorConstants: packed Compose colours (o1.t_2).
+// androidx.compose.ui.graphics under the renamed merged name graphics.ColorConstants: packed Compose colours (o1.t_2);
+// an instance is one boxed Color.
 package graphics;
 
 public final class ColorConstants {
@@ -14,7 +15,27 @@ public final class ColorConstants {
     /** The border colour of a field without an error. */
     public static final long defaultColor = o1.j0_2.d(0xFF9E9E9EL);
 
-    private ColorConstants() {
+    /** The packed colour of one boxed Color value (a Color held as an object, as in a data class field). */
+    public final long value;
+
+    public ColorConstants(long value) {
+        this.value = value;
+    }
+
+    // Equality, hash and text of the boxed value are those of graphics.Color.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorConstants && new Color(value).equals(new Color(((ColorConstants) other).value));
+    }
+
+    @Override
+    public int hashCode() {
+        return new Color(value).hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new Color(value).toString();
     }
 
     /** color.copy(alpha = alpha). */

@@ -89,6 +89,11 @@ public final class ComposeNodeHelper {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The same step under the name Quadruple's hashCode calls. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
     // "Name(a=" + first + ", b=" + second + ", c=": the caller appends the rest.
     public static StringBuilder startIdBuilder(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);

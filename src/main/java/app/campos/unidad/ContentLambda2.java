@@ -34,7 +34,7 @@ public final class ContentLambda2 extends vb.l_2 implements ub.e_2 {
     public final Object e(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The eight captured values are passed in constructor order, followed by obj as v0.r_2.
-        AppUiUtils.editUnidadProductivaContent(this.state, this.firstAction, this.actionHandler, this.secondAction, this.firstCallback, this.secondCallback, this.thirdAction, this.thirdCallback, (v0.r_2) obj, v0.z_2.D(1575993));
+        AppUiUtils.WaterScreen(this.state, (kotlin.jvm.functions.Function0) this.firstAction, this.actionHandler, (kotlin.jvm.functions.Function0) this.secondAction, this.firstCallback, this.secondCallback, (kotlin.jvm.functions.Function0) this.thirdAction, this.thirdCallback, (v0.r_2) obj, v0.z_2.D(1575993));
         return hb.b0_2.a;
     }
 }

@@ -48,8 +48,8 @@ public final class ListSectionLambda extends vb.l_2 implements ub.e_2 {
         int updatedChanged = v0.z_2.D(907742663);
         // Arguments follow the percentageListScreen parameter order. The callbacks stored as
         // vb.l_2 are cast back to the interface types it takes.
-        AppUiUtils.percentageListScreen(title, items, (ub.c_2) labelSelector, (ub.c_2) valueSelector,
-                (ub.a_2) onEdit, onDismiss, onItemChanged, (ub.c_2) onItemRemoved, mode, onSave, composer,
+        AppUiUtils.PercentageListScreen(title, items, (ub.c_2) labelSelector, (ub.c_2) valueSelector,
+                (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function0) onDismiss, onItemChanged, (ub.c_2) onItemRemoved, mode, (kotlin.jvm.functions.Function0) onSave, composer,
                 updatedChanged);
         return hb.b0_2.a;
     }
