@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Size under the renamed name n1.e_2: the value class boxed (field a = the
-// packed width and height as two floats); d the width, b the height of a packed size.
+// packed width and height as two floats); d the width, b the height, c the smaller
+// of the two (minDimension) of a packed size.
 package n1;
 
 public final class e_2 {
@@ -15,5 +16,9 @@ public final class e_2 {
 
     public static float b(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float c(long packed) {
+        return Math.min(d(packed), b(packed));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the renamed name q1.d_2: B(dp) in pixels,
-// getLayoutDirection(), e() the size, F() the draw context; s drawImage and Y drawCircle (the views host draws no canvas, so they draw
+// getLayoutDirection(), e() the size, F() the draw context; s drawImage, Y drawCircle and T drawArc (the views host draws no canvas, so they draw
 // nothing).
 package q1;
 
@@ -24,5 +24,8 @@ public interface d_2 {
     }
 
     static void Y(d_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    static void T(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 }
