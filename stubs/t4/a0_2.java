@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController under the renamed name t4.a0_2: the controller class that is
 // instantiated (createNavController), so one object serves every controller alias (t4.NavController,
-// navigation.NavController).
+// navigation.NavController, navigation.NavigationHandle).
 package t4;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.NavOptionsResult;
 
-public class a0_2 extends NavController {
+public class a0_2 extends NavController implements navigation.NavigationHandle {
     public a0_2(Context context) {
         super(context);
     }

@@ -37,7 +37,7 @@ public final class CamposScreenContent extends AbstractLambda implements Callbac
         ((Number) changedArg).intValue();
         // Render always gets flags built from this constant, whatever changedArg holds.
         int changed = ComposerUpdater.changedFlags(262145);
-        StatusIcons.render(this.padding, this.clickAction, this.listItem, this.callback, this.navigation, composer, changed);
+        StatusIcons.camposScreen(this.padding, this.clickAction, this.listItem, (ub.a_2) this.callback, (t4.a0_2) this.navigation, (v0.r_2) composer, changed);
         return UnitResult.INSTANCE;
     }
 }
