@@ -50,7 +50,7 @@ public final class SelectionCallbackLambda extends Lambda implements Function1 {
                 // other fields survive.
                 do {
                     value$iv3 = uiStateFlow.getValue();
-                } while (!uiStateFlow.compareAndSet(value$iv3, EditUnidadProductivaState.copy$default((EditUnidadProductivaState) value$iv3, false, null, null, null, false, null, i, null, false, null, null, null, false, null, null, null, 130943)));
+                } while (!uiStateFlow.compareAndSet(value$iv3, EditUnidadProductivaState.copy((EditUnidadProductivaState) value$iv3, false, null, null, null, false, null, i, null, false, null, null, null, false, null, null, null, 130943)));
                 // onDone runs only after the new value is in the state.
                 this.onDone.invoke();
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class SelectionCallbackLambda extends Lambda implements Function1 {
                 // Swapping the ids would store the choice in the wrong field.
                 do {
                     value$iv2 = uiStateFlow2.getValue();
-                } while (!uiStateFlow2.compareAndSet(value$iv2, EditUnidadProductivaState.copy$default((EditUnidadProductivaState) value$iv2, false, null, null, null, false, null, null, null, false, null, i2, null, false, null, null, null, 129023)));
+                } while (!uiStateFlow2.compareAndSet(value$iv2, EditUnidadProductivaState.copy((EditUnidadProductivaState) value$iv2, false, null, null, null, false, null, null, null, false, null, i2, null, false, null, null, null, 129023)));
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -73,7 +73,7 @@ public final class SelectionCallbackLambda extends Lambda implements Function1 {
                 MutableStateFlow uiStateFlow3 = this.model.mutableUiState;
                 do {
                     value$iv = uiStateFlow3.getValue();
-                } while (!uiStateFlow3.compareAndSet(value$iv, EditUnidadProductivaState.copy$default((EditUnidadProductivaState) value$iv, false, null, null, null, false, null, null, i3, false, null, null, null, false, null, null, null, 130815)));
+                } while (!uiStateFlow3.compareAndSet(value$iv, EditUnidadProductivaState.copy((EditUnidadProductivaState) value$iv, false, null, null, null, false, null, null, i3, false, null, null, null, false, null, null, null, 130815)));
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 3:
