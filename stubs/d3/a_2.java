@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under the renamed name d3.a_2: the value class boxed (field a =
 // the packed long). The plain stand-in packs minWidth, maxWidth, minHeight and maxHeight as four 16-bit fields
-// (0xFFFF = Infinity); j minWidth, h maxWidth, i minHeight, g maxHeight; a(c, ...) = copy$default (a set mask bit
+// (0xFFFF = Infinity); j minWidth, h maxWidth, i minHeight, g maxHeight; d hasBoundedWidth, c hasBoundedHeight; a(c, ...) = copy$default (a set mask bit
 // keeps c's value: 1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight).
 package d3;
 
@@ -50,5 +50,13 @@ public final class a_2 {
 
     public static int g(long c) {
         return value(c, 3);
+    }
+
+    public static boolean d(long c) {
+        return h(c) != Integer.MAX_VALUE;
+    }
+
+    public static boolean c(long c) {
+        return g(c) != Integer.MAX_VALUE;
     }
 }
