@@ -347,6 +347,26 @@ public final class ComposeScreens extends app.account.AccountComposables {
     }
 
     /**
+     * The stock chart's grouping chips in a row (Todos, Por categoría, Por raza; SwitchLambda 10, which takes onSelect before the colors, adds the three
+     * FilterItemContent items): the chip of filter shows selected, in color; a tap hands its grouping to onSelect.
+     * Restart block: ChartLegendContent.
+     */
+    public static final void GroupingSelector(app.stock.GroupBy filter, ub.c_2 onSelect, p_2 modifier, long color, r_2 composer, int changed) {
+        r_2 composerImpl = composer.Y(-1406263318);
+        if ((changed & 1) != 0 || !composerImpl.z()) {
+            s0.p4_2 chipColors = new s0.p4_2(0L, color);
+            app.movimientos.ui.ActionButton.c(modifier, null, null, x.j_2.g(8), null, null, false,
+                    new app.movimiento.SwitchLambda(filter, onSelect, chipColors, 10), composerImpl, 24576, 238);
+        } else {
+            composerImpl.Q();
+        }
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new app.piechart.ChartLegendContent(filter, onSelect, modifier, color, changed);
+        }
+    }
+
+    /**
      * The forgot-password email step: the email field and "Enviar código", which hands the email to onSubmit (a
      * Function1); disabled while loading.
      */
