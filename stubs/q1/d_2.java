@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the renamed name q1.d_2: B(dp) in pixels,
-// getLayoutDirection(), e() the size, F() the draw context; s drawImage, Y drawCircle and T drawArc (the views host draws no canvas, so they draw
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the renamed name q1.d_2: B(dp) in pixels (also of
+// a whole dp),
+// getLayoutDirection(), e() the size, F() the draw context; s drawImage, Y drawCircle, T drawArc and d0 drawLine (the views host draws no canvas, so they draw
 // nothing).
 package q1;
 
 public interface d_2 {
     float B(float dp);
+
+    default float B(int dp) {
+        return B((float) dp);
+    }
 
     d3.m_2 getLayoutDirection();
 
@@ -27,5 +32,8 @@ public interface d_2 {
     }
 
     static void T(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    default void d0(long color, long start, long end, float strokeWidth) {
     }
 }

@@ -23,11 +23,11 @@ public final class CanvasDashLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope Canvas;
-        DrawScope Canvas2;
+        q1.d_2 Canvas;
+        q1.d_2 Canvas2;
         switch (this.switchId) {
             case 0:
-                Canvas2 = (DrawScope) obj;
+                Canvas2 = (q1.d_2) obj;
                 Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                 // The packed size holds the width in the high 32 bits and the height in the low 32 bits
                 float width = Float.intBitsToFloat((int) (Canvas2.e() >> 32));
@@ -46,11 +46,11 @@ public final class CanvasDashLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Canvas = (DrawScope) obj;
+                Canvas = (q1.d_2) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float fPx = Canvas.B(this.$density);
                 // The sweep runs from 0 to 360 degrees, so a full circle is drawn.
-                DrawScope.T(Canvas, o1.t_2.e, 0.0F, 360.0F, 0L, 0L, 0.0F, new q1.h(fPx, 0.0F, 0, 0, 26), 880);
+                q1.d_2.T(Canvas, o1.t_2.e, 0.0F, 360.0F, 0L, 0L, 0.0F, new q1.h(fPx, 0.0F, 0, 0, 26), 880);
                 return Unit.INSTANCE;
         }
     }
