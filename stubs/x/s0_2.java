@@ -8,7 +8,7 @@ public interface s0_2 {
     };
 
     /** The weight modifier of a row child (Modifier.weight(weight), fill true), as a plain modifier element. */
-    static h1.p_2 a(float weight) {
+    static ui.ModifierList a(float weight) {
         return ui.ModifierList.plus(null, ui.ModifierElement.of(ui.ModifierElement.Kind.WEIGHT, weight, 0f, 0f, 0f));
     }
 }
