@@ -3,6 +3,11 @@
 package app.sync;
 
 public class d0_2 {
+    // a(store): the store's init step; with no DataStore kept there is nothing to read.
+    public static Object a(d0_2 store) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object b(d0_2 store, o0 update, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
