@@ -2,7 +2,7 @@ package app.sales.compose
 
 import com.zendavex.mobile.app.features.ventas.VentasViewModel
 import s0.f5_2
-import v0.a1_2
+import androidx.compose.runtime.MutableState as a1_2
 
 internal suspend fun showVentasError(
     state: a1_2<VentasState>,
