@@ -4,7 +4,8 @@ package androidx.compose.material3
 
 class SnackbarHostState(val renamed: s0.f5_2 = s0.f5_2()) {
 
-    suspend fun showSnackbar(message: String) {
+    // The renamed host shows a message at once, so the duration changes nothing here.
+    suspend fun showSnackbar(message: String, duration: SnackbarDuration = SnackbarDuration.Short) {
         renamed.b(message)
     }
 }

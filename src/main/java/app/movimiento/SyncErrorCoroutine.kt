@@ -3,7 +3,7 @@ package app.movimiento
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
-import com.zendavex.mobile.app.features.form.FormState
+import forms.FormState
 
 /** Shows the current sync error, if any, in the snackbar. */
 private suspend fun mostrarErrorSincronizacion(
@@ -12,7 +12,7 @@ private suspend fun mostrarErrorSincronizacion(
 ) {
     // Nothing is shown without an error. showSnackbar suspends until the snackbar is dismissed or
     // times out.
-    uiState.value.syncState.error?.let {
+    uiState.value.syncState.syncError?.let {
         snackbarHostState.showSnackbar("Error de sincronización: $it", duration = SnackbarDuration.Long)
     }
 }
