@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.core.Data (a state holding the read value), under the renamed name the decompiled code uses.
 package d4;
 
-public final class c_2 extends v0_2 {
+public class c_2 extends v0_2 {
     /** The value read from the store. */
     public final Object b;
 
