@@ -2,8 +2,8 @@ package app.flow
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot
-import kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow
+import app.flow.AbstractSharedFlowSlot
+import app.flow.SubscriptionCountStateFlow
 
 /**
  * Maintains an array of allocated slots and the number of collectors holding one.
