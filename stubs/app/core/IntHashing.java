@@ -16,4 +16,8 @@ public final class IntHashing {
     public static int combine(int value, int hash, int multiplier) {
         return mixInt(value, hash, multiplier);
     }
+
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
 }

@@ -9,9 +9,9 @@ import app.checks.NullChecks;
 public final class Configuration2 {
     public final Integer syncIntervalMinutes;
     public final String catalogsVersion;
-    public final SyncRepository logistics;
+    public final LogisticsInfo logistics;
 
-    public Configuration2(Integer syncIntervalMinutes, String catalogsVersion, SyncRepository logistics) {
+    public Configuration2(Integer syncIntervalMinutes, String catalogsVersion, LogisticsInfo logistics) {
         this.syncIntervalMinutes = syncIntervalMinutes;
         this.catalogsVersion = catalogsVersion;
         this.logistics = logistics;

@@ -67,7 +67,7 @@ public final class PaddedColumnContent extends vb.l_2 implements ub.f {
             // getValue() is read on every run of d, so the branch follows the current isLoading.
             // The two branches use different W keys, and each is closed by its own p(false); keep
             // them that way.
-            if (((UiState) uiState.getValue()).isLoading) {
+            if (((app.campos.unidad.CamposUiState) uiState.getValue()).isLoading) {
                 composerImpl.W(-906608106);
                 d4_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
                 composerImpl.p(false);
