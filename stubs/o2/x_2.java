@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters under the renamed name o2.x_2: b sets the
-// content description.
+// content description; a the property slots the setters index.
 package o2;
 
 public final class x_2 {
+    /** The delegated properties' reflection slots; the stand-in keys need none, so they stay empty. */
+    public static final bc.d_2[] a = new bc.d_2[32];
+
     private x_2() {
     }
 
