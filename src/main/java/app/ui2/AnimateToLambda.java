@@ -14,10 +14,10 @@ public final class AnimateToLambda extends nb.i_2 implements ub.e_2 {
 
     public AnimateToLambda(r.c_2 state, float from, float to, kotlin.coroutines.Continuation<?> completion, int kind) {
         super(2, completion);
+        this.kind = kind;
         this.state = state;
         this.from = from;
         this.to = to;
-        this.kind = kind;
     }
 
     @Override
