@@ -30,6 +30,10 @@ public class PullRefreshState {
         return refreshing;
     }
 
+    public void setRefreshing(boolean value) {
+        refreshing = value;
+    }
+
     /** Adds a pull of pullDelta and returns the part consumed (all of it while not refreshing). */
     public float onPull(float pullDelta) {
         if (refreshing) {
