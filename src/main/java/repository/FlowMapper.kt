@@ -1,34 +1,23 @@
 package repository
 
-import app.data.Message
 import app.lookup.LookupParams
-import app.ticket.Ticket
+import app.mapper.MovimientoMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow of a repository's rows turned into what a screen shows; kind picks the mapping.
  * Kind 4: a ticket with its messages (the ticket DAO's relation row, or null while the ticket
- * is not stored) becomes the domain Ticket, its messages oldest first.
+ * is not stored) becomes the domain Ticket, its messages oldest first (MovimientoMapper.map).
  */
 class FlowMapper(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { value ->
             when (kind) {
-                4 -> collector.emit((value as LookupParams?)?.let(::toTicket))
+                4 -> collector.emit((value as LookupParams?)?.let(MovimientoMapper::map))
                 else -> throw IllegalStateException("FlowMapper kind $kind has no mapping")
             }
         }
-    }
-
-    private fun toTicket(row: LookupParams): Ticket {
-        val entity = row.ticket
-        @Suppress("UNCHECKED_CAST")
-        val messages = (row.messages as List<Message>).sortedBy { it.createdAt }
-        return Ticket(
-            entity.ticketId, entity.subject, entity.ticketType, entity.status, entity.responderName,
-            entity.createdAt, entity.updatedAt, messages
-        )
     }
 }

@@ -1,6 +1,9 @@
 package app.mapper
 
+import app.data.Message
 import app.data.MovementHistory
+import app.lookup.LookupParams
+import app.ticket.Ticket
 import com.zendavex.mobile.data.model.MovimientoHistorialDto
 
 /**
@@ -20,4 +23,15 @@ object MovimientoMapper {
             dto.unidadProductiva,
             dto.destinoTraslado
         )
+
+    /** A ticket with its messages (the ticket DAO's relation row) as the domain Ticket, its messages oldest first. */
+    fun map(row: LookupParams): Ticket {
+        val entity = row.ticket
+        @Suppress("UNCHECKED_CAST")
+        val messages = (row.messages as List<Message>).sortedBy { it.createdAt }
+        return Ticket(
+            entity.ticketId, entity.subject, entity.ticketType, entity.status, entity.responderName,
+            entity.createdAt, entity.updatedAt, messages
+        )
+    }
 }

@@ -17,6 +17,7 @@ import app.model.SpeciesStock
 import app.model.Stock
 import app.model.StockBreakdown
 import app.model.WeatherAlert
+import com.zendavex.mobile.data.model.UnidadProductivaStock
 import app.sync.c_2
 import app.sync.n0
 import app.sync.p0
@@ -132,20 +133,20 @@ class EntityMapper(
                 val toAppModel = mapped?.let { stockEntity ->
                     Stock(
                         stockEntity.stockId,
-                        stockEntity.productiveUnits.map { unit ->
+                        (stockEntity.productiveUnits as List<UnidadProductivaStock>).map { unit ->
                             ProductiveUnitStock(
                                 unit.id,
-                                unit.totalStock,
-                                unit.name,
-                                unit.species.map { species ->
+                                unit.stockTotal,
+                                unit.nombre,
+                                unit.especies.mapTo(ArrayList()) { species ->
                                     SpeciesStock(
                                         species.stockTotal,
-                                        species.name,
-                                        species.breakdown.map { breakdown ->
+                                        species.nombre,
+                                        species.desglose.mapTo(ArrayList()) { breakdown ->
                                             StockBreakdown(
-                                                breakdown.quantity,
-                                                breakdown.category,
-                                                breakdown.breed
+                                                breakdown.cantidad,
+                                                breakdown.categoria,
+                                                breakdown.raza
                                             )
                                         }
                                     )
@@ -153,7 +154,7 @@ class EntityMapper(
                             )
                         }
                     )
-                } ?: Stock(0, emptyList())
+                } ?: Stock(0, emptyList<Any>())
                 collector.emit(toAppModel)
             }
             kind == 5 -> {
@@ -181,7 +182,7 @@ class EntityMapper(
                         entity.declarationDate,
                         entity.pickupDate,
                         entity.deliveryDate,
-                        entity.carrier,
+                        entity.slaughterhouseDate,
                         entity.rejectionReason,
                         entity.observations,
                         entity.approximateWeightKg
@@ -225,7 +226,7 @@ class EntityMapper(
                 // filter keeps the input order and builds a new list, and an empty result is still
                 // emitted.
                 collector.emit(activeSalesDeclaration.filter {
-                    it.state in activeStates
+                    it.estado in activeStates
                 })
             }
         }
