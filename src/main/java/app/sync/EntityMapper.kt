@@ -231,4 +231,7 @@ class EntityMapper(
             }
         }
     }
+
+    /** emit under the name the decompiled continuations (app.sync2.RepositoryContinuation*) resume. */
+    suspend fun loadPage(value: Any?): Any? = emit(value)
 }
