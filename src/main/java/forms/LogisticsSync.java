@@ -1,13 +1,12 @@
 package forms;
 
 import app.ui.ComposeScreens;
-import app.ui.ScreenSlot;
 
 import v0.r_2;
 
 /**
- * The productive unit's water form fields (campos.unidad.ScreenContentLambda kind 1): a selector (its label, then the
- * chosen value as a button that opens the choice) and a switch with its label; and the read-only info row of its
+ * The productive unit's water form fields (campos.unidad.ScreenContentLambda kind 1): a selector (the app's
+ * SelectorField) and a switch with its label; and the read-only info row of its
  * summary cards (calendar.ScreenContentLambda kinds 5 and 6). Their bodies are not in the tree; they
  * are put together from the app's text, button and switch.
  */
@@ -15,15 +14,9 @@ public final class LogisticsSync {
     private LogisticsSync() {
     }
 
+    /** The app's read-only selector (UiHelpers.SelectorField), enabled, with "Seleccionar..." while none is chosen. */
     public static final void selectorField(String label, String value, ub.a_2 onClick, r_2 composer, int changed) {
-        Object field = (ub.e_2) (c, ch) -> {
-            r_2 inner = (r_2) c;
-            s0.l6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
-            s0.i4_2.n(onClick, androidx.compose.foundation.layout.d_2.d(h1.m_2.a, 1.0f), false, null, null, null,
-                    d1.h.e(-1436109900, inner, new ScreenSlot(2, value, null)), inner, 1572864, 60);
-            return hb.b0_2.a;
-        };
-        material.MaterialNodes.column(-1436109950, null, field, false, composer);
+        app.ui.helpers.UiHelpers.SelectorField(label, value, "Seleccionar...", true, onClick, composer, changed, 0);
     }
 
     public static final void switchField(String label, boolean checked, Object onCheckedChange, r_2 composer, int changed) {

@@ -1,10 +1,5 @@
 package app.calendar;
 
-import app.navigation.graph.ClickAction;
-import app.ui.status.HomeScreenKt;
-
-import home.MainUiState;
-
 import java.time.LocalDate;
 
 import v0.a1_2;
