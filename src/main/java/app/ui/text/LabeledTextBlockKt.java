@@ -5,8 +5,7 @@ import app.ui.support.AppHelperComposables;
 /**
  * A labelled value that can be tapped (labeledTextBlock: the label over the value, bold, in a
  * clickable full-width column), and the nav host's per-entry owners around a destination's
- * content (localOwnersProvider: the plain back stack keeps no per-entry owners or saved state, so
- * the content runs as is).
+ * content (localOwnersProvider, handed on to n7.b_2.e, the provider the nav host's entries use).
  */
 public final class LabeledTextBlockKt {
     private LabeledTextBlockKt() {
@@ -35,9 +34,9 @@ public final class LabeledTextBlockKt {
         }
     }
 
-    @SuppressWarnings("unchecked")
+    /** NavBackStackEntry.LocalOwnersProvider, the one the nav host's entries use (n7.b_2.e). */
     public static final void localOwnersProvider(t4.k_2 entry, e1.d_2 saveableStateHolder, d1.g_2 content,
             v0.r_2 composer, int changed) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        n7.b_2.e(entry, saveableStateHolder, content, composer, changed);
     }
 }
