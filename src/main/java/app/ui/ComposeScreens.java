@@ -1,5 +1,7 @@
 package app.ui;
 
+import location.LocationClient;
+
 import androidx.lifecycle.z0_2;
 
 import app.actions.ComposeContentLambda;
@@ -413,10 +415,10 @@ public final class ComposeScreens extends app.account.AccountComposables {
 
     /**
      * The location step of the new productive unit: the buttons to use the current location or to mark it on the
-     * map, the chosen point, the map (the plain stand-in draws no tiles: while shown, "Cerrar mapa" dismisses it), the
-     * map's error with "Aceptar" to clear it, and the municipality list (a tap hands the municipality to
-     * onMunicipioSelected, a Function1). onLocationSelected (a Function1 of the tapped point) and
-     * onMapAnimationCompleted belong to the map's own gestures and animation, which the plain stand-in has none of.
+     * map, the chosen point, the map (a tap takes its centre through onLocationSelected, a Function1 of the point; while
+     * shown, "Cerrar mapa" dismisses it), the map's error with "Aceptar" to clear it, and the municipality list (a tap
+     * hands the municipality to onMunicipioSelected, a Function1). onMapAnimationCompleted belongs to the map's
+     * animation, which the plain stand-in has none of.
      */
     public static final void MapScreen(boolean showMap, app.address.MapMode mapMode, app.model.DomainGeoPoint location,
             app.model.MapBounds mapBounds, String mapError, Object onClearError, Object onUseCurrentLocation, Object onSearchOnMap,
@@ -433,6 +435,17 @@ public final class ComposeScreens extends app.account.AccountComposables {
         }
         composerImpl.p(false);
         composerImpl.W(1811642202);
+        // The map (osmdroid's MapView draws no tiles here): it shows its centre, the device's position when the current
+        // location is asked for, else the point it was moved to (a chosen municipio's centroid) or the last chosen
+        // point; a tap on it takes that centre as the unit's point (onMapLocationSelected).
+        app.model.DomainGeoPoint center = mapMode == app.address.MapMode.CURRENT_LOCATION ? LocationClient.lastLocation()
+                : mapCenter != null ? mapCenter : location != null ? location
+                : selectedMunicipio != null ? selectedMunicipio.centroide : null;
+        if (showMap || mapMode == app.address.MapMode.CURRENT_LOCATION) {
+            kotlin.jvm.functions.Function0<Object> tap = () -> center == null ? hb.b0_2.a
+                    : ((kotlin.jvm.functions.Function1<Object, Object>) onLocationSelected).invoke(new td.d_2(center.latitude, center.longitude));
+            button(center == null ? "Mapa: ubicación no disponible" : "Mapa: " + center.latitude + ", " + center.longitude, tap, true, composerImpl);
+        }
         if (showMap) {
             button("Cerrar mapa", onMapDismissed, true, composerImpl);
         }

@@ -96,10 +96,11 @@ class UnidadesProductivasTest {
             .unidades.map { (it as ProductiveUnit).name }
 
     /** The new-unit form, once its municipios are loaded. */
-    private fun newUnitForm(): TalneLorProductivaViewModel =
-        viewModel<TalneLorProductivaViewModel>("createunidadproductiva.TalneLorProductivaViewModel").also { form ->
-            await({ form.mutableUiState.value as TalneLorUiState }) { it.municipios.isNotEmpty() }
-        }
+    private fun newUnitForm(): TalneLorProductivaViewModel {
+        val form = viewModel<TalneLorProductivaViewModel>("createunidadproductiva.TalneLorProductivaViewModel")
+        await({ form.mutableUiState.value as TalneLorUiState }) { s: TalneLorUiState -> s.municipios.isNotEmpty() }
+        return form
+    }
 
     /** The form's field callback [classId] (the screen's ViewModelCallback) given [value]. */
     private fun enter(form: TalneLorProductivaViewModel, classId: Int, value: Any) {
