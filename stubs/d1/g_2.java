@@ -12,13 +12,17 @@ import kotlin.jvm.functions.Function2;
 public class g_2 implements ub.e_2, ub.f, ub.g_2, lambdas.ComposableContent {
     private final ComposableLambdaImpl real;
 
+    private WrappingBlock current;
+
     public g_2(int key, boolean tracked, Object block) {
-        real = new ComposableLambdaImpl(key, tracked, new WrappingBlock(block));
+        current = new WrappingBlock(block);
+        real = new ComposableLambdaImpl(key, tracked, current);
     }
 
     /** Replaces the block (rememberComposableLambda keeps one instance and updates it). */
     public final void update(Object block) {
-        real.update(new WrappingBlock(block));
+        current = new WrappingBlock(block);
+        real.update(current);
     }
 
     private static v0.r_2 wrap(Object composer) {
@@ -52,6 +56,11 @@ public class g_2 implements ub.e_2, ub.f, ub.g_2, lambdas.ComposableContent {
     @Override
     public final Object k(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, wrap(composer), flags(changed));
+    }
+
+    /** How many arguments the block takes (composer and changed flags included). */
+    public final int arity() {
+        return current.getArity();
     }
 
     /** This lambda as the real runtime's content type, @Composable () -> Unit. */

@@ -107,7 +107,11 @@ public final class ViewNodes {
     /** Emits a content lambda of the shape @Composable Scope.() -> Unit, with the composer wrapper. */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, runtime.Composer composer) {
-        if (content != null) {
+        // Content written without the scope parameter (a () -> Unit block) is emitted as such.
+        boolean scoped = content instanceof d1.g_2 ? ((d1.g_2) content).arity() != 2 : content instanceof Function3;
+        if (!scoped) {
+            content(content, composer);
+        } else if (content != null) {
             ((Function3<Object, Object, Object, ?>) content).invoke(scope, v0.r_2.of(composer), 0);
         }
     }

@@ -18,7 +18,8 @@ public final class MaterialIconCache {
      */
     public static final void textSection(String value, String label, long labelColor, p_2 modifier, r2.o0 style, Object extra,
             runtime.Composer composer, int changed, int defaults) {
-        r_2 composerImpl = ((r_2) composer).Y(1752214009);
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.W(1752214009);
         p_2 rowModifier = (defaults & 8) != 0 ? null : modifier;
         Object labelText = (ub.e_2) (c, ch) -> {
             s0.l6_2.b(label, null, labelColor, 0L, v2.x_2.k, 0L, null, 0L, 0, false, 0, 0, null, style, (r_2) c, 0, 0, 65498);

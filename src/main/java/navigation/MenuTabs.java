@@ -15,7 +15,8 @@ public final class MenuTabs {
     }
 
     public static final void segmentedTabs(LocalDate month, Object onPrevious, Object onNext, runtime.Composer composer, int changed) {
-        r_2 composerImpl = ((r_2) composer).Y(-2050217311);
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.W(-2050217311);
         Locale spanish = new Locale("es");
         String name = month.getMonth().getDisplayName(TextStyle.FULL, spanish);
         String title = name.substring(0, 1).toUpperCase(spanish) + name.substring(1) + " " + month.getYear();

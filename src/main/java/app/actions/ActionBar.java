@@ -13,7 +13,8 @@ public final class ActionBar {
     }
 
     public static final void ActionRow(ClickAction onMovement, ClickAction onSalesHistory, r_2 composer, int changed) {
-        r_2 composerImpl = composer.Y(1577930189);
+        r_2 composerImpl = composer;
+        composerImpl.W(1577930189);
         Object first = (ub.e_2) (c, ch) -> {
             button(onMovement, "Registrar movimiento", (r_2) c);
             return hb.b0_2.a;

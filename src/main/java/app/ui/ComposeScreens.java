@@ -471,7 +471,8 @@ public final class ComposeScreens extends app.account.AccountComposables {
 
     /** A box that fills the width and centres its content (an empty list's icon). */
     public static final void CenteredIconContent(d1.g_2 content, r_2 composer, int changed) {
-        r_2 composerImpl = composer.Y(-1718530861);
+        r_2 composerImpl = composer;
+        composerImpl.W(-1718530861);
         Object centred = (ub.e_2) (c, ch) -> {
             content.invoke(c, 0);
             return hb.b0_2.a;

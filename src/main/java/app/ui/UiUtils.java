@@ -209,7 +209,8 @@ public final class UiUtils {
      */
     public static final void PagerScreen(NavigationCallbacks onBack, com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel viewModel,
             int initialPage, v0.ComposerImpl composer, int changed) {
-        r_2 composerImpl = ((r_2) composer).Y(-1436110500);
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.W(-1436110500);
         com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel model = viewModel != null ? viewModel
                 : ComposeScreens.hiltViewModel(com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel.class, composerImpl);
         a1_2 state = (a1_2) z_2.m(model.getState(), composerImpl);
@@ -376,7 +377,8 @@ public final class UiUtils {
 
     /** The movement form's step header: "Paso 2 de 3" over the pager's current page. */
     public static final void stepperHeader(app.compose.state.h0_2 pagerState, r_2 composer, int changed) {
-        r_2 composerImpl = composer.Y(-1437002111);
+        r_2 composerImpl = composer;
+        composerImpl.W(-1437002111);
         String step = "Paso " + (pagerState.i() + 1) + " de " + pagerState.k();
         s0.l6_2.b(step, null, 0L, 0L, v2.x_2.k, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131038);
         composerImpl.p(false);
@@ -384,7 +386,8 @@ public final class UiUtils {
 
     /** The movement form's navigation: "Siguiente" ("Guardar" on the last page), enabled as given, runs onNext. */
     public static final void stepperNavigation(app.compose.state.h0_2 pagerState, boolean enabled, Object onNext, r_2 composer, int changed) {
-        r_2 composerImpl = composer.Y(-1437002000);
+        r_2 composerImpl = composer;
+        composerImpl.W(-1437002000);
         String label = pagerState.i() >= pagerState.k() - 1 ? "Guardar" : "Siguiente";
         s0.i4_2.d(onNext, androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), enabled, null, null, null, null, null,
                 d1.h.e(-1437001900, composerImpl, new ScreenSlot(2, label, null)), composerImpl, 805306416, 504);
@@ -398,7 +401,8 @@ public final class UiUtils {
      */
     public static final void MovementGroupItem(app.model.Notification notification, boolean selected, boolean selectionMode,
             app.notifications.ItemClickAction onClick, app.notifications.ItemClickAction onLongClick, r_2 composer, int changed) {
-        r_2 composerImpl = composer.Y(-1437001800);
+        r_2 composerImpl = composer;
+        composerImpl.W(-1437001800);
         Object click = selectionMode ? onLongClick : onClick;
         p_2 item = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), true, null, click, 0);
         if (selected) {

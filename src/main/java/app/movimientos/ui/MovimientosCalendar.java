@@ -13,7 +13,8 @@ public final class MovimientosCalendar {
     }
 
     public static final void DatePickerRow(ub.a_2 onDateClick, LocalDate today, LocalDate date, r_2 composer, int changed) {
-        r_2 composerImpl = composer.Y(-699262205);
+        r_2 composerImpl = composer;
+        composerImpl.W(-699262205);
         LocalDate shown = date != null ? date : today;
         String text = "Fecha: " + shown.getDayOfMonth() + "/" + shown.getMonthValue() + "/" + shown.getYear();
         Object label = (ub.e_2) (c, ch) -> {

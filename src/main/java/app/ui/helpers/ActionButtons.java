@@ -37,7 +37,8 @@ public final class ActionButtons {
     /** The section: the four tiles in a row that fills the width. */
     public static final void ActionButtons(ub.a_2 onStockClick, ClickAction onSalesClick, ub.a_2 onHistoryClick, ub.a_2 onCamposClick,
             r_2 composer, int changed) {
-        r_2 composerImpl = composer.Y(-1846377000);
+        r_2 composerImpl = composer;
+        composerImpl.W(-1846377000);
         Object[] tiles = {
             tile("Stock", onStockClick, "Filled.Pets", composerImpl),
             tile("Ventas", onSalesClick, "Filled.ShoppingCart", composerImpl),

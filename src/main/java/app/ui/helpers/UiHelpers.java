@@ -45,7 +45,8 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
      */
     public static final void TitledValueRow(u1.f icon, String title, String message, p_2 modifier, float iconSize, Object action,
             Object actionLabel, runtime.Composer composer, int changed, int defaults) {
-        r_2 composerImpl = ((r_2) composer).Y(-1623408877);
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.W(-1623408877);
         p_2 padded = androidx.compose.foundation.layout.c_2.j(modifier == null ? m_2.a : modifier, 32.0f);
         Object body = (ub.f) (scope, c, ch) -> {
             r_2 inner = (r_2) c;
@@ -301,7 +302,8 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
 
     /** One message of a conversation, as a card (chat.MessageListLambda.messageCard). */
     public static final void MessageItem(app.data.Message message, r_2 composer, int changed) {
-        r_2 composerImpl = composer.Y(-1266421700);
+        r_2 composerImpl = composer;
+        composerImpl.W(-1266421700);
         chat.MessageListLambda.messageCard(message, composerImpl);
         composerImpl.p(false);
     }

@@ -13,7 +13,8 @@ public final class ClickActionHelper {
     }
 
     public static final void Header(String producerName, ClickAction onLogoClick, r_2 composer, int changed) {
-        r_2 composerImpl = composer.Y(-1036620301);
+        r_2 composerImpl = composer;
+        composerImpl.W(-1036620301);
         String greeting = producerName == null || producerName.isEmpty() ? "Hola" : "Hola, " + producerName;
         Object text = (ub.e_2) (c, ch) -> {
             s0.l6_2.b(greeting, null, 0L, 0L, v2.x_2.k, 0L, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131038);
