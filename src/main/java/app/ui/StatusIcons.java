@@ -126,10 +126,22 @@ public final class StatusIcons {
             } else if (current.exitConfirmed) {
                 onBack.invoke();
             }
-            a1_2 selected = (a1_2) ComposeScreens.remembered(composerImpl, 748110637, v0.z_2.v(null));
+            // The steps read the form's state through the collected state (ComposeItemLambda 5).
             s0.n4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    d1.h.e(748110790, composerImpl, new app.talnelor.compose.TalneLorScreenContent(model, current.currentStep, UPS_STEP_TITLES, UPS_STEP_TEXTS, selected)),
+                    d1.h.e(748110790, composerImpl, new app.talnelor.compose.TalneLorScreenContent(model, current.currentStep, UPS_STEP_TITLES, UPS_STEP_TEXTS, state)),
                     composerImpl, 805306368, 511);
+            // The steps' buttons (labels written without a source): back (ActionRunnable 9), on to the next step (8)
+            // and, on the last one, saving the unit (finish, the default kind).
+            composerImpl.W(748110900);
+            if (current.currentStep > 1) {
+                ComposeScreens.button("Anterior", new app.edgetoedge.ActionRunnable(0, model, model.getClass(), "previousStep", "previousStep()V", 0, 0, 9), true, composerImpl);
+            }
+            if (current.currentStep < UPS_STEP_TITLES.size()) {
+                ComposeScreens.button("Siguiente", new app.edgetoedge.ActionRunnable(0, model, model.getClass(), "nextStep", "nextStep()V", 0, 0, 8), true, composerImpl);
+            } else {
+                ComposeScreens.button("Registrar", new app.edgetoedge.ActionRunnable(0, model, model.getClass(), "finish", "finish()V", 0, 0, 20), !current.isSaving, composerImpl);
+            }
+            composerImpl.p(false);
             viewModel = model;
         } else {
             composerImpl.Q();
@@ -145,11 +157,11 @@ public final class StatusIcons {
     }
 
     /** The steps of the new productive unit form (TalneLorScreenContent reads them by the 1-based step). */
-    static final java.util.List<String> UPS_STEP_TITLES = java.util.Arrays.asList("Datos del Campo", "Ubicación", "Confirmación");
+    static final java.util.List<String> UPS_STEP_TITLES = java.util.Arrays.asList("Ubicación", "Datos del Campo", "Condición de tenencia");
     static final java.util.List<String> UPS_STEP_TEXTS = java.util.Arrays.asList(
-            "Ingrese el nombre, el RNSPA y la condición de tenencia del campo.",
             "Marque en el mapa o use su ubicación actual.",
-            "Revise los datos antes de registrar el campo.");
+            "Ingrese el nombre, el RNSPA y la superficie del campo.",
+            "Seleccione la condición de tenencia del campo.");
 
     /**
      * The campos route (its body is not in the tree; put together from the pieces that are): the header "Mis Campos"
