@@ -3,4 +3,6 @@
 package textlayout;
 
 public abstract class LayoutResult implements TextLayoutResult {
+    /** layoutInput: what the layout was made from. */
+    public LayoutInput input;
 }
