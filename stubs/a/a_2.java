@@ -35,4 +35,8 @@ public final class a_2 extends LabeledTexts {
             int changed, int defaults) {
         nodes.ViewNodes.content(content, composer);
     }
+
+    /** g(modifier, content): named only by its restart block (ComposeLambda2 case 6); its body is not in the tree, so it shows nothing. */
+    public static void g(h1.p_2 modifier, ub.e_2 content, v0.r_2 composer, int changed) {
+    }
 }

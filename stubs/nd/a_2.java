@@ -47,9 +47,18 @@ public final class a_2 {
         return ADD;
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a plain placeholder view. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a placeholder view with its description. */
     public static void e(t1.b_2 painter, String contentDescription, h1.p_2 modifier, Object alignment, Object contentScale,
             float alpha, runtime.Composer composer, int changed, int defaults) {
-        material.MaterialNodes.plain(IMAGE_KEY, modifier, composer);
+        android.content.Context context = nodes.ViewNodes.context(composer);
+        nodes.ViewNodes.start(composer, IMAGE_KEY, () -> new android.widget.ImageView(context));
+        nodes.ViewNodes.set(composer, contentDescription, SET_DESCRIPTION);
+        nodes.ViewNodes.set(composer, ui.ModifierList.orEmpty(modifier), nodes.ComposeNodeBuilder.setModifier);
+        nodes.ViewNodes.end(composer);
     }
+
+    private static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> SET_DESCRIPTION = (view, description) -> {
+        ((android.view.View) view).setContentDescription((CharSequence) description);
+        return kotlin.Unit.INSTANCE;
+    };
 }

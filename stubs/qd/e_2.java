@@ -8,6 +8,9 @@ import animation.EnterExitTransitions;
 import animation.EnterExitTransitions.Transition;
 
 public final class e_2 {
+    /** The cache of an icon the code builds itself (ScreenHelpers.statusForKey). */
+    public static u1.f b;
+
     private e_2() {
     }
 

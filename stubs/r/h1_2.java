@@ -11,4 +11,9 @@ public final class h1_2 {
     public h1_2(Object initialState) {
         this.d = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** animateTo(targetState): shown at its end state, the target is the current state at once. */
+    public void a(Object targetState, runtime.Composer composer, int changed) {
+        this.d.setValue(targetState);
+    }
 }

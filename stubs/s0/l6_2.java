@@ -57,7 +57,20 @@ public final class l6_2 {
      * ProvideTextStyle(style, content): the plain text views take their style where each Text names it, so the
      * content is shown as it is.
      */
-    public static void a(r2.o0 style, d1.g_2 content, runtime.Composer composer, int changed) {
+    public static void a(r2.o0 style, ub.e_2 content, runtime.Composer composer, int changed) {
         content.e((Object) composer, (Object) ((changed >> 3) & 14));
+    }
+
+    /**
+     * Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+     * maxLines, minLines, inlineContent, onTextLayout, style): shown as b shows the plain text (the plain text views
+     * show no spans or inline content); its `defaults` bits past inlineContent (15) move down one to b's.
+     */
+    public static void c(r2.g_2 text, h1.p_2 modifier, long color, long fontSize, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, r2.o0 style, runtime.Composer composer, int changed, int defaults) {
+        int textDefaults = (defaults & 0x7fff) | ((defaults >> 1) & ~0x7fff) | (1 << 5) | (1 << 9);
+        b(text.e, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, 0, textDefaults);
     }
 }

@@ -5,6 +5,9 @@
 package xb;
 
 public final class a_2 {
+    /** The cache of an icon the code builds itself (Filled.Factory, ScreenHelpers.statusForKey). */
+    public static u1.f h_2;
+
     /** roundToInt(value). */
     public static int R(float value) {
         return Math.round(value);

@@ -12,4 +12,8 @@ public final class j_2 {
         this.b = content;
         this.c = keyIndexMap;
     }
+
+    /** Item(index, key), named only by a restart block (ComposeLambda2 case 17): the plain grid composes its cells itself. */
+    public void e(int index, Object key, runtime.Composer composer, int changed) {
+    }
 }

@@ -4,4 +4,8 @@ package app.compose;
 
 public interface h0_2 {
     int a();
+
+    /** Item(index, key), named only by a restart block (ComposeLambda2 case 0): the plain lazy list composes its items itself. */
+    default void e(int index, Object key, v0.r_2 composer, int changed) {
+    }
 }

@@ -74,7 +74,7 @@ public final class ComposeLambda2 extends vb.l_2 implements ub.e_2 {
             ((Number) changedArg).intValue();
             // Here changedFlags goes in as a plain argument, and only the constant 1 is passed
             // through v0.z_2.D.
-            UiUtils.MovimientoStepperScreen((NavigationCallbacks) this.first, (MovimientoStepperViewModel) this.second, this.changedFlags, composer, v0.z_2.D(1));
+            UiUtils.PagerScreen((NavigationCallbacks) this.first, (MovimientoStepperViewModel) this.second, this.changedFlags, composer, v0.z_2.D(1));
             return hb.b0_2.a;
          }
          case 3: {
@@ -128,7 +128,7 @@ public final class ComposeLambda2 extends vb.l_2 implements ub.e_2 {
          case 8: {
             v0.r_2 composer = (v0.r_2) composerArg;
             ((Number) changedArg).intValue();
-            AppUiUtils.editUnidadProductivaScreen((NavigationCallbacks) this.first, this.changedFlags, (EditUnidadProductivaViewModel) this.second, composer, v0.z_2.D(1));
+            AppUiUtils.EditUnidadProductivaScreen((NavigationCallbacks) this.first, this.changedFlags, (EditUnidadProductivaViewModel) this.second, composer, v0.z_2.D(1));
             return hb.b0_2.a;
          }
          case 9: {

@@ -37,9 +37,9 @@ public final class BannerCard extends vb.l_2 implements ub.e_2 {
     public final Object e(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Sets bit 0 of $changed before z_2.D, e.g. 4 becomes 5. The other arguments go to
-        // confirmDialog in constructor order.
+        // ConfirmDialog in constructor order.
         int changedFlags = z_2.D(this.$changed | 1);
-        AppUiUtils.confirmDialog(this.$title, this.$confirmButton, (ub.a_2) this.$dismissAction, this.$text, this.$dismissButton, this.$toneType, this.$caption, this.$modifier, (v0.r_2) obj, changedFlags);
+        AppUiUtils.ConfirmDialog(this.$title, (kotlin.jvm.functions.Function0) this.$confirmButton, (kotlin.jvm.functions.Function0) this.$dismissAction, this.$text, this.$dismissButton, this.$toneType, this.$caption, (ui.Modifier) this.$modifier, (v0.r_2) obj, changedFlags);
         return b0_2.a;
     }
 }
