@@ -22,16 +22,16 @@ public final class ActivityResult extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // Each field is written as an id followed by its size: writeShortPair(parcel, 1, 4) tags
+        // Each field is written as an id followed by its size: writeHeader(parcel, 1, 4) tags
         // id 1 as holding the 4-byte int written right after it.
-        int header = ScreenHelpers.beginObjectHeader(parcel, 20293);
+        int header = ScreenHelpers.beginField(parcel, 20293);
         int value = this.resultCode;
-        ScreenHelpers.writeShortPair(parcel, 1, 4);
+        ScreenHelpers.writeHeader(parcel, 1, 4);
         parcel.writeInt(value);
         value = this.requestCode;
-        ScreenHelpers.writeShortPair(parcel, 2, 4);
+        ScreenHelpers.writeHeader(parcel, 2, 4);
         parcel.writeInt(value);
         ScreenHelpers.writeParcelable(parcel, 3, this.data, flags);
-        ScreenHelpers.finishObjectHeader(parcel, header);
+        ScreenHelpers.finishField(parcel, header);
     }
 }

@@ -22,20 +22,20 @@ public final class StringListHolder extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ScreenHelpers.beginObjectHeader(parcel, 20293);
+        int header = ScreenHelpers.beginField(parcel, 20293);
         List items = this.items;
         // A null list writes no entry for id 1 at all, while the label is always handed to
         // writeString, even when null.
         if (items != null) {
             // The list gets its own nested header under id 1, which is closed only after all the
             // strings are written.
-            int listHeader = ScreenHelpers.beginObjectHeader(parcel, 1);
+            int listHeader = ScreenHelpers.beginField(parcel, 1);
             parcel.writeStringList(items);
-            ScreenHelpers.finishObjectHeader(parcel, listHeader);
+            ScreenHelpers.finishField(parcel, listHeader);
         }
 
         String label = this.label;
         ScreenHelpers.writeString(parcel, 2, label);
-        ScreenHelpers.finishObjectHeader(parcel, header);
+        ScreenHelpers.finishField(parcel, header);
     }
 }
