@@ -11,14 +11,22 @@ import kotlin.jvm.functions.Function2;
 
 public class g_2 implements ub.e_2, ub.f, ub.g_2, lambdas.ComposableContent {
     private final ComposableLambdaImpl real;
+    private WrappingBlock current;
 
     public g_2(int key, boolean tracked, Object block) {
-        real = new ComposableLambdaImpl(key, tracked, new WrappingBlock(block));
+        current = new WrappingBlock(block);
+        real = new ComposableLambdaImpl(key, tracked, current);
     }
 
     /** Replaces the block (rememberComposableLambda keeps one instance and updates it). */
     public final void update(Object block) {
-        real.update(new WrappingBlock(block));
+        current = new WrappingBlock(block);
+        real.update(current);
+    }
+
+    /** Whether the block takes a scope before the composer (a Scope.() -> Unit content). */
+    public final boolean takesScope() {
+        return current.getArity() >= 3;
     }
 
     private static v0.r_2 wrap(Object composer) {

@@ -44,7 +44,7 @@ public final class i4_2 {
         ViewNodes.start(composer, KEY, nodes.ComposeNodeBuilder.factory);
         ViewNodes.set(composer, x.q0_2.a(x.j_2.e, h1.c_2.n, composer, 0), nodes.ComposeNodeBuilder.setPolicy);
         ViewNodes.set(composer, clickable, nodes.ComposeNodeBuilder.setModifier);
-        if (rowScoped) {
+        if (rowScoped && !(content instanceof d1.g_2 && !((d1.g_2) content).takesScope())) {
             ViewNodes.content(content, layout.RowScope.INSTANCE, composer);
         } else {
             ViewNodes.content(content, composer);

@@ -92,6 +92,18 @@ class ScreenLoginTest {
     }
 
     @Test
+    fun theHomeHeadersLogoOpensTheBasinInformation() {
+        val root = loginScreen()
+        logIn(root, backend.state.producerPassword) { r -> "Hola, Productor!" in texts(r) }
+        views(root).first { it.contentDescription == "Logo" }.performClick()
+        repeat(40) {
+            if ("Cuenca" !in texts(root)) Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(texts(root).toString(), "Cuenca" in texts(root) && "Ir al portal" in texts(root))
+    }
+
+    @Test
     fun aWrongPasswordShowsTheBackendMessageOnTheLoginScreen() {
         val root = loginScreen()
         logIn(root, "not-the-password") { r -> texts(r).any { it.contains("credenciales") } }
