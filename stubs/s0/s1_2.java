@@ -3,7 +3,7 @@
 package s0;
 
 public final class s1_2 {
-    public static final d1.g_2 a = new d1.g_2(0, false, (ub.e_2) (composer, changed) -> hb.b0_2.a);
+    public static final d1.g_2 a = app.defaults.ComposableDefaults.EmptyContent;
 
     private s1_2() {
     }

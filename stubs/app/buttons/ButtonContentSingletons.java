@@ -4,7 +4,7 @@
 package app.buttons;
 
 public final class ButtonContentSingletons {
-    public static final d1.g_2 content = new d1.g_2(0, false, (ub.e_2) (composer, changed) -> hb.b0_2.a);
+    public static final d1.g_2 content = app.defaults.ComposableDefaults.EmptyContent;
 
     private ButtonContentSingletons() {
     }

@@ -293,4 +293,12 @@ public final class StatusIcons {
         content.invoke(targetState, composer, 0);
         composer.endMovableGroup();
     }
+
+    /**
+     * bannerSurface(enabled, onClick, two dp values, content, modifier): named only by its restart block
+     * (app.ui2.BannerSurface, which no caller builds); its body is not in the tree, so it shows nothing.
+     */
+    public static final void bannerSurface(boolean enabled, ub.a_2 onClick, float first, float second, d1.g_2 content,
+            p_2 modifier, r_2 composer, int changed) {
+    }
 }
