@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterMap, under the renamed name the decompiled code uses; it hands on to
-// the real androidx.collection.MutableScatterMap.
+// the real androidx.collection.MutableScatterMap (whose slot arrays are public in its bytecode).
 package app.collector;
 
 import androidx.collection.MutableScatterMap;
@@ -13,5 +13,18 @@ public final class ValueMap {
 
     public int getSize() {
         return real.getSize();
+    }
+
+    /** The map's slot arrays as the renamed code scans them: groups (metadata), keys, values. */
+    public long[] getGroups() {
+        return real.metadata;
+    }
+
+    public Object[] getKeys() {
+        return real.keys;
+    }
+
+    public Object[] getValues() {
+        return real.values;
     }
 }
