@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public class g_2 implements ub.e_2, ub.f, ub.g_2, lambdas.ComposableContent {
     private final ComposableLambdaImpl real;
+
     private WrappingBlock current;
 
     public g_2(int key, boolean tracked, Object block) {
@@ -22,11 +23,6 @@ public class g_2 implements ub.e_2, ub.f, ub.g_2, lambdas.ComposableContent {
     public final void update(Object block) {
         current = new WrappingBlock(block);
         real.update(current);
-    }
-
-    /** Whether the block takes a scope before the composer (a Scope.() -> Unit content). */
-    public final boolean takesScope() {
-        return current.getArity() >= 3;
     }
 
     private static v0.r_2 wrap(Object composer) {
@@ -60,6 +56,11 @@ public class g_2 implements ub.e_2, ub.f, ub.g_2, lambdas.ComposableContent {
     @Override
     public final Object k(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, wrap(composer), flags(changed));
+    }
+
+    /** How many arguments the block takes (composer and changed flags included). */
+    public final int arity() {
+        return current.getArity();
     }
 
     /** This lambda as the real runtime's content type, @Composable () -> Unit. */
