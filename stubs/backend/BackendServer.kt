@@ -93,6 +93,7 @@ class BackendServer(
             "GET api/stock-disponible" -> 200 to state.stockDisponible(query)
             "GET api/declaraciones-venta" -> 200 to state.declaraciones()
             "POST api/declaraciones-venta" -> 201 to state.createDeclaracion(body)
+            "DELETE api/declaraciones-venta/{id}" -> 200 to state.cancelDeclaracion(id!!.toInt())
             "GET api/movimientos" -> 200 to state.movimientos(query["since"])
             "POST api/movimientos/batch" -> 201 to state.addMovimientos(body)
             "GET api/alertas" -> 200 to state.alertas()

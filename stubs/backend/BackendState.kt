@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import java.security.SecureRandom
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
@@ -110,7 +111,13 @@ class BackendState(seed: JsonObject) {
         return message("Token registrado.")
     }
 
-    fun initData() = init
+    /** The start-up data; the sale period counts as closed once the order deadline has passed. */
+    fun initData(): JsonObject {
+        val configuration = init.obj("configuration")
+        val logistics = configuration.obj("logistics")
+        val open = logistics["is_open"] == JsonPrimitive(true) && LocalDate.now().toString() <= logistics.str("order_deadline")!!
+        return JsonObject(init + obj("configuration" to JsonObject(configuration + obj("logistics" to JsonObject(logistics + obj("is_open" to open))))))
+    }
 
     fun catalogos() = catalogos
 
@@ -192,6 +199,17 @@ class BackendState(seed: JsonObject) {
         )
         declaraciones += declaracion
         return declaracion
+    }
+
+    /** A declaration not yet picked up is withdrawn and its head count goes back to the stock. */
+    fun cancelDeclaracion(id: Int): JsonObject {
+        val declaracion = declaraciones.firstOrNull { it.int("id") == id }
+            ?: throw ApiError.message(404, "Declaración no encontrada.")
+        if (declaracion.str("estado") != "pendiente") throw ApiError.message(422, "La declaración ya no se puede cancelar.")
+        declaraciones -= declaracion
+        val key = stockKey(declaracion, "unidad_productiva_id", "especie_id", "categoria_animal_id", "raza_id")
+        stock[key] = (stock[key] ?: 0) + declaracion.int("cantidad")!!
+        return message("Declaración cancelada.")
     }
 
     // --- movements ---

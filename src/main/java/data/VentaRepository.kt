@@ -13,7 +13,7 @@ interface VentaRepository {
     suspend fun sync(): UnitResult<Unit>
     /** The stored declarations (declaraciones_venta), newest first; emits again after each write. */
     fun getVentas(): Flow<List<SalesDeclaration>>
-    /** Removes the stored declaration with this id (declaraciones_venta); getVentas emits without it. */
+    /** Cancels the declaration with the server, then removes its stored row (declaraciones_venta); getVentas emits without it. */
     suspend fun deleteDeclaracion(id: Int): UnitResult<Unit>
     suspend fun createDeclaracion(request: CreateDeclaracionVentaRequest): UnitResult<Unit>
     suspend fun getStockDisponible(unidadProductivaId: Int, especieId: Int, razaId: Int, categoriaAnimalId: Int): UnitResult<StockDisponibleResponse>

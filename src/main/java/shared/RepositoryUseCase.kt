@@ -1,13 +1,13 @@
 package shared
 
-import app.result.UnitResult
-import app.model.GenericError
+import app.actions.CoroutineAction
+import app.data.LogisticsRepository
 import app.sync2.ApiServiceHolder
-import com.zendavex.mobile.data.network.dto.LogisticsInfoDto
-import data.LogisticsRepository
 import data.UnidadProductivaFormRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A use case over one repository that needs no role: the logistics service (LogisticsViewModel)
@@ -15,19 +15,16 @@ import kotlinx.coroutines.flow.flow
  */
 class RepositoryUseCase private constructor(@JvmField val repository: Any) {
     constructor(repository: UnidadProductivaFormRepository) : this(repository as Any)
-    constructor(repository: LogisticsRepository) : this(repository as Any)
+    constructor(repository: data.LogisticsRepository) : this(repository as Any)
 
-    /** One fetch of the logistics visit info: the server's dates, or the failure to show. */
-    fun observeLogistics(): Flow<UnitResult<LogisticsInfoDto>> = flow {
-        val api = (repository as ApiServiceHolder).apiService
-        val response = try {
-            api.fetchLogisticsInfo()
-        } catch (e: Exception) {
-            emit(UnitResult.Failure(GenericError("Network Error: ${e.message}")))
-            return@flow
-        }
-        val body = response.b as? LogisticsInfoDto
-        emit(if (response.real.isSuccessful && body != null) UnitResult.Success(body)
-             else UnitResult.Failure(GenericError("Error al obtener información de logística")))
+    /**
+     * One fetch of the logistics visit info (CoroutineAction kind 22): Success(LogisticsInfo) with
+     * the server's dates, or the Failure to show.
+     */
+    fun observeLogistics(): Flow<Any?> = flow {
+        val fetch = CoroutineAction(22, LogisticsRepository((repository as ApiServiceHolder).apiService), null)
+        @Suppress("UNCHECKED_CAST")
+        val collector = jc.f.of(this as FlowCollector<Any>)
+        suspendCoroutineUninterceptedOrReturn<Any?> { fetch.e(collector, it) }
     }
 }

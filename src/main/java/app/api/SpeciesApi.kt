@@ -5,8 +5,10 @@ import com.zendavex.mobile.data.network.dto.request.CreateDeclaracionVentaReques
 import com.zendavex.mobile.data.network.dto.response.DeclaracionVentaDto
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -18,6 +20,10 @@ interface SpeciesApi {
 
     @POST("api/declaraciones-venta")
     suspend fun createDeclaracion(@Body request: CreateDeclaracionVentaRequest): Response<DeclaracionVentaDto>
+
+    /** Withdraws a declaration; its head count goes back to the available stock. */
+    @DELETE("api/declaraciones-venta/{id}")
+    suspend fun cancelDeclaracion(@Path("id") id: Int): Response<Unit>
 
     @GET("api/stock-disponible")
     suspend fun getStockDisponible(

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A sales-form coroutine in VentasViewModel's scope taking a declaration id; kind picks the job.
- * Kind 2 (VentasInputHandler, the confirmed "cancel sale" of a declaration) cancels it: no cancel
- * endpoint is known, so the stored row of declaraciones_venta is deleted, and the declarations
- * flow the view model follows (LoadVentasTask 2) shows the list without it.
+ * Kind 2 (VentasInputHandler, the confirmed "cancel sale" of a declaration) cancels it with the
+ * server and deletes its row of declaraciones_venta, and the declarations flow the view model
+ * follows (LoadVentasTask 2) shows the list without it.
  */
 class SetQuantityTask(
     val viewModel: VentasViewModel,

@@ -46,6 +46,9 @@ class MovementRepository(
     }
 
     override suspend fun deleteDeclaracion(id: Int): UnitResult<Unit> = attempt {
+        // The server withdraws it first; a refusal keeps the stored row.
+        val response = api.cancelDeclaracion(id)
+        if (!response.isSuccessful) throw HttpException(response)
         b_2.u(dao.database, UpdateIdCallable(dao, id))
         UnitResult.Success(Unit)
     }

@@ -6,23 +6,18 @@ import kotlinx.coroutines.flow.Flow
 import app.model.ProductiveUnit
 
 /**
- * Collects until the flow ends. Each emission replaces the cart and its total, e.g. 150 × 3 + 50 ×
- * 1 = 500.
+ * Collects until the flow ends. Each emission replaces the productive units (VentasFlowCollector 0,
+ * which also picks a sole unit).
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun loadCartItems(model: VentasViewModel) =
-    (model.cartItemsA.loadCatalogFlows() as Flow<List<ProductiveUnit>>).collect { units ->
-        // A sole unit is selected for the producer; a selection already made is kept.
-        model.mutableState.update { it.copy(unidadesProductivas = units, isLoading = false, selectedUpId = it.selectedUpId ?: units.singleOrNull()?.id) }
-    }
+    (model.cartItemsA.loadCatalogFlows() as Flow<List<ProductiveUnit>>).collect(VentasFlowCollector(model, 0))
 
 internal suspend fun loadCatalogsForVentas(model: VentasViewModel) =
     model.catalogosRepository.getCatalogos().collect(SaleStateHandler.instance)
 
 internal suspend fun loadVentasFlow(model: VentasViewModel) =
-    model.ventaRepository.getVentas().collect { ventas ->
-        model.mutableState.update { state -> state.copy(declaracionesActivas = ventas) }
-    }
+    model.ventaRepository.getVentas().collect(VentasFlowCollector(model, 1))
 
 internal suspend fun syncVentasState(model: VentasViewModel) {
     model.mutableState.update { it.copy(isLoading = true) }

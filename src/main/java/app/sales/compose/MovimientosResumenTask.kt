@@ -2,6 +2,9 @@ package app.sales.compose
 
 import app.model.MovimientoDeclaracion
 import app.movements.ui.SpeciesSummary
+import com.zendavex.mobile.app.features.stock.name
+import com.zendavex.mobile.app.features.stock.species
+import com.zendavex.mobile.app.features.stock.totalStock
 import com.zendavex.mobile.app.features.historial_movimientos.resumen.ResumenMovimientosViewModel
 import com.zendavex.mobile.app.features.ventas.VentasViewModel
 import dc.r_2

@@ -35,10 +35,9 @@ class MainViewModel(
 
 
     init {
-        viewModelScope.launch {
-            // isLoading is cleared at once rather than after the flows below deliver.
-            _state.update { it.copy(isLoading = false) }
-        }
+        // The home data (SuspendBlock kind 25): the producer's name and the sale deadline; loading
+        // it also leaves the start-up data's logistics settings in the session.
+        viewModelScope.launch { app.coroutines3.SuspendBlock(null, this@MainViewModel, null, 25).invoke(this) }
 
         val notificationDao = notificationRepository.localSource.notificationDao
         // Counts unread rows. The second argument is the number of bind parameters, which is zero

@@ -22,6 +22,7 @@ class ResumenMovimientosViewModel(
 
     private val _state = MutableStateFlow(ResumenMovimientosState(1, 2026, "", 0, 0, 0, emptyList<Any>(), true))
     @JvmField val state = _state.asStateFlow()
+    internal val mutableState get() = _state
 
     init {
         // Navigation arguments take priority, and a missing month or year falls back to today's.

@@ -1,0 +1,170 @@
+package com.zendavex.mobile.sales
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.di.SingletonComponentImpl
+import app.model.LogisticsInfo
+import app.model.SalesDeclaration
+import app.model.Species
+import app.piechart.LegendItem
+import app.result.UnitResult
+import app.sales.compose.MovimientosResumenTask
+import app.sales.compose.VentasActionHandler
+import app.sales.compose.VentasInputHandler
+import app.sales.compose.copy
+import app.sales.compose.selectEspecie
+import app.session.SessionManager
+import app.stock.BreedStockKey
+import app.stock.ProcessedSpeciesStock
+import backend.BackendServer
+import com.zendavex.mobile.MainActivity
+import com.zendavex.mobile.SincMobileApp
+import com.zendavex.mobile.app.features.logistics.LogisticsViewModel
+import com.zendavex.mobile.app.features.stock.StockViewModel
+import com.zendavex.mobile.app.features.ventas.HistorialVentasViewModel
+import com.zendavex.mobile.app.features.ventas.VentasViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+/**
+ * Stock, sale declarations, their history and the logistics dates, as the signed-in app joins them: the view models
+ * MainActivity's DI builds, their repositories and DAOs, against the backend stand-in's seeded state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SalesJobsTest {
+    private lateinit var backend: BackendServer
+    private lateinit var activity: MainActivity
+    private val component get() = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
+
+    @Before
+    fun signIn() {
+        backend = BackendServer(0).start()
+        System.setProperty("sinc.baseUrl", backend.url)
+        val login = backend.state.login(JsonObject(mapOf("email" to JsonPrimitive("productor@example.com"), "password" to JsonPrimitive("secreto123"))))
+        (component.provider1.get() as SessionManager).prefs.edit().putString("auth_token", (login["token"] as JsonPrimitive).content).commit()
+        // The login's catalog download, which the units' soil and pasture rows refer to.
+        runBlocking { (component.ticketsListViewModelProvider.get() as data.UnidadProductivaRepository).syncCatalogos() }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stopTheBackend() {
+        System.clearProperty("sinc.baseUrl")
+        backend.stop()
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun available(unit: Int, species: Int, category: Int, breed: Int) = (backend.state.stockDisponible(mapOf(
+        "unidad_productiva_id" to "$unit", "especie_id" to "$species", "categoria_animal_id" to "$category", "raza_id" to "$breed"
+    ))["stock_disponible"] as JsonPrimitive).content.toInt()
+
+    /** The sales form with the seeded unit 1, Ovinos and the given category and breed chosen, and this quantity typed. */
+    private fun ventasForm(category: Int, breed: Int, quantity: String): VentasViewModel {
+        val vm = ViewModelProvider(activity)[VentasViewModel::class.java]
+        val stock = component.provider48.get() as app.sync2.StockRepository
+        until("units and stock") { vm.state.value.unidadesProductivas.size == 2 && runBlocking { stock.observe().first() } != null }
+        runBlocking { MovimientosResumenTask(1, vm, null).invoke(this) }
+        selectEspecie(vm, vm.state.value.especies.map { it as Species }.first { it.name == "Ovinos" })
+        until("breeds") { vm.state.value.razas.isNotEmpty() }
+        vm.mutableState.update { it.copy(selectedCategoriaId = category, selectedRazaId = breed) }
+        VentasInputHandler(vm, 1).h(quantity)
+        return vm
+    }
+
+    private fun submit(vm: VentasViewModel) {
+        VentasActionHandler(vm, 0).a()
+        until("the submit") { vm.state.value.run { !isLoading && (successMessage ?: error ?: stockValidationMessage) != null } }
+    }
+
+    @Test
+    fun stockTabShowsTheSeededAnimalsBySpeciesAndUnit() {
+        val vm = ViewModelProvider(activity)[StockViewModel::class.java]
+        until("the stock") { vm.stockState.value.processedStock != null }
+        val processed = vm.stockState.value.processedStock!!
+        assertEquals(255, processed.totalStock)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(mapOf("Ovinos" to 225, "Caprinos" to 30), (processed.speciesLegendItems as List<LegendItem>).associate { it.label to it.value })
+        val ovinos = processed.allSpecies.map { it as ProcessedSpeciesStock }.first { it.name == "Ovinos" }
+        assertTrue(ovinos.breakdown.map { (it as BreedStockKey).run { Triple(category, breed, quantity) } }.contains(Triple("Oveja", "Merino", 120)))
+        // Filtered to "Puesto Las Bayas".
+        assertEquals(60, vm.buildStockState(vm.stockState.value.stock!!, 2).totalStock)
+    }
+
+    @Test
+    fun declaredSalesLowerTheStockShowInTheMonthAndOneIsCancelled() {
+        val vm = ventasForm(category = 1, breed = 1, quantity = "20")
+        submit(vm)
+        assertEquals("Venta registrada con éxito.", vm.state.value.successMessage)
+        assertEquals(100, available(1, 1, 1, 1))
+        vm.mutableState.update { it.copy(selectedCategoriaId = 2, selectedRazaId = 1, cantidad = "5") }
+        submit(vm)
+        assertEquals(40, available(1, 1, 2, 1))
+
+        val history = ViewModelProvider(activity)[HistorialVentasViewModel::class.java]
+        until("this month's sales") { (history.state.value.declaracionesFiltradas as List<*>).size == 2 }
+        history.setFiltroMes(LocalDate.now().minusMonths(1))
+        assertTrue((history.state.value.declaracionesFiltradas as List<*>).isEmpty())
+
+        val first = vm.state.value.declaracionesActivas.map { it as SalesDeclaration }.first { it.cantidad == 20 }
+        VentasInputHandler(vm, 3).h(first.id)
+        until("the cancel") { vm.state.value.declaracionesActivas.none { (it as SalesDeclaration).id == first.id } }
+        assertEquals(120, available(1, 1, 1, 1))
+        assertFalse(backend.state.declaraciones().any { (it as JsonObject)["id"].toString() == "${first.id}" })
+    }
+
+    @Test
+    fun saleRules() {
+        val vm = ventasForm(category = 1, breed = 1, quantity = "121")
+        submit(vm)
+        assertEquals("Stock insuficiente: disponible 120.", vm.state.value.stockValidationMessage)
+        vm.mutableState.update { it.copy(cantidad = "", stockValidationMessage = null) }
+        submit(vm)
+        assertEquals("Ingrese una cantidad válida.", vm.state.value.error)
+        assertEquals(120, available(1, 1, 1, 1))
+
+        // A closed period, as the start-up data leaves it in the session: a new form shows only the closing message.
+        val session = (component.provider1.get() as SessionManager).prefs
+        until("the start-up data") { session.getString("order_deadline", null) != null }
+        session.edit().putBoolean("logistics_open", false).commit()
+        val closed = ViewModelProvider(ViewModelStore(), activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[VentasViewModel::class.java]
+        assertFalse(closed.state.value.isLogisticsOpen)
+        assertEquals("El periodo de inscripciones ha cerrado.", closed.state.value.logisticsMessage)
+    }
+
+    @Test
+    fun logisticsDatesComeFromTheStartUpDataAndTheLogisticsService() {
+        val session = (component.provider1.get() as SessionManager).prefs
+        until("the start-up data") { session.getString("order_deadline", null) != null }
+        val vm = ViewModelProvider(activity)[LogisticsViewModel::class.java]
+        until("the dates") { vm.state.value.orderDeadline != null }
+        assertEquals(LocalDate.of(2030, 11, 20), vm.state.value.visitSchedule!!.pickupDate)
+        assertEquals(LocalDate.of(2030, 11, 13), vm.state.value.saleDeadline)
+        assertTrue(session.getBoolean("logistics_open", false))
+        val service = (component.provider38.get() as data.LogisticsRepository).let { shared.RepositoryUseCase(it) }
+        assertEquals(listOf(UnitResult.Success(LogisticsInfo(LocalDate.of(2030, 11, 20), 30))), runBlocking { service.observeLogistics().toList() })
+    }
+}
