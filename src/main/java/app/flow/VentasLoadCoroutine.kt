@@ -2,6 +2,8 @@ package app.flow
 
 import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.runtime.withFrameNanos
+import com.zendavex.mobile.app.features.stock.name
+import com.zendavex.mobile.app.features.stock.quantity
 import com.zendavex.mobile.app.features.ventas.VentasViewModel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Job
@@ -13,7 +15,7 @@ import q5.d_2
 import q5.g_2
 import q5.l_2
 
-private object VentasLoadCoroutine {
+internal object VentasLoadCoroutine {
 
     // Collects one of the combined flows into the shared channel; the last flow to finish closes it
     suspend fun loadAll(

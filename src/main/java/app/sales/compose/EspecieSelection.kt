@@ -1,26 +1,30 @@
 package app.sales.compose
 
 import androidx.lifecycle.viewModelScope
+import app.model.Breed
+import app.model.Category
+import app.model.ProductiveUnit
 import app.model.Species
 import com.zendavex.mobile.app.features.ventas.VentasViewModel
-import kotlinx.coroutines.flow.first
+import app.flow.VentasLoadCoroutine
 import kotlinx.coroutines.launch
 
 /**
- * The sales form's species chip: the species is selected at once, and its breeds and categories (from the catalogs)
- * replace the lists; a breed or category chosen under another species is cleared.
+ * The sales form's species chip: the species' categories and breeds with stock in the chosen unit
+ * replace the lists (VentasLoadCoroutine.loadCatalogs); a breed or category chosen before is cleared.
  */
 fun selectEspecie(model: VentasViewModel, especie: Species) {
-    model.mutableState.update {
-        it.copy(selectedEspecieId = especie.id, selectedRazaId = null, selectedCategoriaId = null)
-    }
-    model.viewModelScope.launch {
-        val catalogs = model.catalogosRepository.getCatalogos().first()
-        model.mutableState.update {
-            it.copy(
-                razas = catalogs.breeds.filter { raza -> raza.especieId == especie.id },
-                categorias = catalogs.categories.filter { categoria -> categoria.especieId == especie.id },
-            )
-        }
+    model.viewModelScope.launch { VentasLoadCoroutine.loadCatalogs(especie.id, model) }
+}
+
+/**
+ * A row of the open selection sheet: a productive unit is chosen as VentasFlowCollector chooses a
+ * sole one (MovimientosResumenTask); a category or a breed is selected under the chosen species.
+ */
+fun selectFromSheet(model: VentasViewModel, item: Any) {
+    when (item) {
+        is ProductiveUnit -> model.viewModelScope.launch(block = MovimientosResumenTask(item.id, model, null))
+        is Category -> model.mutableState.update { it.copy(selectedCategoriaId = item.id, stockValidationMessage = null) }
+        is Breed -> model.mutableState.update { it.copy(selectedRazaId = item.id, stockValidationMessage = null) }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import java.util.List;
+
 import app.model.ChangePasswordData;
 import app.navigation.callbacks.NavigationCallbacks;
 import app.navigation.callbacks.ScreenContentLambda;
@@ -251,6 +253,7 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
                 for (int variant = 0; variant < 3; variant++) {
                     new FilterItemContent(state, activeSheet, expanded, variant).d(scope, inner, Integer.valueOf(1));
                 }
+                sheetRows(viewModel, activeSheet, expanded, inner);
                 for (int index = 0; index < 5; index++) {
                     new VentasItemContent(state, viewModel, index).d(scope, inner, Integer.valueOf(1));
                 }
@@ -265,6 +268,31 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
         s1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new VentasScreenContent(state, viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * The open selection sheet of the sales form (SelectionClickAction puts it in activeSheet): one row a unit,
+     * category or breed; a row selects its item and closes the sheet.
+     */
+    private static void sheetRows(VentasViewModel viewModel, a1_2 activeSheet, a1_2 expanded, r_2 composer) {
+        Object sheet = activeSheet.getValue();
+        if (!Boolean.TRUE.equals(expanded.getValue()) || sheet == null) {
+            return;
+        }
+        List<?> items = sheet instanceof app.sales.compose.UPSheetState ? ((app.sales.compose.UPSheetState) sheet).items
+                : sheet instanceof app.sales.compose.CategoriaSheetState ? ((app.sales.compose.CategoriaSheetState) sheet).items
+                : ((app.sales.compose.RazaSheetState) sheet).items;
+        for (Object item : items) {
+            String name = item instanceof app.model.ProductiveUnit ? ((app.model.ProductiveUnit) item).name
+                    : item instanceof app.model.Category ? ((app.model.Category) item).nombre : ((app.model.Breed) item).nombre;
+            ub.a_2 select = () -> {
+                app.sales.compose.EspecieSelectionKt.selectFromSheet(viewModel, item);
+                expanded.setValue(Boolean.FALSE);
+                activeSheet.setValue(null);
+                return hb.b0_2.a;
+            };
+            s0.i4_2.n(select, null, false, null, null, null, d1.h.e(name.hashCode(), composer, new ScreenSlot(2, name, null)), composer, 1572864, 62);
         }
     }
 

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.di.SingletonComponentImpl
+import app.model.Breed
+import app.model.Category
 import app.model.LogisticsInfo
 import app.model.SalesDeclaration
 import app.model.Species
@@ -14,6 +16,7 @@ import app.sales.compose.VentasActionHandler
 import app.sales.compose.VentasInputHandler
 import app.sales.compose.copy
 import app.sales.compose.selectEspecie
+import app.sales.compose.selectFromSheet
 import app.session.SessionManager
 import app.stock.BreedStockKey
 import app.stock.ProcessedSpeciesStock
@@ -90,9 +93,15 @@ class SalesJobsTest {
         runBlocking { MovimientosResumenTask(1, vm, null).invoke(this) }
         selectEspecie(vm, vm.state.value.especies.map { it as Species }.first { it.name == "Ovinos" })
         until("breeds") { vm.state.value.razas.isNotEmpty() }
-        vm.mutableState.update { it.copy(selectedCategoriaId = category, selectedRazaId = breed) }
+        choose(vm, category, breed)
         VentasInputHandler(vm, 1).h(quantity)
         return vm
+    }
+
+    /** The category and breed rows of the form's sheets. */
+    private fun choose(vm: VentasViewModel, category: Int, breed: Int) {
+        selectFromSheet(vm, vm.state.value.categorias.first { (it as Category).id == category }!!)
+        selectFromSheet(vm, vm.state.value.razas.first { (it as Breed).id == breed }!!)
     }
 
     private fun submit(vm: VentasViewModel) {
@@ -120,7 +129,11 @@ class SalesJobsTest {
         submit(vm)
         assertEquals("Venta registrada con éxito.", vm.state.value.successMessage)
         assertEquals(100, available(1, 1, 1, 1))
-        vm.mutableState.update { it.copy(selectedCategoriaId = 2, selectedRazaId = 1, cantidad = "5") }
+        // Only what unit 1 holds of Ovinos can be chosen: Merino, as Oveja or Cordero.
+        assertEquals(listOf("Merino"), vm.state.value.razas.map { (it as Breed).nombre })
+        assertEquals(setOf("Oveja", "Cordero"), vm.state.value.categorias.map { (it as Category).nombre }.toSet())
+        choose(vm, 2, 1)
+        VentasInputHandler(vm, 1).h("5")
         submit(vm)
         assertEquals(40, available(1, 1, 2, 1))
 
@@ -141,7 +154,7 @@ class SalesJobsTest {
         val vm = ventasForm(category = 1, breed = 1, quantity = "121")
         submit(vm)
         assertEquals("Stock insuficiente: disponible 120.", vm.state.value.stockValidationMessage)
-        vm.mutableState.update { it.copy(cantidad = "", stockValidationMessage = null) }
+        VentasInputHandler(vm, 1).h("")
         submit(vm)
         assertEquals("Ingrese una cantidad válida.", vm.state.value.error)
         assertEquals(120, available(1, 1, 1, 1))

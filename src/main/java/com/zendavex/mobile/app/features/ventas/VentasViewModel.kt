@@ -45,6 +45,7 @@ class VentasViewModel(
     )
     val state: StateFlow<VentasState> = _state.asStateFlow()
     @JvmField val mutableState = VentasStateFlow(_state)
+    internal val ventasState: MutableStateFlow<VentasState> get() = _state
 
     init {
         val prefs = sessionManager.prefs
