@@ -11,10 +11,10 @@ import app.model.SalesDeclaration
 import app.model.Species
 import app.piechart.LegendItem
 import app.result.UnitResult
+import app.sales.compose.MonthNavigationAction
 import app.sales.compose.MovimientosResumenTask
 import app.sales.compose.VentasActionHandler
 import app.sales.compose.VentasInputHandler
-import app.sales.compose.copy
 import app.sales.compose.selectEspecie
 import app.sales.compose.selectFromSheet
 import app.session.SessionManager
@@ -139,12 +139,15 @@ class SalesJobsTest {
 
         val history = ViewModelProvider(activity)[HistorialVentasViewModel::class.java]
         until("this month's sales") { (history.state.value.declaracionesFiltradas as List<*>).size == 2 }
-        history.setFiltroMes(LocalDate.now().minusMonths(1))
+        MonthNavigationAction(history, 0).a()
         assertTrue((history.state.value.declaracionesFiltradas as List<*>).isEmpty())
+        MonthNavigationAction(history, 1).a()
+        assertEquals(2, (history.state.value.declaracionesFiltradas as List<*>).size)
 
         val first = vm.state.value.declaracionesActivas.map { it as SalesDeclaration }.first { it.cantidad == 20 }
         VentasInputHandler(vm, 3).h(first.id)
-        until("the cancel") { vm.state.value.declaracionesActivas.none { (it as SalesDeclaration).id == first.id } }
+        until("the cancel") { (history.state.value.declaracionesFiltradas as List<*>).size == 1 }
+        assertTrue(vm.state.value.declaracionesActivas.none { (it as SalesDeclaration).id == first.id })
         assertEquals(120, available(1, 1, 1, 1))
         assertFalse(backend.state.declaraciones().any { (it as JsonObject)["id"].toString() == "${first.id}" })
     }
