@@ -40,7 +40,7 @@ public abstract class VentasComposables {
             }
             composerImpl.p(false);
             AppHelpers.Companion.SelectorField(label, value, placeholder, on, new SnackbarHostState((s0.f5_2) host), (Function0) onClick,
-                    composerImpl, 0);
+                    composerImpl.real(), 0);
         } else {
             composerImpl.Q();
         }
@@ -56,7 +56,7 @@ public abstract class VentasComposables {
         if ((changed & 1) != 0 || !composerImpl.z()) {
             Object body = (ub.e_2) (c, ch) -> {
                 r_2 inner = (r_2) c;
-                AppHelpers.Companion.CantidadSelector(quantity, (kotlin.jvm.functions.Function1) onChange, inner, 0);
+                AppHelpers.Companion.CantidadSelector(quantity, (kotlin.jvm.functions.Function1) onChange, inner.real(), 0);
                 inner.W(1520743390);
                 if (warning != null) {
                     s0.l6_2.b(warning, null, o1.j0_2.d(4292030255L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,

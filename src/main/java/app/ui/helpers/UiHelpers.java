@@ -254,8 +254,9 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
                     new FilterItemContent(state, activeSheet, expanded, variant).d(scope, inner, Integer.valueOf(1));
                 }
                 sheetRows(viewModel, activeSheet, expanded, inner);
+                // The form's rows are the items of a lazy list: each takes the list's item scope.
                 for (int index = 0; index < 5; index++) {
-                    new VentasItemContent(state, viewModel, index).d(scope, inner, Integer.valueOf(1));
+                    new VentasItemContent(state, viewModel, index).d(androidx.compose.foundation.lazy.a_2.INSTANCE, inner, Integer.valueOf(1));
                 }
                 new VentasContentComposable(state.declaracionesActivas, !state.isLoading, new VentasActionHandler(viewModel, 1),
                         new VentasInputHandler(viewModel, 3), 0).e(inner, Integer.valueOf(1));
