@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under the renamed name v2.c_2: a =
 // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
-// flingBehavior, userScrollEnabled, content). The plain stand-in runs the content on a grid scope (y.GridScope)
+// flingBehavior, userScrollEnabled, content). The plain stand-in runs the content on a grid scope (lazygrid.GridScope, a y.GridScope)
 // and lays the items out at once: a column of rows of columns.count cells, each cell of equal weight.
 package v2;
 
@@ -20,7 +20,7 @@ public final class c_2 {
     public static void a(z.a_2 columns, h1.p_2 modifier, Object state, x.l0 contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
             runtime.Composer composer, int changed) {
-        y.GridScope scope = new y.GridScope();
+        y.GridScope scope = new lazygrid.GridScope();
         ViewNodes.call(content, scope);
         List<Object> cells = scope.cells();
         int perRow = columns.count;

@@ -902,7 +902,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
       if (changed == 0 && composer.z()) {
         composer.Q()
       } else {
-        val dayNames = ib.m_2.W(arrayOf("DOM", "LUN", "MAR", "MI\u00c9", "JUE", "VIE", "S\u00c1B"))
+        val dayNames = ib.m_2.W(*arrayOf("DOM", "LUN", "MAR", "MI\u00c9", "JUE", "VIE", "S\u00c1B"))
         val rowModifier = androidx.compose.foundation.layout.d_2.d(h1.m_2.a, 1.0f)
         val rowPolicy = q0_2.a(x.j_2.h, h1.c_2.m, composer, 6)
         val hash = composer.T.hashCode()

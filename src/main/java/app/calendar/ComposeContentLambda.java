@@ -9,7 +9,8 @@ import v0.r_2;
  * The home route's body, the AnimatedContent content of HomeRoute over its loading flag: while loading a progress
  * indicator; then a Scaffold whose content is movimiento.ScreenContent branch 4, the current tab (the route state
  * HomeRoute remembers) as campos.unidad.ScreenContentLambda kind 2 shows it: "home" the dashboard, "stock",
- * "weather", "historial" and "campos"; a tab's back returns to "home".
+ * "weather", "historial" and "campos"; a tab's back returns to "home". While the overlay state is shown, the logistics
+ * calendar instead.
  */
 public final class ComposeContentLambda extends vb.l_2 implements ub.g_2 {
     final LocalDate today;
@@ -36,6 +37,10 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.g_2 {
                 material.ListenableFuture.show(null, 0L, 0f, 0L, 0, (r_2) c, 0, 31);
                 return hb.b0_2.a;
             }, false, composerImpl);
+        } else if (Boolean.TRUE.equals(this.overlayVisible.getValue())) {
+            // The logistics calendar over the home (actions.ComposeContentLambda's calendar case): pickup date,
+            // sale deadline and today; its back hides it again.
+            new app.actions.ComposeContentLambda(this.overlayVisible, this.today, this.navController, 28).e(composerImpl, 1);
         } else {
             // The main scaffold's content is movimiento.ScreenContent branch 4: the current tab (this route state) in
             // a crossfade, shown by campos.unidad.ScreenContentLambda kind 2 (home, stock, weather, historial, campos).
