@@ -54,7 +54,9 @@ public class NavController implements nav.NavHandle {
             return;
         }
         graph = newGraph;
-        backQueue.clear();
+        while (!backQueue.isEmpty()) {
+            drop(backQueue.size() - 1);
+        }
         attachBackButton();
         navigate(newGraph.startDestinationRoute, (NavOptionsResult) null);
     }
@@ -86,7 +88,8 @@ public class NavController implements nav.NavHandle {
         BackStackEntry top = getCurrentBackStackEntry();
         if (navOptions != null && navOptions.singleTop && top != null && top.destination == destination) {
             // Single top: the entry on top stays, with the new arguments.
-            backQueue.set(backQueue.size() - 1, newEntry(destination, arguments));
+            drop(backQueue.size() - 1);
+            backQueue.add(newEntry(destination, arguments));
         } else {
             if (backQueue.isEmpty()) {
                 backQueue.add(newEntry(graph, null));
@@ -98,7 +101,16 @@ public class NavController implements nav.NavHandle {
 
     /** The entry class the controller makes (the most derived entry alias). */
     protected BackStackEntry newEntry(v_2 destination, Bundle arguments) {
-        return new NavEntry(destination, arguments);
+        BackStackEntry entry = new NavEntry(destination, arguments);
+        if (context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            entry.host = (androidx.lifecycle.HasDefaultViewModelProviderFactory) context;
+        }
+        return entry;
+    }
+
+    /** An entry leaves the back stack: its view models are cleared. */
+    private void drop(int index) {
+        ((BackStackEntry) backQueue.remove(index)).getViewModelStore().clear();
     }
 
     /** Pops the current destination; false when the back stack is empty. */
@@ -135,7 +147,7 @@ public class NavController implements nav.NavHandle {
     private boolean popDownTo(int size) {
         boolean popped = backQueue.size() > size;
         while (backQueue.size() > size) {
-            backQueue.remove(backQueue.size() - 1);
+            drop(backQueue.size() - 1);
         }
         return popped;
     }
@@ -146,7 +158,7 @@ public class NavController implements nav.NavHandle {
      */
     public final boolean dispatchOnDestinationChanged() {
         while (!backQueue.isEmpty() && getCurrentBackStackEntry().destination instanceof NavGraph) {
-            backQueue.remove(backQueue.size() - 1);
+            drop(backQueue.size() - 1);
         }
         BackStackEntry top = getCurrentBackStackEntry();
         currentEntry.setValue(top);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed name r4.a_2:
-// a(composer) = LocalViewModelStoreOwner.current. The host here is the activity the UI views live in, so the
-// owner is the first ViewModelStoreOwner on the LocalContext's wrapper chain, seen through the renamed interfaces
+// a(composer) = LocalViewModelStoreOwner.current: the nav host's current entry, else the activity the UI views live
+// in: the first ViewModelStoreOwner on the LocalContext's wrapper chain, seen through the renamed interfaces
 // (z0_2, and k_2 when the owner has default factories). Null when there is none.
 package r4;
 
@@ -18,6 +18,11 @@ public final class a_2 {
     }
 
     public static androidx.lifecycle.z0_2 a(runtime.Composer composer) {
+        // Inside the nav host, the current back-stack entry.
+        ViewModelStoreOwner entry = composer.consume(navigation.NavHost.LOCAL_OWNER);
+        if (entry != null) {
+            return of(entry);
+        }
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context instanceof Context) {
             if (context instanceof ViewModelStoreOwner) {
