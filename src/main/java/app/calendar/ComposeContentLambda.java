@@ -7,7 +7,7 @@ import v0.r_2;
 
 /**
  * The home route's body, the AnimatedContent content of HomeRoute over its loading flag: while loading a progress
- * indicator; then a Scaffold whose content is movimiento.ScreenContent branch 4, the current tab (the route state
+ * indicator; then a Scaffold, its top bar actions.ComposeContentLambda kind 27, whose content is movimiento.ScreenContent branch 4, the current tab (the route state
  * HomeRoute remembers) as campos.unidad.ScreenContentLambda kind 2 shows it: "home" the dashboard, "stock",
  * "weather", "historial" and "campos"; a tab's back returns to "home". While the overlay state is shown, the logistics
  * calendar instead.
@@ -44,9 +44,11 @@ public final class ComposeContentLambda extends vb.l_2 implements ub.g_2 {
         } else {
             // The main scaffold's content is movimiento.ScreenContent branch 4: the current tab (this route state) in
             // a crossfade, shown by campos.unidad.ScreenContentLambda kind 2 (home, stock, weather, historial, campos).
-            s0.n4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+            // The top bar is actions.ComposeContentLambda kind 27: the tab's title and the notifications badge.
+            s0.n4_2.a(null, d1.h.e(-1125302250, composerImpl, new app.actions.ComposeContentLambda(this.tab, this.homeState,
+                    this.navController, 27)), null, null, null, 0, 0L, 0L, null,
                     d1.h.e(-1125302200, composerImpl, new app.movimiento.ScreenContent(this.today, this.navController,
-                            this.tab, this.overlayVisible, this.homeState)), composerImpl, 805306368, 511);
+                            this.tab, this.overlayVisible, this.homeState)), composerImpl, 805306416, 509);
         }
         composerImpl.p(false);
         return hb.b0_2.a;
