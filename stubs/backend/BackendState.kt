@@ -112,11 +112,14 @@ class BackendState(seed: JsonObject) {
     }
 
     /** The start-up data; the sale period counts as closed once the order deadline has passed. */
+    /** The init reply's app control block ({"status": "ok"} seeded; "maintenance" or "update" with a message and url). */
+    var appControl: JsonObject = init.obj("app_control")
+
     fun initData(): JsonObject {
         val configuration = init.obj("configuration")
         val logistics = configuration.obj("logistics")
         val open = logistics["is_open"] == JsonPrimitive(true) && LocalDate.now().toString() <= logistics.str("order_deadline")!!
-        return JsonObject(init + obj("configuration" to JsonObject(configuration + obj("logistics" to JsonObject(logistics + obj("is_open" to open))))))
+        return JsonObject(init + obj("app_control" to appControl, "configuration" to JsonObject(configuration + obj("logistics" to JsonObject(logistics + obj("is_open" to open))))))
     }
 
     fun catalogos() = catalogos

@@ -24,10 +24,10 @@ class SessionUseCase(
             return profile as UnitResult.Failure
         }
         val user = profile.data
-        // The notice is optional: a failed init request leaves the header without one.
+        // The notice is optional: a failed init request, or status "ok", leaves the header without one.
         val control = (authRepository.getInitData() as? UnitResult.Success)?.data?.appControl
-            ?.takeIf { it.message != null }
-            ?.let { AppControl(it.message, it.url) }
+            ?.takeIf { it.status != null && it.status != "ok" }
+            ?.let { AppControl(it.status, it.message, it.url) }
         return UnitResult.Success(HomeData(user.producer?.nombre ?: user.name, control))
     }
 }

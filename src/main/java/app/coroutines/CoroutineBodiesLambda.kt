@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.update
 /**
  * The coroutine bodies of CoroutineBodies.kt as one block chosen by kind (the shape the Java
  * callers start with runBlocking or launch). Kind 5: after a 401 it tells the navigation manager
- * to show the login screen; kind 3: a movement sync store lists the pending movements, grouped
- * by unit, species, category, breed, motivo and destination; the event is offered without waiting, so the HTTP thread never
- * blocks when no screen is collecting. Kind 9: a ticket conversation downloads its messages.
+ * to show the login screen (the send waits
+ * for the main screen's collector, as the first commit's emit does, so an early 401 is not lost); kind 3: a movement sync store lists the pending movements, grouped
+ * by unit, species, category, breed, motivo and destination. Kind 9: a ticket conversation downloads its messages.
  * Kind 10: the tickets list syncs, then reads the stored tickets once. Kind 11: the productive
  * unit editor syncs the units, then follows the edited unit and the catalogs.
  */
@@ -37,7 +37,7 @@ class CoroutineBodies(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> groupPending(target as MovementSyncStore)
-            5 -> (target as UnauthorizedInterceptor).navigationManager.node.channel.channel.trySend(LoginEvent)
+            5 -> (target as UnauthorizedInterceptor).navigationManager.node.channel.channel.send(LoginEvent)
             9 -> refreshConversation(target as TicketConversationViewModel)
             10 -> refreshTickets(target as TicketsListViewModel)
             11 -> loadUnidad(target as EditUnidadProductivaViewModel)

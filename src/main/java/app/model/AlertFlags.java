@@ -12,4 +12,13 @@ public final class AlertFlags {
         this.showFirstAlert = showFirstAlert;
         this.showSecondAlert = showSecondAlert;
     }
+
+    /**
+     * The dialogs an app control block asks for: the first (mandatory update, with the update button) for status
+     * "update", the second (maintenance) for "maintenance"; null (neither) without a block. The status words are
+     * not in the tree: these are this build's.
+     */
+    public static AlertFlags of(AppControl control) {
+        return control == null ? null : new AlertFlags("update".equals(control.status), "maintenance".equals(control.status));
+    }
 }

@@ -3,14 +3,16 @@ package app.model;
 import java.util.Objects;
 
 /**
- * The app control block of the init reply: the text of a maintenance or mandatory-update notice and the link that
- * the update dialog opens. Either may be null; the dialogs then show their fixed texts and the link does nothing.
+ * The app control block of the init reply: its status ("maintenance" or "update" show home's dialogs), the text of a
+ * maintenance or mandatory-update notice and the link that the update dialog opens. Either may be null; the dialogs then show their fixed texts and the link does nothing.
  */
 public final class AppControl {
+    public final String status;
     public final String message;
     public final String url;
 
-    public AppControl(String message, String url) {
+    public AppControl(String status, String message, String url) {
+        this.status = status;
         this.message = message;
         this.url = url;
     }
@@ -25,11 +27,11 @@ public final class AppControl {
             return false;
         }
         AppControl that = (AppControl) other;
-        return Objects.equals(message, that.message) && Objects.equals(url, that.url);
+        return Objects.equals(status, that.status) && Objects.equals(message, that.message) && Objects.equals(url, that.url);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(message, url);
+        return Objects.hash(status, message, url);
     }
 }

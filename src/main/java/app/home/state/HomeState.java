@@ -16,6 +16,7 @@ public class HomeState extends ControlState {
     public HomeState(AppControl control, boolean isLoading, AlertFlags alerts) {
         super(control);
         this.isLoading = isLoading;
-        this.alerts = alerts;
+        // Without flags of their own, the control block's status chooses the dialogs.
+        this.alerts = alerts != null ? alerts : AlertFlags.of(control);
     }
 }

@@ -94,7 +94,7 @@ class ScreenLoginTest {
     @Test
     fun theHomeHeadersLogoOpensTheBasinInformation() {
         val root = loginScreen()
-        logIn(root, backend.state.producerPassword) { r -> "Hola, Productor!" in texts(r) }
+        logIn(root, backend.state.producerPassword) { r -> "Hola, Ana Quiroga!" in texts(r) }
         views(root).first { it.contentDescription == "Logo" }.performClick()
         repeat(40) {
             if ("Cuenca" !in texts(root)) Thread.sleep(50)

@@ -1,0 +1,120 @@
+package com.zendavex.mobile.home
+
+import android.content.ContentValues
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.di.SingletonComponentImpl
+import app.session.SessionManager
+import backend.BackendServer
+import com.zendavex.mobile.MainActivity
+import com.zendavex.mobile.SincMobileApp
+import com.zendavex.mobile.data.local.SincMobileDatabase
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The home job from the app's start with a signed-in producer: the greeting from the home data load, the unread
+ * badge, the tabs and shortcuts with their way back, the app control dialogs, and the return to login on a 401.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobTest {
+    private lateinit var backend: BackendServer
+    private lateinit var root: View
+
+    @Before
+    fun pointTheAppAtTheBackend() {
+        backend = BackendServer(0).start()
+        System.setProperty("sinc.baseUrl", backend.url)
+    }
+
+    @After
+    fun stopTheBackend() {
+        System.clearProperty("sinc.baseUrl")
+        backend.stop()
+    }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
+    private val prefs get() = (component.provider1.get() as SessionManager).prefs
+
+    private fun views(view: View = root, found: MutableList<View> = mutableListOf()): List<View> {
+        if (view.visibility == View.VISIBLE) {
+            found.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), found)
+        }
+        return found
+    }
+
+    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun waitFor(what: String, holds: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (holds()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("$what never showed: ${texts()}")
+    }
+
+    private fun click(label: String) {
+        (views().firstOrNull { v -> v.isClickable && views(v).any { (it as? TextView)?.text == label || it.contentDescription == label } }
+            ?: throw AssertionError("no $label in ${texts()}")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the app with [token] stored, as after an earlier login. */
+    private fun start(token: String?) {
+        prefs.edit().putString("auth_token", token).commit()
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+    }
+
+    private fun signedInToken() = backend.state.login(JsonObject(mapOf(
+        "email" to JsonPrimitive(backend.state.producerEmail), "password" to JsonPrimitive(backend.state.producerPassword)
+    )))["token"].toString().trim('"')
+
+    @Test
+    fun homeGreetsTheProducerCountsUnreadNotificationsAndOpensEachPart() {
+        val database = component.provider10.get() as SincMobileDatabase
+        database.openHelper.writableDatabase.insert("notifications", 0, ContentValues().apply {
+            put("title", "Alerta"); put("body", "Heladas"); put("receivedAt", 1L); put("isRead", 0); put("type", "weather")
+        })
+        start(signedInToken())
+        waitFor("the greeting") { "Hola, Ana Quiroga!" in texts() && "1" in texts() }
+        for ((button, shows) in listOf("Stock" to "Mi Stock", "Campos" to "Mis Campos", "Historial de ventas" to "Historial de Ventas",
+                "Ventas" to "¿A qué campo corresponde el registro de stock?", "Notificaciones" to "Notificaciones")) {
+            click(button)
+            waitFor(shows) { shows in texts() }
+            if (views().any { it.contentDescription == "Atrás" }) click("Atrás")
+            waitFor("home after $button") { "Hola, Ana Quiroga!" in texts() }
+        }
+    }
+
+    @Test
+    fun aMaintenanceNoticeShowsItsDialogOnHome() {
+        backend.state.appControl = JsonObject(mapOf("status" to JsonPrimitive("maintenance"), "message" to JsonPrimitive("Volvemos a las 14 hs.")))
+        start(signedInToken())
+        waitFor("the maintenance dialog") { "Volvemos a las 14 hs." in texts() }
+        assertTrue(texts().toString(), "Actualizar" !in texts())
+    }
+
+    @Test
+    fun aTokenTheBackendNoLongerAcceptsReturnsToLogin() {
+        start("revoked-token")
+        waitFor("the login screen") { "Entrar" in texts() && views().count { it is EditText } == 2 }
+        assertNull(prefs.getString("auth_token", null))
+        assertEquals(0, texts().count { it.startsWith("Hola") })
+    }
+}
