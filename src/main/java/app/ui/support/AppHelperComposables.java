@@ -19,7 +19,8 @@ import v0.s1_2;
 import v0.z_2;
 
 /**
- * The composables that Java code calls as static AppHelpers.X(...): AppHelpers (Kotlin) extends this class, so the
+ * The composables that Java code calls as static AppHelpers.X(...), each handed the real composer (compiled Kotlin
+ * composables compare slots with the real Composer.Empty): AppHelpers (Kotlin) extends this class, so the
  * calls resolve here. Where AppHelpers' companion has the composable under another name, the call is handed on to it
  * (LabeledChip = SelectableChip, QuantityButton = CounterButton, CantidadField = CantidadSelector, MessageBanner =
  * SelectorField, LoadingIndicator = StepProgressBar); the movement form's parts that take the app.model types
@@ -31,23 +32,23 @@ public abstract class AppHelperComposables extends MovementFormComposables {
 
     /** A selectable chip: the label, filled when selected; a click runs onClick. */
     public static final void LabeledChip(String label, boolean selected, Function0 onClick, r_2 composer, int changed) {
-        AppHelpers.Companion.SelectableChip(label, selected, onClick, composer, changed);
+        AppHelpers.Companion.SelectableChip(label, selected, onClick, composer.real(), changed);
     }
 
     /** The quantity form's square button: its icon content, the selected and enabled flags ($default bits 1, 2). */
     public static final void QuantityButton(Function2 content, boolean selected, boolean enabled, Function0 onClick,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        AppHelpers.Companion.CounterButton(content, selected, enabled, onClick, composer, changed, defaults);
+        AppHelpers.Companion.CounterButton(content, selected, enabled, onClick, composer.real(), changed, defaults);
     }
 
     /** "Cantidad" with minus and plus: each press hands the new count, as text, to onChange. */
     public static final void CantidadField(String quantity, Function1 onChange, r_2 composer, int changed) {
-        AppHelpers.Companion.CantidadSelector(quantity, onChange, composer, changed);
+        AppHelpers.Companion.CantidadSelector(quantity, onChange, composer.real(), changed);
     }
 
     /** The step bar of a stepper, filled to step of 3. */
     public static final void LoadingIndicator(int step, int changed, r_2 composer) {
-        AppHelpers.Companion.StepProgressBar(step, composer, changed);
+        AppHelpers.Companion.StepProgressBar(step, composer.real(), changed);
     }
 
     /**
@@ -57,7 +58,7 @@ public abstract class AppHelperComposables extends MovementFormComposables {
     public static final void MessageBanner(String label, String value, String placeholder, boolean enabled,
             s0.f5_2 snackbarHost, Function0 onClick, r_2 composer, int changed) {
         AppHelpers.Companion.SelectorField(label, value, placeholder, enabled, new SnackbarHostState(snackbarHost), onClick,
-                composer, changed);
+                composer.real(), changed);
     }
 
     /** An image of the painter (Image: a plain image view), as Java callers hand it the renamed types. */
