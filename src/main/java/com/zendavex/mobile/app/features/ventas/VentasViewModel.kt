@@ -30,7 +30,7 @@ class VentasViewModel(
     val refreshCatalogUseCase: CatalogSource,
     soilSource: SoilSource,
     val refreshSettingsUseCase: PastureSource,
-    private val settingsB: PastureSource,
+    internal val settingsB: PastureSource,
     val catalogosRepository: CatalogosRepo,
     source: RemoteSource,
     sessionManager: SessionManager
@@ -45,6 +45,7 @@ class VentasViewModel(
     )
     val state: StateFlow<VentasState> = _state.asStateFlow()
     @JvmField val mutableState = VentasStateFlow(_state)
+    internal val ventasState: MutableStateFlow<VentasState> get() = _state
 
     init {
         val prefs = sessionManager.prefs
