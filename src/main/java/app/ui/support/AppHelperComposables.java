@@ -25,9 +25,7 @@ import v0.z_2;
  * (LabeledChip = SelectableChip, QuantityButton = CounterButton, CantidadField = CantidadSelector, MessageBanner =
  * SelectorField, LoadingIndicator = StepProgressBar); the movement form's parts that take the app.model types
  * (EspecieList, MotivosSection) and ConditionalLabel are written here in the decompiled style, on the v0.r_2
- * composer. The Java CreateTicketForm is MovementFormComposables', which this class extends. AppHelpers' composables
- * are compiled by the Compose plugin, whose remember compares slots with the real Composer.Empty: they get the real
- * composer (the wrapper shows an empty slot as the decompiled code's sentinel).
+ * composer. The Java CreateTicketForm is MovementFormComposables', which this class extends.
  */
 public abstract class AppHelperComposables extends MovementFormComposables {
     private static final Object UNIT = hb.b0_2.a;
