@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope, under the renamed name the decompiled code uses.
+// Stand-in for kotlinx.coroutines.CoroutineScope, under the renamed name the decompiled code uses; one scope type
+// with gc.v_2 (the remembered composition scope is both).
 package dispatch;
 
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
+public interface Scope extends gc.v_2 {
 }

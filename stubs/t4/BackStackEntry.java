@@ -59,9 +59,16 @@ public class BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelP
         return host.getDefaultViewModelProviderFactory();
     }
 
+    /** The host's extras with the entry's arguments as the default arguments and the entry as the store owner. */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return host.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras =
+                new androidx.lifecycle.viewmodel.MutableCreationExtras(host.getDefaultViewModelCreationExtras());
+        if (arguments != null) {
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        }
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
     }
 
     @Override

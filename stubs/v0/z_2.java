@@ -89,7 +89,7 @@ public final class z_2 {
     public static gc.v_2 n(runtime.Composer composer) {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                 composer.real());
-        return scope::getCoroutineContext;
+        return (dispatch.Scope) scope::getCoroutineContext;
     }
 
     /** derivedStateOf(calculation). */

@@ -958,10 +958,10 @@ abstract class AppUiUtils {
         fun DistributionCard(title: String?, items: List<*>, onItemClick: (Any?) -> Any?, percentageOf: (Any?) -> Any?, onEditClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1430371058)
             val sliceColors = listOf(
-                Color(GraphicsFactory.color(4287373848L)),
-                Color(GraphicsFactory.color(4281494337L)),
-                Color(GraphicsFactory.color(4280391411L)),
-                Color(GraphicsFactory.color(4294951175L))
+                o1.t_2(GraphicsFactory.color(4287373848L)),
+                o1.t_2(GraphicsFactory.color(4281494337L)),
+                o1.t_2(GraphicsFactory.color(4280391411L)),
+                o1.t_2(GraphicsFactory.color(4294951175L))
             )
             Components.card(
                 androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 1.0f), Shapes.rounded(12f),
