@@ -9,6 +9,7 @@ import com.zendavex.mobile.data.model.UnidadProductivaStock
 import com.zendavex.mobile.data.model.UnidadProductivaStockDto
 import androidx.sqlite.db.SimpleSQLiteQuery
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -43,6 +44,9 @@ class StockRepository(
     /** The stored stock as the stock tab's model (app.model.Stock), null before any download. */
     fun observe(): Flow<app.model.Stock?> =
         getStock().map { stored -> stored?.let { app.model.Stock(it.totalStock, it.productiveUnits) } }
+
+    /** The sales form's name for the stored stock; it waits for the first download. */
+    fun getSettings(): Flow<app.model.Stock> = observe().filterNotNull()
 
     override fun getStock(): Flow<Stock?> = g0_2.a(dao.database, false, arrayOf("stock"), Callable { read(dao) })
 

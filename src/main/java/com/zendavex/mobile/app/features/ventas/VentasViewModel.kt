@@ -30,7 +30,7 @@ class VentasViewModel(
     val refreshCatalogUseCase: CatalogSource,
     soilSource: SoilSource,
     val refreshSettingsUseCase: PastureSource,
-    private val settingsB: PastureSource,
+    val settingsB: PastureSource,
     val catalogosRepository: CatalogosRepo,
     source: RemoteSource,
     sessionManager: SessionManager

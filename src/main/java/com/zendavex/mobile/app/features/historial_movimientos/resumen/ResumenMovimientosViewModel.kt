@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import app.movements.ui.ResumenMovimientosState
+import app.sales.compose.copy
+import app.sales.compose.summarizeMovimientos
 
 class ResumenMovimientosViewModel(
     private val repository: HistorialRepository,
@@ -22,6 +24,7 @@ class ResumenMovimientosViewModel(
 
     private val _state = MutableStateFlow(ResumenMovimientosState(1, 2026, "", 0, 0, 0, emptyList<Any>(), true))
     @JvmField val state = _state.asStateFlow()
+    internal val mutableState get() = _state
 
     init {
         // Navigation arguments take priority, and a missing month or year falls back to today's.
@@ -42,12 +45,8 @@ class ResumenMovimientosViewModel(
             .onEach { movimientos ->
                 val delMes = movimientos.filter { it.date.year == initialYear && it.date.monthValue == initialMonth }
 
-                _state.update { currentState ->
-                    currentState.copy(
-                        resumen = delMes,
-                        isLoading = false
-                    )
-                }
+                summarizeMovimientos(initialYear, initialMonth, delMes, this)
+                _state.update { currentState -> currentState.copy(isLoading = false) }
             }
             .launchIn(viewModelScope)
     }
