@@ -1,0 +1,180 @@
+package com.zendavex.mobile.movimientos
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.data.MovementHistory
+import app.data.PendingMovement
+import app.di.SingletonComponentImpl
+import app.model.Breed
+import app.model.Category
+import app.model.MotivoMovimientoEntity
+import app.model.ProductiveUnit
+import app.model.Species
+import app.movements.ui.ResumenMovimientosState
+import app.movements.ui.SpeciesSummary
+import app.movimiento.ProductiveUnitUiState
+import app.result.UnitResult
+import app.sync2.MainSyncRepository
+import app.sync2.MovimientoSyncRepository
+import app.sync2.StockRepository
+import app.sync2.SyncCoordinator
+import app.sync2.UserRepository
+import backend.BackendServer
+import com.zendavex.mobile.SincMobileApp
+import com.zendavex.mobile.app.features.historial_movimientos.HistorialMovimientosViewModel
+import com.zendavex.mobile.app.features.historial_movimientos.resumen.ResumenMovimientosViewModel
+import com.zendavex.mobile.app.features.movimiento.saveMovimiento
+import com.zendavex.mobile.data.local.SincMobileDatabase
+import domain.MovimientoFormUseCase
+import domain.MovimientoUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
+
+/**
+ * Movements as the DI joins them (SyncCoordinator 45, MovimientoSyncRepository 32, the history and summary view
+ * models) against the backend stand-in: recorded offline first, uploaded as one batch, downloaded into the history.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MovimientosTest {
+    private var backend = BackendServer(0).start()
+    private val component get() = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
+    private val coordinator get() = component.provider45.get() as SyncCoordinator
+    private val history get() = component.provider32.get() as MovimientoSyncRepository
+    private val database get() = component.provider10.get() as SincMobileDatabase
+
+    @Before
+    fun logIn() {
+        System.setProperty("sinc.baseUrl", backend.url)
+        runBlocking(Dispatchers.IO) {
+            (component.mainViewModelProvider.get() as UserRepository).login(backend.state.producerEmail, backend.state.producerPassword)
+            (component.ticketsListViewModelProvider.get() as MainSyncRepository).syncCatalogos()
+            (component.provider48.get() as StockRepository).loadStock()
+        }
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("sinc.baseUrl")
+        backend.stop()
+        database.openHelper.close()
+    }
+
+    private fun rows(sql: String) = runBlocking(Dispatchers.IO) {
+        database.query(SimpleSQLiteQuery(sql)).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) } else null }.toList()
+        }
+    }
+
+    /** The server's head count of unit 1, Ovinos, Oveja, Merino. */
+    private fun serverStock() = backend.state.stockDisponible(
+        mapOf("unidad_productiva_id" to "1", "especie_id" to "1", "categoria_animal_id" to "1", "raza_id" to "1")
+    )["stock_disponible"].toString().toInt()
+
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read().let { if (done(it)) return it }
+            Thread.sleep(50)
+        }
+        return read()
+    }
+
+    /** The form's choices for unit 1 (Campo La Angostura): Ovinos, Oveja, Merino, with [motivo]. */
+    private suspend fun record(motivo: MotivoMovimientoEntity, quantity: Int): UnitResult<Unit> {
+        val values = ProductiveUnitUiState(
+            Species(1, "Ovinos"), Category(1, "Oveja", 1), Breed(1, "Merino", 1), motivo, "$quantity", "",
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true
+        )
+        val unit = ProductiveUnit(1, "Campo La Angostura", null, null, null, null, null, null, null, null, null, null, null, null, null, emptyList<Any>(), emptyList<Any>())
+        return MovimientoFormUseCase(coordinator, 2).saveMovimiento(unit, 1, 1, 1, quantity, motivo.id, values)
+    }
+
+    @Test
+    fun anAltaAndABajaGoUpAndShowInTheHistoryAndTheMonthsSummary() {
+        val nacimiento = MotivoMovimientoEntity(1, "Nacimiento", "alta")
+        val muerte = MotivoMovimientoEntity(3, "Muerte", "baja")
+        runBlocking(Dispatchers.IO) {
+            assertEquals(UnitResult.Success(Unit), record(nacimiento, 5))
+            assertEquals(UnitResult.Success(Unit), record(muerte, 2))
+        }
+        // Uploaded at once: nothing stays pending, and the server's stock moved by 5 - 2.
+        assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM movimientos_pendientes"))
+        assertEquals(123, serverStock())
+
+        val now = LocalDateTime.now()
+        val historial = HistorialMovimientosViewModel(MovimientoUseCase(history, 0), MovimientoUseCase(history, 1))
+        val month = await({ historial.state.value.someFilteredList }) { it.size == 2 }
+        assertEquals(listOf(5 to "alta", 2 to "baja").toSet(), month.map { it.amount to it.type }.toSet())
+        // The seed's two older entries are stored too, but outside this month.
+        assertEquals(listOf("4"), rows("SELECT COUNT(*) FROM movimiento_historial"))
+
+        val resumen = ResumenMovimientosViewModel(MovimientoUseCase(history, 0), SavedStateHandle(mapOf("month" to now.monthValue, "year" to now.year)))
+        val state = await({ resumen.state.value }) { !it.isLoading }
+        assertEquals(listOf(5, 2, 3), listOf(state.totalAltas, state.totalBajas, state.balance))
+        assertEquals(listOf(SpeciesSummary(5, "Ovinos", 2)), state.speciesSummary)
+    }
+
+    @Test
+    fun aBajaOverTheStockIsRefusedWithItsMessage() {
+        // The stored stock has 120 Ovinos / Oveja / Merino on unit 1.
+        val result = runBlocking(Dispatchers.IO) { record(MotivoMovimientoEntity(4, "Consumo", "baja"), 121) }
+        assertEquals("Stock insuficiente: hay 120 disponibles", (result as UnitResult.Failure).error.message())
+        assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM movimientos_pendientes"))
+        assertEquals(120, serverStock())
+    }
+
+    @Test
+    fun aMovementRecordedOfflineStaysPendingAndGoesUpOnTheNextSync() {
+        val port = backend.port
+        backend.stop()
+        val saved = runBlocking(Dispatchers.IO) { record(MotivoMovimientoEntity(2, "Compra", "alta"), 7) }
+        assertEquals(UnitResult.Success(Unit), saved)
+        assertEquals(listOf("1|1|1|1|7|2|0"), rows("SELECT unidad_productiva_id, especie_id, categoria_id, raza_id, cantidad, motivo_movimiento_id, sincronizado FROM movimientos_pendientes"))
+
+        backend = BackendServer(port, backend.state).start()
+        assertEquals(UnitResult.Success(Unit), runBlocking(Dispatchers.IO) { coordinator.syncMovements() })
+        assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM movimientos_pendientes"))
+        assertEquals(127, serverStock())
+    }
+
+    @Test
+    fun theHistorySyncIsFullWhenEmptyThenOnlyWhatIsNewer() {
+        assertEquals(UnitResult.Success(Unit), runBlocking(Dispatchers.IO) { MovimientoUseCase(history, 1).syncMovimientos() })
+        assertEquals(listOf("1|12|alta", "2|3|baja"), rows("SELECT id, cantidad, tipoMovimiento FROM movimiento_historial ORDER BY id"))
+        assertEquals("2025-10-02T18:45:00.000000Z", history.prefs.getString("last_sync_movimientos", null))
+
+        // A row the server no longer lists stays: an incremental sync only adds what is newer.
+        database.openHelper.writableDatabase.execSQL("DELETE FROM movimiento_historial WHERE id = 1")
+        runBlocking(Dispatchers.IO) { record(MotivoMovimientoEntity(2, "Compra", "alta"), 4) }
+        runBlocking(Dispatchers.IO) { MovimientoUseCase(history, 1).syncMovimientos() }
+        assertEquals(listOf("2|3|baja", "3|4|alta"), rows("SELECT id, cantidad, tipoMovimiento FROM movimiento_historial ORDER BY id"))
+    }
+
+    @Test
+    fun theSummaryAddsUpTheMonthPerSpeciesAndLeavesOtherMonthsOut() {
+        fun entry(id: Long, at: String, quantity: Int, species: String, type: String) =
+            MovementHistory(id, LocalDateTime.parse(at), quantity, species, "", "", "", type, "Campo", null)
+        runBlocking(Dispatchers.IO) {
+            history.dao.insertAdapter.insertAll(listOf(
+                entry(1, "2026-03-01T08:00", 10, "Ovinos", "alta"), entry(2, "2026-03-31T20:00", 4, "Ovinos", "baja"),
+                entry(3, "2026-03-15T10:00", 6, "Caprinos", "baja"), entry(4, "2026-04-01T00:00", 50, "Ovinos", "alta"),
+                entry(5, "2025-03-10T10:00", 9, "Caprinos", "alta")
+            ))
+        }
+        val resumen = ResumenMovimientosViewModel(MovimientoUseCase(history, 0), SavedStateHandle(mapOf("month" to 3, "year" to 2026)))
+        val state = await({ resumen.state.value }) { !it.isLoading }
+        assertEquals(listOf("Marzo", "10", "10", "0"), listOf(state.monthName, "${state.totalAltas}", "${state.totalBajas}", "${state.balance}"))
+        assertEquals(listOf(SpeciesSummary(0, "Caprinos", 6), SpeciesSummary(10, "Ovinos", 4)), state.speciesSummary)
+    }
+}
