@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.model.CatalogBundle;
 import app.model.ProductiveUnit;
-import app.model.ReferenceData;
+import app.model.Stock;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,23 +27,23 @@ public final class StepperCollector implements jc.f {
     public final Object m(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                StepperPage page = (StepperPage) value;
+                MovementSyncState page = (MovementSyncState) value;
                 jc.r0_2 stateFlow = this.viewModel.state;
                 // Copies the current state with the new page and writes it once.
-                stateFlow.j(null, StepperUiState.copy((StepperUiState) stateFlow.getValue(), false, false, null, null, page, null, null, null, null, 991));
+                stateFlow.j(null, MovimientoStepperState.copy((MovimientoStepperState) stateFlow.getValue(), false, false, null, null, page, null, null, null, null, 991));
                 return hb.b0_2.a;
             }
             default: {
                 hb.q_2 triple = (hb.q_2) value;
                 List units = (List) triple.d;
                 CatalogBundle catalogs = (CatalogBundle) triple.e;
-                ReferenceData referenceData = (ReferenceData) triple.f;
+                Stock referenceData = (Stock) triple.f;
                 MovimientoStepperViewModel model = this.viewModel;
                 jc.r0_2 stateFlow = model.state;
-                StepperUiState current = (StepperUiState) stateFlow.getValue();
+                MovimientoStepperState current = (MovimientoStepperState) stateFlow.getValue();
                 ProductiveUnit selectedUnit = null;
                 // If no unit matches, selectedUnit stays null in either branch.
-                if (current.initialLoad) {
+                if (current.isLoading) {
                     // On the first load, pick the unit whose id matches the one the view model was opened with.
                     Iterator iterator = units.iterator();
                     while (iterator.hasNext()) {
@@ -55,7 +55,7 @@ public final class StepperCollector implements jc.f {
                     }
                 } else {
                     // Otherwise keep the previously selected unit if it is still in the list.
-                    ProductiveUnit previous = current.selectedUnit;
+                    ProductiveUnit previous = current.selectedUnidad;
                     if (previous != null) {
                         Iterator iterator = units.iterator();
                         while (iterator.hasNext()) {
@@ -73,16 +73,16 @@ public final class StepperCollector implements jc.f {
                 // state is visible.
                 model.catalogs = catalogs;
                 Object expected;
-                StepperUiState latest;
+                MovimientoStepperState latest;
                 // Retries the compare-and-set until no other update lands between the read and the
                 // write. Each retry copies the latest value, but selectedUnit and the initial-load
                 // test come from the first snapshot. Content is rebuilt from the catalogs only on
                 // the initial load; otherwise the existing content is kept.
                 do {
                     expected = stateFlow.getValue();
-                    latest = (StepperUiState) expected;
+                    latest = (MovimientoStepperState) expected;
                 } while (!stateFlow.g(expected,
-                        StepperUiState.copy(latest, false, false, selectedUnit, current.initialLoad ? new CatalogContent(catalogs) : latest.content, null, catalogs, units, referenceData, null, 550)));
+                        MovimientoStepperState.copy(latest, false, false, selectedUnit, current.isLoading ? new ProductiveUnitFormController(catalogs) : latest.formManager, null, catalogs, units, referenceData, null, 550)));
                 return hb.b0_2.a;
             }
         }

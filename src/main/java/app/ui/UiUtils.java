@@ -212,7 +212,7 @@ public final class UiUtils {
         r_2 composerImpl = ((r_2) composer).Y(-1436110500);
         com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel model = viewModel != null ? viewModel
                 : ComposeScreens.hiltViewModel(com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel.class, composerImpl);
-        a1_2 state = (a1_2) z_2.m(model.getState(), composerImpl);
+        a1_2 state = (a1_2) z_2.m(model.state, composerImpl);
         b0.e_2 pager = (b0.e_2) ComposeScreens.remembered(composerImpl, -1436110400, new b0.e_2(initialPage, 0f) {
             @Override
             public int k() {

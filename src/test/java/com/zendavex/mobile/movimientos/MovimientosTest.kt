@@ -5,7 +5,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.data.MovementHistory
 import app.data.PendingMovement
+import app.di.ActivityComponentImpl
 import app.di.SingletonComponentImpl
+import androidx.lifecycle.i0_2
+import app.movimiento.MovimientoStepperState
+import app.movimiento.ProductiveUnitFormController
+import app.movimiento.ViewModelCallback
+import app.sync2.StockSyncRepository
+import com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel
 import app.model.Breed
 import app.model.Category
 import app.model.MotivoMovimientoEntity
@@ -76,7 +83,7 @@ class MovimientosTest {
         }
     }
 
-    /** The server's head count of unit 1, Ovinos, Oveja, Merino. */
+    /** The server's head count of unit 1, Ovino, Oveja, Merino. */
     private fun serverStock() = backend.state.stockDisponible(
         mapOf("unidad_productiva_id" to "1", "especie_id" to "1", "categoria_animal_id" to "1", "raza_id" to "1")
     )["stock_disponible"].toString().toInt()
@@ -90,27 +97,49 @@ class MovimientosTest {
         return read()
     }
 
-    /** The form's choices for unit 1 (Campo La Angostura): Ovinos, Oveja, Merino, with [motivo]. */
+    /** The form's choices for unit 1 (Campo La Angostura): Ovino, Oveja, Merino, with [motivo]. */
     private suspend fun record(motivo: MotivoMovimientoEntity, quantity: Int): UnitResult<Unit> {
         val values = ProductiveUnitUiState(
-            Species(1, "Ovinos"), Category(1, "Oveja", 1), Breed(1, "Merino", 1), motivo, "$quantity", "",
+            Species(1, "Ovino"), Category(1, "Oveja", 1), Breed(1, "Merino", 1), motivo, "$quantity", "",
             emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true
         )
         val unit = ProductiveUnit(1, "Campo La Angostura", null, null, null, null, null, null, null, null, null, null, null, null, null, emptyList<Any>(), emptyList<Any>())
         return MovimientoFormUseCase(coordinator, 2).saveMovimiento(unit, 1, 1, 1, quantity, motivo.id, values)
     }
 
+    /** The stepper as the DI builds it (view model 12), opened for unit 1 as seleccion_campo opens it. */
+    private fun stepper(): MovimientoStepperViewModel {
+        runBlocking(Dispatchers.IO) { (component.createTicketViewModelProvider.get() as StockSyncRepository).sync(null) }
+        val model = ActivityComponentImpl(component, null, i0_2(SavedStateHandle(mapOf("unidadId" to 1)))).provider12.get() as MovimientoStepperViewModel
+        await({ model.state.value as MovimientoStepperState }) { !it.isLoading }
+        return model
+    }
+
+    /** Fills the form page through the callbacks its page binds (Ovino, Oveja, Merino, [motivo], [quantity]) and saves. */
+    private fun MovimientoStepperViewModel.submit(motivo: String, quantity: Int) {
+        val form = (state.value as MovimientoStepperState).formManager!!
+        fun pick(index: Int, value: Any) = ViewModelCallback(1, form, ProductiveUnitFormController::class.java, "", "", 0, 0, index).h(value)
+        val choices = form.uiState.value as ProductiveUnitUiState
+        pick(0, choices.speciesList.map { it as Species }.single { it.name == "Ovino" })
+        val ovino = form.uiState.value as ProductiveUnitUiState
+        pick(1, ovino.categoryList.map { it as Category }.single { it.nombre == "Oveja" })
+        pick(2, ovino.breedList.map { it as Breed }.single { it.nombre == "Merino" })
+        pick(3, choices.reasonList.map { it as MotivoMovimientoEntity }.single { it.name == motivo })
+        pick(4, "$quantity")
+        assertTrue((form.uiState.value as ProductiveUnitUiState).canContinue)
+        submitMovement()
+    }
+
     @Test
     fun anAltaAndABajaGoUpAndShowInTheHistoryAndTheMonthsSummary() {
-        val nacimiento = MotivoMovimientoEntity(1, "Nacimiento", "alta")
-        val muerte = MotivoMovimientoEntity(3, "Muerte", "baja")
-        runBlocking(Dispatchers.IO) {
-            assertEquals(UnitResult.Success(Unit), record(nacimiento, 5))
-            assertEquals(UnitResult.Success(Unit), record(muerte, 2))
-        }
+        val model = stepper()
+        assertEquals("Campo La Angostura", (model.state.value as MovimientoStepperState).selectedUnidad!!.name)
+        model.submit("Nacimiento", 5)
+        assertEquals(125, await({ serverStock() }) { it == 125 })
+        model.submit("Muerte", 2)
+        assertEquals(123, await({ serverStock() }) { it == 123 })
         // Uploaded at once: nothing stays pending, and the server's stock moved by 5 - 2.
-        assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM movimientos_pendientes"))
-        assertEquals(123, serverStock())
+        assertEquals(listOf("0"), await({ rows("SELECT COUNT(*) FROM movimientos_pendientes") }) { it == listOf("0") })
 
         val now = LocalDateTime.now()
         val historial = HistorialMovimientosViewModel(MovimientoUseCase(history, 0), MovimientoUseCase(history, 1))
@@ -122,7 +151,7 @@ class MovimientosTest {
         val resumen = ResumenMovimientosViewModel(MovimientoUseCase(history, 0), SavedStateHandle(mapOf("month" to now.monthValue, "year" to now.year)))
         val state = await({ resumen.state.value }) { !it.isLoading }
         assertEquals(listOf(5, 2, 3), listOf(state.totalAltas, state.totalBajas, state.balance))
-        assertEquals(listOf(SpeciesSummary(5, "Ovinos", 2)), state.speciesSummary)
+        assertEquals(listOf(SpeciesSummary(5, "Ovino", 2)), state.speciesSummary)
     }
 
     @Test
@@ -167,14 +196,14 @@ class MovimientosTest {
             MovementHistory(id, LocalDateTime.parse(at), quantity, species, "", "", "", type, "Campo", null)
         runBlocking(Dispatchers.IO) {
             history.dao.insertAdapter.insertAll(listOf(
-                entry(1, "2026-03-01T08:00", 10, "Ovinos", "alta"), entry(2, "2026-03-31T20:00", 4, "Ovinos", "baja"),
-                entry(3, "2026-03-15T10:00", 6, "Caprinos", "baja"), entry(4, "2026-04-01T00:00", 50, "Ovinos", "alta"),
-                entry(5, "2025-03-10T10:00", 9, "Caprinos", "alta")
+                entry(1, "2026-03-01T08:00", 10, "Ovino", "alta"), entry(2, "2026-03-31T20:00", 4, "Ovino", "baja"),
+                entry(3, "2026-03-15T10:00", 6, "Caprino", "baja"), entry(4, "2026-04-01T00:00", 50, "Ovino", "alta"),
+                entry(5, "2025-03-10T10:00", 9, "Caprino", "alta")
             ))
         }
         val resumen = ResumenMovimientosViewModel(MovimientoUseCase(history, 0), SavedStateHandle(mapOf("month" to 3, "year" to 2026)))
         val state = await({ resumen.state.value }) { !it.isLoading }
         assertEquals(listOf("Marzo", "10", "10", "0"), listOf(state.monthName, "${state.totalAltas}", "${state.totalBajas}", "${state.balance}"))
-        assertEquals(listOf(SpeciesSummary(0, "Caprinos", 6), SpeciesSummary(10, "Ovinos", 4)), state.speciesSummary)
+        assertEquals(listOf(SpeciesSummary(0, "Caprino", 6), SpeciesSummary(10, "Ovino", 4)), state.speciesSummary)
     }
 }

@@ -20,6 +20,7 @@ import movimiento.MovimientoInput
 import app.movimiento.MovimientoStepperState
 import app.movimiento.ProductiveUnitFormController
 import app.movimiento.MovementSyncStore
+import app.movimiento.StepperCollector
 import app.data2.PastureSource
 import stock.StockRepository
 
@@ -40,17 +41,17 @@ class MovimientoStepperViewModel(
      * This is assigned asynchronously in init. Reading it before getCatalog returns throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var catalog: CatalogBundle
+    lateinit var catalogs: CatalogBundle
 
     private val _state = MutableStateFlow(
         MovimientoStepperState(true, false, null, null, MovimientoInput(), null, emptyList(), null, null)
     )
-    val state = _state.asStateFlow()
+    @JvmField val state: jc.r0_2 = jc.i0_2.of(_state)
 
     private val eventChannel = MutableSharedFlow<Any>()
     val events = eventChannel.asSharedFlow()
 
-    private val preLoadedUnidadId: String? = savedStateHandle["unidadId"]
+    @JvmField val initialUnitId: String? = savedStateHandle.get<Any>("unidadId")?.toString()
 
     val formController = ProductiveUnitFormController(
         speciesSource,
@@ -69,7 +70,7 @@ class MovimientoStepperViewModel(
 
     init {
         viewModelScope.launch {
-            catalog = repo.getCatalog()
+            catalogs = repo.getCatalog()
         }
 
         // This stays true until the combined stream below first emits.
@@ -78,16 +79,18 @@ class MovimientoStepperViewModel(
         val sessionStream = session.dao.observeAll()
         val catalogStream = stockRepository.getStock()
 
-        // combine emits only after all three streams have each produced a value. The triple is
-        // discarded and serves only to clear isLoading.
+        // combine emits only after all three streams have each produced a value. The triple (units,
+        // catalogs, stock) fills the state: the unit opened with, the form, the lists; loading ends.
         val filteredUnitsStream = combine(camposStream, sessionStream, catalogStream) { campos, sesiones, stock ->
-            Triple(campos, sesiones, stock)
+            hb.q_2(campos, sesiones, stock?.let { app.model.Stock(it.totalStock, it.productiveUnits) })
         }
 
         viewModelScope.launch {
-            filteredUnitsStream.collect {
-                _state.update { current -> current.copy(isLoading = false) }
-            }
+            filteredUnitsStream.collect(StepperCollector(this@MovimientoStepperViewModel, 1))
+        }
+        // The pending movements, grouped, as the review page's list.
+        viewModelScope.launch {
+            stepperSource.exposedState.collect(StepperCollector(this@MovimientoStepperViewModel, 0))
         }
     }
 
