@@ -72,8 +72,10 @@ public final class RouteScreenKt {
         screen(builder, navController, "home?startRoute={startRoute}", 12,
                 NavArgumentBuilder.navArgument("startRoute", NavTransitionConfig.unitIdExit));
         // Int argument with default 0 (NavTransitionConfig 27), so "movimiento_form" alone opens the first page.
-        screen(builder, navController, "movimiento_form?initialPage={initialPage}", 7,
-                NavArgumentBuilder.navArgument("initialPage", NavTransitionConfig.navArgRoute));
+        // The unit chosen in seleccion_campo comes as the optional string unidadId (the view model reads a string).
+        screen(builder, navController, "movimiento_form?initialPage={initialPage}&unidadId={unidadId}", 7,
+                NavArgumentBuilder.navArgument("initialPage", NavTransitionConfig.navArgRoute),
+                NavArgumentBuilder.navArgument("unidadId", NavTransitionConfig.unitIdExit));
         // Two int arguments (NavEnterTransition 17 and 18), read by the summary's view model.
         screen(builder, navController, "resumen_movimientos/{month}/{year}", 10,
                 NavArgumentBuilder.navArgument("month", NavEnterTransition.ENTER_17),
