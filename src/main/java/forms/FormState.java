@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * A list screen's state as ValueSetter's LazyColumn body reads it: the items and whether they are
  * still loading (an empty row shows only when nothing is loading), and the last sync error (null
- * when none), which the empty row shows under its headline.
+ * when none), which the empty row shows under its headline. The movement history's state
+ * (historial.FormState) is one: its month's movements, loading flag and sync error.
  */
-public final class FormState {
+public class FormState {
     public final List items;
     public final boolean loading;
     public final String error;

@@ -14,7 +14,7 @@ data class FormState(
     val selectedDate: LocalDate,
     val isSyncing: Boolean,
     val error: String?
-)
+) : forms.FormState(someFilteredList, isLoading, error)
 {
     /** The Java screens read these as fields: isRefreshing is isSyncing, title the sync error (the key of its snackbar). */
     @JvmField val isRefreshing: Boolean = isSyncing

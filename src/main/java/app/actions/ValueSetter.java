@@ -31,7 +31,7 @@ import text.LayoutSnapshot;
  * Single-argument callback that writes into state, with kind choosing how the incoming value is
  * checked or transformed. Every kind except 4 assumes state is non-null.
  */
-public final class ValueSetter extends AbstractLambda implements ActionContext {
+public final class ValueSetter extends AbstractLambda implements ActionContext, ub.c_2 {
     public final int kind;
     public final StateFlow state;
 
@@ -39,6 +39,12 @@ public final class ValueSetter extends AbstractLambda implements ActionContext {
         super(1);
         this.kind = kind;
         this.state = stateFlow;
+    }
+
+    /** The same callback under the renamed Function1 (the LazyColumn content the history list takes). */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

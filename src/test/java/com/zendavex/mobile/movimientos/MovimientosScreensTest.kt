@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
 import com.zendavex.mobile.MainActivity
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,10 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
 
-/** seleccion_campo after logging in, from home: the question and the producer's units, as the campos view model lists them. */
+/** The movement screens from home after logging in: seleccion_campo, the history tab and the month's summary. */
 @RunWith(RobolectricTestRunner::class)
-class SeleccionCampoTest {
+class MovimientosScreensTest {
     private val backend = BackendServer(0).start().also { System.setProperty("sinc.baseUrl", it.url) }
 
     @After
@@ -43,8 +46,7 @@ class SeleccionCampoTest {
     private fun click(root: View, text: String) =
         views(root).first { it.isClickable && views(it).any { v -> (v as? TextView)?.text == text } }.performClick()
 
-    @Test
-    fun theUnitsAreListedUnderTheQuestion() {
+    private fun home(): View {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
         shadowOf(Looper.getMainLooper()).idle()
         val fields = views(root).filterIsInstance<EditText>()
@@ -52,11 +54,34 @@ class SeleccionCampoTest {
         fields[1].setText(backend.state.producerPassword)
         click(root, "Entrar")
         until(root) { "Ventas" in it }
+        return root
+    }
+
+    @Test
+    fun seleccionCampoListsTheUnitsUnderTheQuestion() {
+        val root = home()
         // Home's "Ventas" tile is ClickAction 8, the route seleccion_campo.
         click(root, "Ventas")
         until(root) { "Puesto Las Bayas" in it }
         val shown = texts(root)
         assertTrue(shown.toString(), "¿A qué campo corresponde el registro de stock?" in shown)
         assertTrue(shown.toString(), "Campo La Angostura" in shown && "Puesto Las Bayas" in shown)
+    }
+
+    @Test
+    fun theHistoryListsThisMonthAndItsSummaryGivesTheNet() {
+        // Recorded on another device this month: an alta of 5 and a baja of 2 on unit 1 (Ovino, Oveja, Merino).
+        val now = LocalDateTime.now().withNano(0).toString()
+        fun movement(motivo: Int, cantidad: Int) = """{"unidad_productiva_id":1,"especie_id":1,"categoria_id":1,"raza_id":1,
+            "motivo_movimiento_id":$motivo,"cantidad":$cantidad,"fecha_registro":"$now"}"""
+        backend.state.addMovimientos(Json.parseToJsonElement("""{"movimientos":[${movement(1, 5)},${movement(3, 2)}]}""").jsonObject)
+        val root = home()
+        click(root, "Movimientos")
+        until(root) { "Muerte" in it }
+        assertTrue(texts(root).toString(), "Nacimiento" in texts(root))
+        click(root, "Resumen")
+        until(root) { "Balance Neto" in it }
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Altas", "5", "Bajas", "2", "+3", "Ovino")))
     }
 }
