@@ -1,10 +1,12 @@
 package app.handlers;
 
+import com.zendavex.mobile.app.features.movimiento.MovimientoStepperJoinsKt;
 import com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel;
 
 /**
- * The movement stepper's "next" button (kind 7): on any page but the last it moves the pager to
- * the next page; on the last page it submits the movement.
+ * The movement stepper's "next" button (kind 7). Page 0 (the form, enabled once it is complete): the movement is
+ * saved as pending, which also tries its upload, and the pager moves on to the pending list. The last page
+ * ("Guardar", enabled while movements are pending): the pending movements are uploaded again.
  */
 public final class ActionLambda extends vb.l_2 implements ub.a_2 {
     public final app.compose.state.h0_2 pagerState;
@@ -22,10 +24,11 @@ public final class ActionLambda extends vb.l_2 implements ub.a_2 {
     public Object a() {
         int page = pagerState.i();
         if (page < pagerState.k() - 1) {
+            model.submitMovement();
             // The plain pager jumps at once, so the scroll needs no coroutine.
             pagerState.f(page + 1, null, null);
         } else {
-            model.submitMovement();
+            MovimientoStepperJoinsKt.syncPending(model);
         }
         return hb.b0_2.a;
     }

@@ -18,6 +18,8 @@ import com.zendavex.mobile.data.network.dto.MovimientosBatchRequest
 import com.zendavex.mobile.data.model.UnidadProductivaStock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import v3.g0_2
@@ -38,8 +40,14 @@ class SyncCoordinator(
         UnitResult.Success(Unit)
     }
 
+    // One upload at a time: a second one waits and then reads what the first left pending, so no
+    // movement is sent twice.
+    private val uploading = Mutex()
+
     /** Uploads every pending movement; without a session nothing is sent and they stay queued. */
-    override suspend fun syncMovements(): UnitResult<Unit> = attempt {
+    override suspend fun syncMovements(): UnitResult<Unit> = uploading.withLock { upload() }
+
+    private suspend fun upload(): UnitResult<Unit> = attempt {
         if (sessionManager.prefs.getString("auth_token", null) == null) {
             return@attempt UnitResult.Failure(GenericError("No hay sesión iniciada"))
         }

@@ -32,6 +32,8 @@ import com.zendavex.mobile.SincMobileApp
 import com.zendavex.mobile.app.features.historial_movimientos.HistorialMovimientosViewModel
 import com.zendavex.mobile.app.features.historial_movimientos.resumen.ResumenMovimientosViewModel
 import com.zendavex.mobile.app.features.movimiento.saveMovimiento
+import com.zendavex.mobile.app.features.movimiento.syncPending
+import app.movimiento.IndexNode
 import com.zendavex.mobile.data.local.SincMobileDatabase
 import domain.MovimientoFormUseCase
 import domain.MovimientoUseCase
@@ -165,15 +167,18 @@ class MovimientosTest {
 
     @Test
     fun aMovementRecordedOfflineStaysPendingAndGoesUpOnTheNextSync() {
+        val model = stepper()
         val port = backend.port
         backend.stop()
-        val saved = runBlocking(Dispatchers.IO) { record(MotivoMovimientoEntity(2, "Compra", "alta"), 7) }
-        assertEquals(UnitResult.Success(Unit), saved)
+        model.submit("Compra", 7)
+        // The review page's list: one pending group of 7.
+        val pending = await({ (model.state.value as MovimientoStepperState).syncState.groupedMovements }) { it.isNotEmpty() }
+        assertEquals(listOf(7), pending.map { (it as IndexNode).quantityTotal })
         assertEquals(listOf("1|1|1|1|7|2|0"), rows("SELECT unidad_productiva_id, especie_id, categoria_id, raza_id, cantidad, motivo_movimiento_id, sincronizado FROM movimientos_pendientes"))
 
         backend = BackendServer(port, backend.state).start()
-        assertEquals(UnitResult.Success(Unit), runBlocking(Dispatchers.IO) { coordinator.syncMovements() })
-        assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM movimientos_pendientes"))
+        model.syncPending() // the review page's "Guardar"
+        assertEquals(listOf("0"), await({ rows("SELECT COUNT(*) FROM movimientos_pendientes") }) { it == listOf("0") })
         assertEquals(127, serverStock())
     }
 

@@ -16,6 +16,7 @@ import data.MotivoSource
 import data.UnidadProductivaRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 
@@ -102,4 +103,9 @@ suspend fun TypeSource.saveMovimiento(
     val saved = repository.saveMovimiento(movement)
     if (saved is UnitResult.Success) repository.syncMovements()
     return saved
+}
+
+/** Uploads the movements still pending (the stepper's last page); a failed upload leaves them queued. */
+fun MovimientoStepperViewModel.syncPending() {
+    viewModelScope.launch { stepperSource.movementsRepository.repository.syncMovements() }
 }
