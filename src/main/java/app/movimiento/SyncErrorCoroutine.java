@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The movement history's error effect (LaunchedEffect keyed on the error): when the history state holds a sync
- * error, it is shown in the screen's snackbar host.
+ * The movement history's and the movement form's error effect (LaunchedEffect keyed on the error): when the
+ * history state holds a sync error, or the form's state a refused movement's message, it is shown in the screen's
+ * snackbar host.
  */
 public final class SyncErrorCoroutine extends nb.i_2 implements ub.e_2 {
     public final v0.a1_2 uiState;
@@ -36,8 +37,10 @@ public final class SyncErrorCoroutine extends nb.i_2 implements ub.e_2 {
         }
         ResultKt.throwOnFailure(result);
         this.label = 1;
-        // Without an error nothing is shown.
-        String error = ((historial.FormState) this.uiState.getValue()).title;
+        // Without an error nothing is shown. The movement form's is its refused movement's message.
+        Object state = this.uiState.getValue();
+        String error = state instanceof MovimientoStepperState ? ((MovimientoStepperState) state).stockValidationError
+                : ((historial.FormState) state).title;
         if (error != null) {
             this.snackbarHost.b(error);
         }

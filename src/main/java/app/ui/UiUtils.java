@@ -221,6 +221,9 @@ public final class UiUtils {
             }
         });
         s0.f5_2 snackbarHost = (s0.f5_2) ComposeScreens.remembered(composerImpl, -1436110300, new s0.f5_2());
+        // A refused movement's message (a baja over the stock) shows in the snackbar, once per message.
+        z_2.g(((app.movimiento.MovimientoStepperState) state.getValue()).stockValidationError,
+                (ub.e_2) ComposeScreens.remembered(composerImpl, -1436110250, new app.movimiento.SyncErrorCoroutine(state, snackbarHost, null)), composerImpl);
         a1_2 group = (a1_2) ComposeScreens.remembered(composerImpl, -1436110200, z_2.v(null));
         a1_2 groupDialog = (a1_2) ComposeScreens.remembered(composerImpl, -1436110100, z_2.v(Boolean.FALSE));
         Object header = (ub.e_2) (c, ch) -> {

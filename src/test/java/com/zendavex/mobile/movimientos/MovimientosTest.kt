@@ -16,7 +16,6 @@ import com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel
 import app.model.Breed
 import app.model.Category
 import app.model.MotivoMovimientoEntity
-import app.model.ProductiveUnit
 import app.model.Species
 import app.movements.ui.ResumenMovimientosState
 import app.movements.ui.SpeciesSummary
@@ -31,11 +30,9 @@ import backend.BackendServer
 import com.zendavex.mobile.SincMobileApp
 import com.zendavex.mobile.app.features.historial_movimientos.HistorialMovimientosViewModel
 import com.zendavex.mobile.app.features.historial_movimientos.resumen.ResumenMovimientosViewModel
-import com.zendavex.mobile.app.features.movimiento.saveMovimiento
 import com.zendavex.mobile.app.features.movimiento.syncPending
 import app.movimiento.IndexNode
 import com.zendavex.mobile.data.local.SincMobileDatabase
-import domain.MovimientoFormUseCase
 import domain.MovimientoUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -99,16 +96,6 @@ class MovimientosTest {
         return read()
     }
 
-    /** The form's choices for unit 1 (Campo La Angostura): Ovino, Oveja, Merino, with [motivo]. */
-    private suspend fun record(motivo: MotivoMovimientoEntity, quantity: Int): UnitResult<Unit> {
-        val values = ProductiveUnitUiState(
-            Species(1, "Ovino"), Category(1, "Oveja", 1), Breed(1, "Merino", 1), motivo, "$quantity", "",
-            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true
-        )
-        val unit = ProductiveUnit(1, "Campo La Angostura", null, null, null, null, null, null, null, null, null, null, null, null, null, emptyList<Any>(), emptyList<Any>())
-        return MovimientoFormUseCase(coordinator, 2).saveMovimiento(unit, 1, 1, 1, quantity, motivo.id, values)
-    }
-
     /** The stepper as the DI builds it (view model 12), opened for unit 1 as seleccion_campo opens it. */
     private fun stepper(): MovimientoStepperViewModel {
         runBlocking(Dispatchers.IO) { (component.createTicketViewModelProvider.get() as StockSyncRepository).sync(null) }
@@ -158,9 +145,11 @@ class MovimientosTest {
 
     @Test
     fun aBajaOverTheStockIsRefusedWithItsMessage() {
-        // The stored stock has 120 Ovinos / Oveja / Merino on unit 1.
-        val result = runBlocking(Dispatchers.IO) { record(MotivoMovimientoEntity(4, "Consumo", "baja"), 121) }
-        assertEquals("Stock insuficiente: hay 120 disponibles", (result as UnitResult.Failure).error.message())
+        // The stored stock has 120 Ovino / Oveja / Merino on unit 1.
+        val model = stepper()
+        model.submit("Consumo", 121)
+        val refused = await({ model.state.value as MovimientoStepperState }) { it.stockValidationError != null }
+        assertEquals("Stock insuficiente: hay 120 disponibles", refused.stockValidationError)
         assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM movimientos_pendientes"))
         assertEquals(120, serverStock())
     }
@@ -190,7 +179,8 @@ class MovimientosTest {
 
         // A row the server no longer lists stays: an incremental sync only adds what is newer.
         database.openHelper.writableDatabase.execSQL("DELETE FROM movimiento_historial WHERE id = 1")
-        runBlocking(Dispatchers.IO) { record(MotivoMovimientoEntity(2, "Compra", "alta"), 4) }
+        stepper().submit("Compra", 4)
+        await({ serverStock() }) { it == 124 }
         runBlocking(Dispatchers.IO) { MovimientoUseCase(history, 1).syncMovimientos() }
         assertEquals(listOf("2|3|baja", "3|4|alta"), rows("SELECT id, cantidad, tipoMovimiento FROM movimiento_historial ORDER BY id"))
     }

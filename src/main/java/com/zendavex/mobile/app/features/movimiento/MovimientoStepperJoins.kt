@@ -22,9 +22,9 @@ import java.time.LocalDateTime
 
 // The names MovimientoStepperViewModel reads, joined to the state, form and sources that exist.
 
-/** The state with another loading flag; every other field kept (mask: all bits but 1). */
-fun MovimientoStepperState.copy(isLoading: Boolean): MovimientoStepperState =
-    MovimientoStepperState.copy(this, isLoading, false, null, null, null, null, null, null, null, 1018)
+/** The state with another loading flag and stock message; every other field kept (mask: all bits but 1 and 512). */
+fun MovimientoStepperState.copy(isLoading: Boolean = this.isLoading, stockValidationError: String? = this.stockValidationError): MovimientoStepperState =
+    MovimientoStepperState.copy(this, isLoading, false, null, null, null, null, null, null, stockValidationError, 510)
 
 /**
  * The empty list of units the state starts with. The state's list is untyped (a raw List in

@@ -113,7 +113,9 @@ class MovimientoStepperViewModel(
             ?: 0 // Valor por defecto si la cantidad es inválida
 
         viewModelScope.launch {
-            repo.saveMovimiento(unidad, speciesId, categoryId, raceId, quantity, movementId, values)
+            val saved = repo.saveMovimiento(unidad, speciesId, categoryId, raceId, quantity, movementId, values)
+            // A refused movement (a baja over the stored stock) keeps its message for the screen.
+            _state.update { it.copy(stockValidationError = (saved as? app.result.UnitResult.Failure)?.error?.message()) }
         }
     }
 
