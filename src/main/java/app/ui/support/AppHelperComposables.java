@@ -29,25 +29,28 @@ import v0.z_2;
 public abstract class AppHelperComposables extends MovementFormComposables {
     private static final Object UNIT = hb.b0_2.a;
 
+    // The Kotlin composables take the real composer, as compiled Compose code expects (its empty slot is the
+    // runtime's own, not the decompiled sentinel); their real-name UI stand-ins wrap it again (v0.r_2.of).
+
     /** A selectable chip: the label, filled when selected; a click runs onClick. */
     public static final void LabeledChip(String label, boolean selected, Function0 onClick, r_2 composer, int changed) {
-        AppHelpers.Companion.SelectableChip(label, selected, onClick, composer, changed);
+        AppHelpers.Companion.SelectableChip(label, selected, onClick, composer.real(), changed);
     }
 
     /** The quantity form's square button: its icon content, the selected and enabled flags ($default bits 1, 2). */
     public static final void QuantityButton(Function2 content, boolean selected, boolean enabled, Function0 onClick,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        AppHelpers.Companion.CounterButton(content, selected, enabled, onClick, composer, changed, defaults);
+        AppHelpers.Companion.CounterButton(content, selected, enabled, onClick, composer.real(), changed, defaults);
     }
 
     /** "Cantidad" with minus and plus: each press hands the new count, as text, to onChange. */
     public static final void CantidadField(String quantity, Function1 onChange, r_2 composer, int changed) {
-        AppHelpers.Companion.CantidadSelector(quantity, onChange, composer, changed);
+        AppHelpers.Companion.CantidadSelector(quantity, onChange, composer.real(), changed);
     }
 
     /** The step bar of a stepper, filled to step of 3. */
     public static final void LoadingIndicator(int step, int changed, r_2 composer) {
-        AppHelpers.Companion.StepProgressBar(step, composer, changed);
+        AppHelpers.Companion.StepProgressBar(step, composer.real(), changed);
     }
 
     /**
@@ -57,7 +60,7 @@ public abstract class AppHelperComposables extends MovementFormComposables {
     public static final void MessageBanner(String label, String value, String placeholder, boolean enabled,
             s0.f5_2 snackbarHost, Function0 onClick, r_2 composer, int changed) {
         AppHelpers.Companion.SelectorField(label, value, placeholder, enabled, new SnackbarHostState(snackbarHost), onClick,
-                composer, changed);
+                composer.real(), changed);
     }
 
     /** An image of the painter (Image: a plain image view), as Java callers hand it the renamed types. */
