@@ -39,7 +39,9 @@ public abstract class MovementFormComposables {
             Function1 onCategoria, Function1 onRaza, Function1 onMotivo, Function1 onCantidad, Function1 onDestino,
             r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(-1425331907);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // A new form state (a choice made) composes the form again; only an unchanged one may be skipped.
+        boolean stateChanged = composerImpl.f(state);
+        if (stateChanged || (changed & 1) != 0 || !composerImpl.z()) {
             a1_2 selection = (a1_2) remembered(composerImpl, -1425331736, null);
             a1_2 visible = (a1_2) remembered(composerImpl, -1425331664, Boolean.FALSE);
             Object sheet = selection.getValue();

@@ -43,8 +43,12 @@ class MovimientosScreensTest {
         }
     }
 
-    private fun click(root: View, text: String) =
+    private fun click(root: View, text: String) {
         views(root).first { it.isClickable && views(it).any { v -> (v as? TextView)?.text == text } }.performClick()
+        settle()
+    }
+
+    private fun settle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
     private fun home(): View {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
@@ -66,6 +70,37 @@ class MovimientosScreensTest {
         val shown = texts(root)
         assertTrue(shown.toString(), "¿A qué campo corresponde el registro de stock?" in shown)
         assertTrue(shown.toString(), "Campo La Angostura" in shown && "Puesto Las Bayas" in shown)
+    }
+
+    /** The clickable that follows the view showing [text] (a selector's overlay follows its field). */
+    private fun clickAfter(root: View, text: String) {
+        val all = views(root)
+        val at = all.indexOfFirst { (it as? TextView)?.text == text }
+        all.drop(at + 1).first { it.isClickable }.performClick()
+        settle()
+    }
+
+    @Test
+    fun theFormOfTheChosenUnitFillsAndMovesOnToThePendingList() {
+        val root = home()
+        click(root, "Ventas")
+        until(root) { "Campo La Angostura" in it }
+        click(root, "Campo La Angostura")
+        until(root) { "Ovino" in it }
+        click(root, "Ovino")
+        clickAfter(root, "Seleccionar categoría")
+        until(root) { "Oveja" in it }
+        click(root, "Oveja")
+        clickAfter(root, "Seleccionar raza")
+        until(root) { "Merino" in it }
+        click(root, "Merino")
+        click(root, "Nacimiento")
+        repeat(5) { click(root, "+") }
+        until(root) { "5" in it }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Oveja", "Merino", "Paso 1 de 2")))
+        click(root, "Siguiente")
+        until(root) { "Paso 2 de 2" in it }
+        assertTrue(texts(root).toString(), "No hay movimientos pendientes." in texts(root))
     }
 
     @Test
