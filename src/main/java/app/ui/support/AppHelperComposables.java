@@ -19,7 +19,8 @@ import v0.s1_2;
 import v0.z_2;
 
 /**
- * The composables that Java code calls as static AppHelpers.X(...): AppHelpers (Kotlin) extends this class, so the
+ * The composables that Java code calls as static AppHelpers.X(...), each handed the real composer (compiled Kotlin
+ * composables compare slots with the real Composer.Empty): AppHelpers (Kotlin) extends this class, so the
  * calls resolve here. Where AppHelpers' companion has the composable under another name, the call is handed on to it
  * (LabeledChip = SelectableChip, QuantityButton = CounterButton, CantidadField = CantidadSelector, MessageBanner =
  * SelectorField, LoadingIndicator = StepProgressBar); the movement form's parts that take the app.model types
