@@ -37,6 +37,9 @@ class AuthUseCase(val repository: AuthRepository, val kind: Int) {
     suspend fun getUserTypes(): UnitResult<List<UserType>> =
         repository.getProfile().map { if (it.producer != null) listOf(UserType("Productor")) else emptyList() }
 
+    /** Ends the session on the backend and locally (the change-password dialog's logout, CoroutineBodies kind 12). */
+    suspend fun logout(): UnitResult<Unit> = repository.logout()
+
     /**
      * Logs out as the compiled settings coroutine calls it (CoroutineAction kind 26, the continuation
      * passed by hand): the outcome (Unit; the local session ends even when the server call fails)
@@ -45,7 +48,7 @@ class AuthUseCase(val repository: AuthRepository, val kind: Int) {
      */
     @Suppress("UNCHECKED_CAST")
     fun execute(continuation: Any?): Any? {
-        val block: suspend () -> Any? = { repository.logout(); hb.n_2(Unit) }
+        val block: suspend () -> Any? = { logout(); hb.n_2(Unit) }
         val outcome = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as hb.n_2).d
     }

@@ -55,7 +55,8 @@ public final class RouteScreenKt {
 
     /**
      * Route -> NavGraphComposables index as JOBS.md reads them from the callbacks each screen gets. Where JOBS.md
-     * offers several routes for one screen its first guess is taken; "profile" goes to ProfileScreen (20); "cuenca_info"
+     * offers several routes for one screen its first guess is taken; "settings" goes to ProfileScreen (20), whose card opens
+     * "profile" (the producer's data, ComposeScreens.UserProfileScreen); "cuenca_info"
      * (the home logo) to UiHelpers.NavigationHost (1, the only screen that opens the basin portal, ActionRunner 12).
      * Which transition lambda belonged to which route is not recoverable: every route gets the same four.
      */
@@ -63,7 +64,7 @@ public final class RouteScreenKt {
         NavBuilder builder = new NavBuilder(navController.navigatorProvider, startRoute);
         // Routes without arguments.
         String[] routes = {"login", "forgot_password", "change_password", "create_unidad_productiva", "ventas",
-                "ventas_historial", "help", "tickets_list", "create_ticket_type", "seleccion_campo", "profile", "cuenca_info", "notifications"};
+                "ventas_historial", "help", "tickets_list", "create_ticket_type", "seleccion_campo", "settings", "cuenca_info", "notifications"};
         int[] indices = {4, 3, 2, 5, 8, 9, 11, 14, 15, 18, 20, 1, 13};
         for (int i = 0; i < routes.length; i++) {
             screen(builder, navController, routes[i], indices[i]);
@@ -90,6 +91,10 @@ public final class RouteScreenKt {
                 NavArgumentBuilder.navArgument("unidadId", NavTransitionConfig.navArgRoute));
         screen(builder, navController, "create_ticket/{ticketType}", 16,
                 NavArgumentBuilder.navArgument("ticketType", NavExitTransition.EXIT_14));
+        // The producer's profile, opened from the settings' card (ClickAction 1); NavGraphComposables has no screen for it.
+        AppHelpers.Companion.composable(builder, "profile", java.util.Collections.emptyList(), NavGraphBuilderLambdas.SCREEN_7,
+                NavGraphBuilderLambdas.SCREEN_0, NavGraphBuilderLambdas.SCREEN_4, NavGraphBuilderLambdas.SCREEN_5,
+                new ComposableLambdaImpl(CONTENT_KEY + 21, true, new app.ui.ComposeScreens.ProfileRoute(navController)));
         return builder.build();
     }
 

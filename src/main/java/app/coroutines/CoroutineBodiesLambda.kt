@@ -18,6 +18,14 @@ import com.zendavex.mobile.app.features.campos.copy
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import app.coroutines2.copy
+import changepassword.ChangePasswordState
+import changepassword.NavigateBack
+import com.zendavex.mobile.app.features.changepassword.ChangePasswordViewModel
+import com.zendavex.mobile.app.features.forgotpassword.ForgotPasswordViewModel
+import com.zendavex.mobile.app.features.profile.ProfileViewModel
+import com.zendavex.mobile.app.features.settings.SettingsViewModel
+import forgotpassword.DismissEvent
 
 /**
  * The coroutine bodies of CoroutineBodies.kt as one block chosen by kind (the shape the Java
@@ -26,7 +34,9 @@ import kotlinx.coroutines.flow.update
  * by unit, species, category, breed, motivo and destination; the event is offered without waiting, so the HTTP thread never
  * blocks when no screen is collecting. Kind 9: a ticket conversation downloads its messages.
  * Kind 10: the tickets list syncs, then reads the stored tickets once. Kind 11: the productive
- * unit editor syncs the units, then follows the edited unit and the catalogs.
+ * unit editor syncs the units, then follows the edited unit and the catalogs. Kinds 6 and 7: the profile
+ * and the settings load the account. Kind 12: after a changed password the session ends. Kind 21: the reset's
+ * success dialog closes.
  */
 class CoroutineBodies(
     private val kind: Int,
@@ -41,8 +51,39 @@ class CoroutineBodies(
             9 -> refreshConversation(target as TicketConversationViewModel)
             10 -> refreshTickets(target as TicketsListViewModel)
             11 -> loadUnidad(target as EditUnidadProductivaViewModel)
+            6 -> loadProfile(target as ProfileViewModel)
+            7 -> loadUserName(target as SettingsViewModel)
+            12 -> endChangedSession(target as ChangePasswordViewModel)
+            21 -> {
+                // Hides the dialog before emitting the dismiss event.
+                val model = target as ForgotPasswordViewModel
+                model._uiState.value = model.uiState.value.copy(showSuccessDialog = false)
+                model._events.emit(DismissEvent.INSTANCE)
+            }
             else -> throw IllegalStateException("CoroutineBodies kind $kind is not started from here")
         }
+    }
+
+    // A failure leaves the loaded fields as they are and shows the error.
+    private suspend fun loadProfile(model: ProfileViewModel) {
+        model.uiState.update { it.copy(isLoading = true) }
+        when (val result = model.userUseCase.repository.getProfile()) {
+            is UnitResult.Success -> model.uiState.update { it.copy(isLoading = false, user = result.data) }
+            is UnitResult.Failure -> model.uiState.update { it.copy(isLoading = false, error = result.error.message()) }
+        }
+    }
+
+    // Only success updates the state: a failure leaves the shown name unchanged.
+    private suspend fun loadUserName(model: SettingsViewModel) {
+        val result = model.userUseCase.repository.getProfile()
+        if (result is UnitResult.Success) model.uiState.update { it.copy(userFullName = result.data.name) }
+    }
+
+    // Closes the dialog before the logout, so the navigation event runs with it already hidden.
+    private suspend fun endChangedSession(model: ChangePasswordViewModel) {
+        model.uiState.value = model.uiState.value.let { ChangePasswordState(it.error, it.isLoading, false) }
+        model.userUseCase.logout()
+        model.events.emit(NavigateBack.instance)
     }
 
     // Each change of movimientos_pendientes regroups the whole list: movements with the same unit,

@@ -7,6 +7,7 @@ public final class PastureInsertHolder {
     public final SincMobileDatabase_Impl database;
     public final EntityInsertAdapter adapter;
     public final DeleteStatement statement;
+    public final DeleteStatement deleteExpiredStatement;
 
     public PastureInsertHolder(SincMobileDatabase_Impl sincMobileDatabase_Impl) {
         this.database = sincMobileDatabase_Impl;
@@ -14,7 +15,7 @@ public final class PastureInsertHolder {
         // not yet assigned at that point.
         this.adapter = new EntityInsertAdapter(this, sincMobileDatabase_Impl, 19);
         new DeleteStatement(sincMobileDatabase_Impl, 13);
-        new DeleteStatement(sincMobileDatabase_Impl, 14);
+        this.deleteExpiredStatement = new DeleteStatement(sincMobileDatabase_Impl, 14);
         this.statement = new DeleteStatement(sincMobileDatabase_Impl, 15);
     }
 }

@@ -14,6 +14,8 @@ import model.WeatherAlert
 import room.CancellationSignalWrapper
 import v3.g0_2
 import java.util.concurrent.Callable
+import app.converter.DateTimeParser
+import java.time.LocalDateTime
 
 /**
  * Weather alerts for the user's productive units: the server's current list replaces the stored
@@ -40,6 +42,14 @@ class PastureRepository(
             // statement is "DELETE FROM weather_alerts"; new rows get fresh ids (id 0).
             dao.statement.execute()
             dao.adapter.insertAll(alerts)
+            // Alerts that have already ended are not kept (DELETE ... WHERE fin < now).
+            val expired = dao.deleteExpiredStatement.acquire()
+            try {
+                expired.bindString(1, DateTimeParser.format(LocalDateTime.now()))
+                expired.executeUpdateDelete()
+            } finally {
+                dao.deleteExpiredStatement.release(expired)
+            }
         })
         UnitResult.Success(Unit)
     }

@@ -105,6 +105,10 @@ public final class ComposeScreens extends app.account.AccountComposables {
                     d1.h.e(-1544260490, composerImpl, new ScreenSlot(0, snackbarHost, null)), null, 0, 0L, 0L, null,
                     d1.h.e(-1544260371, composerImpl, new b0.o_2(state, 18, model)), composerImpl, 805309440, 501);
             composerImpl.W(-1544260201);
+            // The form's checks and a rejected reset leave their message in the state.
+            if (state.error != null) {
+                line(state.error, composerImpl);
+            }
             // After a reset the success dialog waits for "Aceptar" (ActionRunner 13 hides it and emits DismissEvent).
             if (state.showSuccessDialog) {
                 ActionRunner dismiss = new ActionRunner(13, model);
@@ -223,6 +227,61 @@ public final class ComposeScreens extends app.account.AccountComposables {
         s1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ScreenRestart(2, onBack, onLogout, onChangePassword, onHelp, new Object[]{onProfile, viewModel}, 0, changed);
+        }
+    }
+
+    /**
+     * My profile (route "profile", the settings' "Ver perfil"): the top bar "Mi Perfil" with the back arrow
+     * (compose.state.ScreenContentLambda 14), then the account's name and email (15) and its producer's data (16) as the
+     * view model loads them from the backend, the load's progress or its error.
+     */
+    public static final void UserProfileScreen(t4.NavController navController, v0.ComposerImpl composer, int changed) {
+        r_2 composerImpl = ((r_2) composer).Y(-1326458823);
+        com.zendavex.mobile.app.features.profile.ProfileViewModel model = hiltViewModel(com.zendavex.mobile.app.features.profile.ProfileViewModel.class, composerImpl);
+        profileui.ProfileState state = (profileui.ProfileState) ((a1_2) z_2.m(model.getProfileState(), composerImpl)).getValue();
+        s8.d_2 onBack = (s8.d_2) remembered(composerImpl, -1326458700, (s8.d_2) () -> {
+            navController.popBackStack();
+            return hb.b0_2.a;
+        });
+        Object body = (ub.e_2) (c, ch) -> {
+            r_2 inner = (r_2) c;
+            app.model.User user = state.getUser();
+            if (user != null) {
+                new app.compose.state.ScreenContentLambda(0, 15, user).e(inner, 0);
+                if (user.producer != null) {
+                    new app.compose.state.ScreenContentLambda(0, 16, user.producer).e(inner, 0);
+                }
+            } else if (state.getError() != null) {
+                line(state.getError(), inner);
+            } else if (state.isLoading()) {
+                material.ListenableFuture.show(null, 0L, 0f, 0L, 0, inner, 0, 31);
+            }
+            return hb.b0_2.a;
+        };
+        s0.n4_2.a(null, d1.h.e(-1326458600, composerImpl, new app.compose.state.ScreenContentLambda(0, 14, onBack)), null, null, null, 0, 0L, 0L, null,
+                d1.h.e(-1326458500, composerImpl, new ScreenSlot(3, body, null)), composerImpl, 805306416, 509);
+        s1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (ub.e_2) (c, ch) -> {
+                UserProfileScreen(navController, (v0.ComposerImpl) c, z_2.D(changed | 1));
+                return hb.b0_2.a;
+            };
+        }
+    }
+
+    /** The profile route's content in the nav graph (the graph's screens are NavGraphComposables, which has none for it). */
+    public static final class ProfileRoute extends vb.AbstractLambda implements ub.Function4 {
+        final t4.NavController navController;
+
+        public ProfileRoute(t4.NavController navController) {
+            super(4);
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            UserProfileScreen(this.navController, (v0.ComposerImpl) composer, 0);
+            return hb.b0_2.a;
         }
     }
 

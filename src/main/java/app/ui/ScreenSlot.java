@@ -69,12 +69,17 @@ public final class ScreenSlot extends vb.l_2 implements ub.e_2, ub.f {
         }
         // Settings: the profile card, "Seguridad" (password, notifications) and "Soporte" (help, log out).
         Object[] captured = (Object[]) this.first;
-        a1_2 role = (a1_2) captured[1];
+        settingsui.RoleState role = (settingsui.RoleState) ((a1_2) captured[1]).getValue();
+        // The card shows the user's name once the profile loads, the role until then and under the name after.
+        String name = role.getUserFullName() != null ? role.getUserFullName() : role.getRole();
         p_2 column = androidx.compose.foundation.layout.c_2.j(padded, 16.0f);
         Object sections = (ub.e_2) (c, ch) -> {
             r_2 inner = (r_2) c;
             s0.i4_2.e(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), null, null, null, null,
-                    d1.h.e(-1721134826, inner, new b0.o_2(captured[0], 4, ((settingsui.RoleState) role.getValue()).getRole())), inner, 196614, 30);
+                    d1.h.e(-1721134826, inner, new b0.o_2(captured[0], 4, name)), inner, 196614, 30);
+            if (role.getUserFullName() != null) {
+                ComposeScreens.line(role.getRole(), inner);
+            }
             x.c_2.b(androidx.compose.foundation.layout.d_2.e(m_2.a, 16.0f), inner);
             s0.i4_2.e(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), null, null, null, null,
                     d1.h.e(-1721134577, inner, new b0.o_2(captured[2], 5, captured[3])), inner, 196614, 30);

@@ -22,6 +22,9 @@ class ChangePasswordViewModel(
 
     val mutableState: MutableState<ChangePasswordState> = mutableStateOf(ChangePasswordState(null, false, false))
     val state: MutableState<ChangePasswordState> = mutableState
+    // The success dialog's logout (CoroutineBodies kind 12) names the state and the logout use case (kind 2) so.
+    val uiState get() = mutableState
+    val userUseCase get() = passwordRepository
     /**
      * There is no replay, so values emitted while nothing is collecting are lost.
      */

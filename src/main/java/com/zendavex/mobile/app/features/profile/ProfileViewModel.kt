@@ -16,9 +16,13 @@ class ProfileViewModel(
 
     private val _profileState = MutableStateFlow(ProfileState(true, null, null))
     val profileState: StateFlow<ProfileState> = _profileState.asStateFlow()
+    // The profile load (CoroutineBodies kind 6) names the state and the use case so.
+    val uiState get() = _profileState
+    val userUseCase get() = repository
 
     init {
         fetchProfileData()
+        viewModelScope.launch(block = app.coroutines.CoroutineBodies(6, this, null))
     }
 
     /**

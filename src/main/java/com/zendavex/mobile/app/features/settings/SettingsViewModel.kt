@@ -32,9 +32,13 @@ class SettingsViewModel(
     @JvmField val events: SharedFlow<Any?> = allEvents.asSharedFlow()
     @JvmField val mutableEvents: jc.f = jc.f.of(allEvents)
     @JvmField val logoutUseCase = settingsRepository
+    // The name's load (CoroutineBodies kind 7) names the state and the profile use case (kind 6) so.
+    val uiState get() = _roleState
+    val userUseCase get() = settingsRepository
 
     init {
         viewModelScope.launch { _eventFlow.collect { allEvents.emit(it) } }
+        viewModelScope.launch(block = app.coroutines.CoroutineBodies(7, this, null))
         viewModelScope.launch {
             // Only the first role of the list is used.
             userRepository.getUserTypes()
