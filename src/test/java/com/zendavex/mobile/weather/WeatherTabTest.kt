@@ -1,0 +1,57 @@
+package com.zendavex.mobile.weather
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.di.SingletonComponentImpl
+import backend.BackendServer
+import com.zendavex.mobile.MainActivity
+import com.zendavex.mobile.SincMobileApp
+import com.zendavex.mobile.app.features.weather.WeatherViewModel
+import data.AuthRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The weather tab's view model as the tab takes it (MainActivity's Hilt factory): it syncs the backend's alerts into
+ * weather_alerts, where the ones that have ended are dropped, and shows the stored ones.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WeatherTabTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun pointTheAppAtTheBackend() {
+        backend = BackendServer(0).start()
+        System.setProperty("sinc.baseUrl", backend.url)
+    }
+
+    @After
+    fun stopTheBackend() {
+        System.clearProperty("sinc.baseUrl")
+        backend.stop()
+    }
+
+    @Test
+    fun theTabShowsTheCurrentAlertsOfTheBackend() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
+        runBlocking { (component.mainViewModelProvider.get() as AuthRepository).login(backend.state.producerEmail, backend.state.producerPassword) }
+        val model = ViewModelProvider(activity)[WeatherViewModel::class.java]
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (model.uiState.value.alertList.size == 2) break
+            Thread.sleep(50)
+        }
+        // The seed holds three alerts; the "Heladas" of 2020 has ended.
+        assertEquals(listOf("Nevadas", "Vientos fuertes"), model.uiState.value.alertList.map { it.title })
+        assertEquals(false, model.uiState.value.isLoading)
+    }
+}
