@@ -14,7 +14,8 @@ import app.dispatch.ActionRunner
 import app.result.UnitResult
 import app.session.SessionManager
 import app.settings.LogoutCompleted
-import backend.BackendServer
+import com.zendavex.mobile.BackendRule
+import org.junit.Rule
 import changepassword.NavigateBack
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
@@ -29,12 +30,10 @@ import app.model.ChangePasswordData
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,20 +49,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    private lateinit var backend: BackendServer
-
     // A fresh stand-in each test: the tests change the producer's password.
-    @Before
-    fun pointTheAppAtTheBackend() {
-        backend = BackendServer(0).start()
-        System.setProperty("sinc.baseUrl", backend.url)
-    }
-
-    @After
-    fun stopTheBackend() {
-        System.clearProperty("sinc.baseUrl")
-        backend.stop()
-    }
+    @get:Rule val backendRule = BackendRule()
+    private val backend get() = backendRule.server
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val root: View get() = activity.findViewById(android.R.id.content)!!

@@ -3,15 +3,14 @@ package com.zendavex.mobile.weather
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.di.SingletonComponentImpl
-import backend.BackendServer
+import com.zendavex.mobile.BackendRule
+import org.junit.Rule
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
 import com.zendavex.mobile.app.features.weather.WeatherViewModel
 import data.AuthRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,25 +24,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class WeatherTabTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        backend = BackendServer(0).start()
-        System.setProperty("sinc.baseUrl", backend.url)
-    }
-
-    @After
-    fun stopTheBackend() {
-        System.clearProperty("sinc.baseUrl")
-        backend.stop()
-    }
+    @get:Rule val backendRule = BackendRule()
+    private val backend get() = backendRule.server
 
     @Test
     fun theTabShowsTheCurrentAlertsOfTheBackend() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val component = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
         runBlocking { (component.mainViewModelProvider.get() as AuthRepository).login(backend.state.producerEmail, backend.state.producerPassword) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val model = ViewModelProvider(activity)[WeatherViewModel::class.java]
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
