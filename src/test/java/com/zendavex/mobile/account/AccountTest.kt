@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.coroutines2.ScreenContentLambda
 import app.di.SingletonComponentImpl
 import app.dispatch.ActionRunner
 import app.result.UnitResult
@@ -20,12 +19,9 @@ import changepassword.NavigateBack
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
 import com.zendavex.mobile.app.features.changepassword.ChangePasswordViewModel
-import com.zendavex.mobile.app.features.forgotpassword.ForgotPasswordViewModel
 import com.zendavex.mobile.app.features.profile.ProfileViewModel
 import com.zendavex.mobile.app.features.settings.SettingsViewModel
 import data.AuthRepository
-import forgotpassword.DismissEvent
-import forgotpassword.requestCode
 import app.model.ChangePasswordData
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -42,10 +38,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The account jobs against the backend stand-in: the password reset from the login screen (its messages) and
- * through its view model to a login with the new password; the change of password and the settings' log out
- * ending the session; the profile and the settings showing the producer's data. The view models come from
- * MainActivity's Hilt factory, as the screens take them.
+ * The account jobs against the backend stand-in: from the login screen, the password reset (its messages, then a
+ * login with the new password) and the basin page; the change of password and the settings' log out ending the
+ * session, the profile and the settings showing the producer's data, through the view models that MainActivity's
+ * Hilt factory makes for those screens (home does not open settings yet).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -78,9 +74,9 @@ class AccountTest {
         }
     }
 
+    /** Clicks the first clickable view holding [label] as a text or a content description. */
     private fun click(label: String) {
-        views().first { it.isClickable && it is ViewGroup && (0 until it.childCount).any { i -> (it.getChildAt(i) as? TextView)?.text == label } }
-            .performClick()
+        views().first { v -> v.isClickable && views(v).any { (it as? TextView)?.text == label || it.contentDescription == label } }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -113,22 +109,34 @@ class AccountTest {
     }
 
     @Test
-    fun theEmailedCodeSetsTheNewPasswordAndTheDialogLeadsBackToLogin() = runBlocking {
+    fun theEmailedCodeSetsTheNewPasswordThatLogsIn() {
         val oldPassword = backend.state.producerPassword
-        val model = model(ForgotPasswordViewModel::class.java)
-        model.requestCode(backend.state.producerEmail)
-        until { model.uiState.value.step == forgotpassword.ForgotPasswordStep.EnterCodeAndPassword }
-        // "Restablecer contraseña" hands the three fields to the form's check (coroutines2.ScreenContentLambda 16).
-        ScreenContentLambda(16, model).invoke("246810", "nueva-clave-1", "nueva-clave-1")
-        until { model.uiState.value.showSuccessDialog }
-        assertTrue(model.uiState.value.showSuccessDialog)
-        val dismissed = model.viewModelScope.async { model.events.first() }
-        ActionRunner(13, model).invoke()
-        until { dismissed.isCompleted }
-        assertEquals(DismissEvent.INSTANCE, dismissed.await())
-        assertFalse(model.uiState.value.showSuccessDialog)
-        assertTrue(signIn("nueva-clave-1") is UnitResult.Success)
+        click("¿Olvidaste tu contraseña?")
+        type(backend.state.producerEmail)
+        click("Enviar código")
+        until { views().count { it is EditText } == 3 }
+        type("246810", "nueva-clave-1", "nueva-clave-1")
+        click("Restablecer contraseña")
+        until { "Contraseña restablecida" in texts() }
+        // "Aceptar" closes the success dialog (CoroutineBodies kind 21) and returns to login.
+        click("Aceptar")
+        until { "Entrar" in texts() }
         assertTrue(signIn(oldPassword) is UnitResult.Failure)
+        type(backend.state.producerEmail, "nueva-clave-1")
+        click("Entrar")
+        until { texts().any { it.startsWith("Hola") } }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Hola") })
+    }
+
+    @Test
+    fun theBasinPageOpensTheProgramsPortal() {
+        type(backend.state.producerEmail, backend.state.producerPassword)
+        click("Entrar")
+        until { texts().any { it.startsWith("Hola") } }
+        // The home logo opens cuenca_info, whose button hands the portal to the platform's UriHandler (ActionRunner 12).
+        click("Cuenca")
+        click("Ir al portal")
+        assertEquals("https://portal.example/cuenca", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     @Test
