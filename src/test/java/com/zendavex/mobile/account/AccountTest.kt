@@ -91,14 +91,19 @@ class AccountTest {
         auth.login(backend.state.producerEmail, password)
     }
 
-    @Test
-    fun theResetFormShowsAWrongCodeAndTwoDifferentPasswords() {
+    /** From login: "¿Olvidaste tu contraseña?", the producer's email, then the code and passwords sent. */
+    private fun resetWith(code: String, password: String, confirmation: String) {
         click("¿Olvidaste tu contraseña?")
         type(backend.state.producerEmail)
         click("Enviar código")
         until { views().count { it is EditText } == 3 }
-        type("000000", "nueva-clave-1", "nueva-clave-1")
+        type(code, password, confirmation)
         click("Restablecer contraseña")
+    }
+
+    @Test
+    fun theResetFormShowsAWrongCodeAndTwoDifferentPasswords() {
+        resetWith("000000", "nueva-clave-1", "nueva-clave-1")
         until { texts().any { it.contains("El código no es válido.") } }
         assertTrue(texts().toString(), texts().any { it.contains("El código no es válido.") })
         type("246810", "nueva-clave-1", "otra-clave-2")
@@ -111,12 +116,7 @@ class AccountTest {
     @Test
     fun theEmailedCodeSetsTheNewPasswordThatLogsIn() {
         val oldPassword = backend.state.producerPassword
-        click("¿Olvidaste tu contraseña?")
-        type(backend.state.producerEmail)
-        click("Enviar código")
-        until { views().count { it is EditText } == 3 }
-        type("246810", "nueva-clave-1", "nueva-clave-1")
-        click("Restablecer contraseña")
+        resetWith("246810", "nueva-clave-1", "nueva-clave-1")
         until { "Contraseña restablecida" in texts() }
         // "Aceptar" closes the success dialog (CoroutineBodies kind 21) and returns to login.
         click("Aceptar")
