@@ -207,7 +207,8 @@ public final class ComposeScreens extends app.account.AccountComposables {
             a1_2 notificationsOn = (a1_2) remembered(composerImpl, -412875911, z_2.v(Boolean.TRUE));
             a1_2 confirmLogout = (a1_2) remembered(composerImpl, -412875840, z_2.v(Boolean.FALSE));
             s0.f5_2 snackbarHost = (s0.f5_2) remembered(composerImpl, -412875771, new s0.f5_2());
-            z_2.g(hb.b0_2.a, new ScreenEvents(2, model.getEventFlow(), onLogout, snackbarHost), composerImpl);
+            // The view model's one stream: the logout's LogoutCompleted and its snackbar events.
+            z_2.g(hb.b0_2.a, new ScreenEvents(2, model.events, onLogout, snackbarHost), composerImpl);
             s0.n4_2.a(null, d1.h.e(-412875502, composerImpl, new ScreenSlot(5, "Configuración", onBack)), null,
                     d1.h.e(-412875390, composerImpl, new ScreenSlot(0, snackbarHost, null)), null, 0, 0L, 0L, null,
                     d1.h.e(-412875268, composerImpl, new ScreenSlot(4, new Object[]{onProfile, roleState, onChangePassword, notificationsOn, onHelp, confirmLogout}, null)),

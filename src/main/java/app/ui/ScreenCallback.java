@@ -22,7 +22,7 @@ final class ScreenCallback extends vb.l_2 implements ub.a_2 {
     public final Object a() {
         this.shown.setValue(Boolean.FALSE);
         if (this.kind == 0) {
-            gc.y_2.o(androidx.lifecycle.l0.h((androidx.lifecycle.r0_2) this.target), null, new app.actions.CoroutineAction(26, this.target, null), 3);
+            gc.y_2.o(androidx.lifecycle.l0.h((androidx.lifecycle.ViewModel) this.target), null, new app.actions.CoroutineAction(26, this.target, null), 3);
         }
         return hb.b0_2.a;
     }

@@ -33,7 +33,7 @@ import vb.AbstractLambda;
  * indices 0 to 29, and each index must keep the meaning that its screen expects. Many indices only
  * pop the back stack, but each screen still gets its own index.
  */
-public final class NavigationCallbacks extends AbstractLambda implements Callback0 {
+public final class NavigationCallbacks extends AbstractLambda implements Callback0, s8.d_2 {
    public final int index;
    public final NavController navController;
 
@@ -41,6 +41,12 @@ public final class NavigationCallbacks extends AbstractLambda implements Callbac
       super(0);
       this.index = index;
       this.navController = navController;
+   }
+
+   // The settings' password row takes these as s8.d_2 and calls a().
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -16,7 +16,7 @@ import navigation.NavigatorProvider;
 /**
  * Zero-argument click handlers bound to one NavController. index selects the route or action.
  */
-public final class ClickAction extends AbstractLambda implements Callback0 {
+public final class ClickAction extends AbstractLambda implements Callback0, s9.f {
     public final int index;
     public final NavController navController;
 
@@ -28,6 +28,12 @@ public final class ClickAction extends AbstractLambda implements Callback0 {
         super(0);
         this.index = n;
         this.navController = navController;
+    }
+
+    // The settings' help and profile rows take these as s9.f and call a().
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,26 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.di.SingletonComponentImpl
-import app.dispatch.ActionRunner
 import app.result.UnitResult
 import app.session.SessionManager
-import app.settings.LogoutCompleted
 import com.zendavex.mobile.BackendRule
 import org.junit.Rule
-import changepassword.NavigateBack
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
-import com.zendavex.mobile.app.features.changepassword.ChangePasswordViewModel
-import com.zendavex.mobile.app.features.profile.ProfileViewModel
-import com.zendavex.mobile.app.features.settings.SettingsViewModel
 import data.AuthRepository
-import app.model.ChangePasswordData
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,9 +29,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The account jobs against the backend stand-in: from the login screen, the password reset (its messages, then a
- * login with the new password) and the basin page; the change of password and the settings' log out ending the
- * session, the profile and the settings showing the producer's data, through the view models that MainActivity's
- * Hilt factory makes for those screens (home does not open settings yet).
+ * login with the new password) and the basin page; from settings, the producer's data and profile, the change of
+ * password and the log out ending the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -84,8 +73,6 @@ class AccountTest {
         views().filterIsInstance<EditText>().zip(values).forEach { (field, value) -> field.setText(value) }
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun <T : ViewModel> model(type: Class<T>): T = ViewModelProvider(activity)[type]
 
     private fun signIn(password: String = backend.state.producerPassword) = runBlocking {
         auth.login(backend.state.producerEmail, password)
@@ -139,41 +126,59 @@ class AccountTest {
         assertEquals("https://portal.example/cuenca", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
-    @Test
-    fun aChangedPasswordEndsTheSession() = runBlocking {
+    /**
+     * Signed in, the app's nav graph shown from settings (home has no way there yet), as ComposeScreen shows it
+     * from its start route.
+     */
+    private fun openSettings() {
         signIn()
+        val nav = t4.a0_2(activity)
+        activity.setContent { screens.RouteScreenKt.RouteScreen(nav, "settings", v0.r_2.of(currentComposer), 0) }
+        until { "Ana Quiroga" in texts() }
+    }
+
+    @Test
+    fun settingsShowTheProducerAndItsProfile() {
+        openSettings()
+        assertTrue(texts().toString(), "Productor" in texts())
+        click("Ver perfil")
+        until { "Fecha de Nacimiento" in texts() }
+        val profile = texts()
+        assertEquals("1980-04-12", profile[profile.indexOf("Fecha de Nacimiento") + 1])
+        assertEquals("28111222", profile[profile.indexOf("DNI") + 1])
+    }
+
+    @Test
+    fun aChangedPasswordEndsTheSession() {
+        openSettings()
         val token = session.getString("auth_token", null)
-        val model = model(ChangePasswordViewModel::class.java)
-        model.changePassword(ChangePasswordData("no-es-la-actual", "nueva-clave-1", "nueva-clave-1"))
-        until { !model.state.value.isLoading }
-        assertTrue(model.state.value.error.orEmpty(), model.state.value.error.orEmpty().contains("contraseña actual"))
-        model.changePassword(ChangePasswordData(backend.state.producerPassword, "nueva-clave-1", "nueva-clave-1"))
-        until { model.state.value.showSuccessDialog }
-        // "Aceptar" on the success dialog: the session ends, then NavigateBack takes the screen to login.
-        val navigation = model.viewModelScope.async { model.events.first() }
-        ActionRunner(1, model).invoke()
-        until { navigation.isCompleted }
-        assertEquals(NavigateBack.instance, navigation.await())
+        click("Contraseña")
+        until { "Guardar Cambios" in texts() }
+        type("no-es-la-actual", "nueva-clave-1", "nueva-clave-1")
+        click("Guardar Cambios")
+        until { texts().any { it.contains("La contraseña actual no es correcta.") } }
+        assertTrue(texts().toString(), texts().any { it.contains("La contraseña actual no es correcta.") })
+        type(backend.state.producerPassword, "nueva-clave-1", "nueva-clave-1")
+        click("Guardar Cambios")
+        until { "Aceptar" in texts() }
+        // "Aceptar" on the success dialog ends the session (CoroutineBodies kind 12), then login shows.
+        click("Aceptar")
+        until { "Entrar" in texts() }
+        assertTrue(texts().toString(), "Entrar" in texts())
         assertNull(session.getString("auth_token", null))
         assertFalse(backend.state.isSignedIn(token))
         assertTrue(signIn("nueva-clave-1") is UnitResult.Success)
     }
 
     @Test
-    fun settingsShowTheRoleAndNameAndLogOut() = runBlocking {
-        signIn()
+    fun logOutEndsTheSessionAndShowsLogin() {
+        openSettings()
         val token = session.getString("auth_token", null)
-        val settings = model(SettingsViewModel::class.java)
-        val profile = model(ProfileViewModel::class.java)
-        until { settings.roleState.value.userFullName != null && profile.profileState.value.user != null }
-        assertEquals("Productor", settings.roleState.value.role)
-        assertEquals("Ana Quiroga", settings.roleState.value.userFullName)
-        assertEquals("1980-04-12", profile.profileState.value.user!!.producer!!.fechaNacimiento)
-        // "Cerrar Sesión" confirmed: the logout use case (CoroutineAction 26) ends the session and sends LogoutCompleted.
-        val completed = settings.viewModelScope.async { settings.events.first() }
-        gc.y_2.o(settings.viewModelScope, null, app.actions.CoroutineAction(26, settings, null), 3)
-        until { completed.isCompleted }
-        assertEquals(LogoutCompleted, completed.await())
+        click("Cerrar Sesión")
+        // The confirmation dialog's own "Cerrar Sesión" button runs the logout use case (CoroutineAction 26).
+        views().last { v -> v.isClickable && views(v).any { (it as? TextView)?.text == "Cerrar Sesión" } }.performClick()
+        until { "Entrar" in texts() }
+        assertTrue(texts().toString(), "Entrar" in texts())
         assertNull(session.getString("auth_token", null))
         assertFalse(backend.state.isSignedIn(token))
     }
