@@ -121,7 +121,7 @@ class AccountTest {
         click("Entrar")
         until { texts().any { it.startsWith("Hola") } }
         // The home logo opens cuenca_info, whose button hands the portal to the platform's UriHandler (ActionRunner 12).
-        click("Cuenca")
+        click("Logo")
         click("Ir al portal")
         assertEquals("https://portal.example/cuenca", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
