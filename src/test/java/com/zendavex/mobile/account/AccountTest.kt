@@ -138,7 +138,7 @@ class AccountTest {
     }
 
     @Test
-    fun settingsShowTheProducerAndItsProfile() {
+    fun settingsLeadToTheProducersProfileAndThePasswordReset() {
         openSettings()
         assertTrue(texts().toString(), "Productor" in texts())
         click("Ver perfil")
@@ -146,6 +146,12 @@ class AccountTest {
         val profile = texts()
         assertEquals("1980-04-12", profile[profile.indexOf("Fecha de Nacimiento") + 1])
         assertEquals("28111222", profile[profile.indexOf("DNI") + 1])
+        // Back in settings, the password row and its "forgotten" link lead to the reset.
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { "Cerrar Sesión" in texts() }
+        click("Contraseña")
+        click("No recuerdo mi contraseña actual")
+        assertTrue(texts().toString(), "Recuperar Contraseña" in texts())
     }
 
     @Test
