@@ -1902,7 +1902,7 @@ abstract class AppUiUtils {
                 else -> R.raw.lottie_weather_exclamation
             }
             val composition = CompositionLoader.rememberComposition(RawResSpec(animationRes), composer)
-            val progress = ComposeFunctions.animateComposition(composition.value as Composition, composer, 958)
+            val progress = ComposeFunctions.animateComposition(composition.value as Composition?, composer, 958)
             val emptyModifier = EmptyModifier.instance
             val fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f)
             val spacing = 8f
@@ -1971,7 +1971,7 @@ abstract class AppUiUtils {
                 LayoutHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             Effects.setNodeValue(boxMaterialized, setModifier, composer)
-            val loaded = composition.value as Composition
+            val loaded = composition.value as Composition?
             composer.startReplaceGroup(-812596518)
             val progressChanged = composer.changed(progress)
             var progressValue = composer.rememberedValue()

@@ -1,16 +1,21 @@
 package com.zendavex.mobile.weather
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.di.SingletonComponentImpl
 import com.zendavex.mobile.BackendRule
-import org.junit.Rule
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
-import com.zendavex.mobile.app.features.weather.WeatherViewModel
 import data.AuthRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,27 +24,42 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The weather tab's view model as the tab takes it (MainActivity's Hilt factory): it syncs the backend's alerts into
- * weather_alerts, where the ones that have ended are dropped, and shows the stored ones.
+ * Home's weather tab (home?startRoute=weather in the app's nav graph): it syncs the backend's alerts into
+ * weather_alerts, where the ones that have ended are dropped, shows the stored ones, and opens the live map.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeatherTabTest {
     @get:Rule val backendRule = BackendRule()
     private val backend get() = backendRule.server
 
+    private fun views(view: View, found: MutableList<View> = mutableListOf()): List<View> {
+        if (view.visibility == View.VISIBLE) {
+            found.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), found)
+        }
+        return found
+    }
+
     @Test
-    fun theTabShowsTheCurrentAlertsOfTheBackend() {
+    fun theTabShowsTheCurrentAlertsOfTheBackendAndOpensTheMap() {
         val component = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
         runBlocking { (component.mainViewModelProvider.get() as AuthRepository).login(backend.state.producerEmail, backend.state.producerPassword) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val model = ViewModelProvider(activity)[WeatherViewModel::class.java]
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        activity.setContent { screens.RouteScreenKt.RouteScreen(t4.a0_2(activity), "home?startRoute=weather", v0.r_2.of(currentComposer), 0) }
+        fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (model.uiState.value.alertList.size == 2) break
+            if ("Vientos fuertes" in texts()) break
             Thread.sleep(50)
         }
         // The seed holds three alerts; the "Heladas" of 2020 has ended.
-        assertEquals(listOf("Nevadas", "Vientos fuertes"), model.uiState.value.alertList.map { it.title })
-        assertEquals(false, model.uiState.value.isLoading)
+        assertTrue(texts().toString(), "Nevadas" in texts() && "Vientos fuertes" in texts())
+        assertFalse("Heladas" in texts())
+        // "Mapa en Tiempo Real" opens windy_map/{layer} with its default layer.
+        views(root).first { v -> v.isClickable && views(v).any { (it as? TextView)?.text == "Mapa en Tiempo Real" } }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val map = views(root).filterIsInstance<WebView>().single()
+        assertTrue(shadowOf(map).lastLoadedUrl, shadowOf(map).lastLoadedUrl.contains("&overlay=radar&"))
     }
 }
