@@ -43,6 +43,12 @@ public final class NavigationCallbacks extends AbstractLambda implements Callbac
       this.navController = navController;
    }
 
+   // The settings' password row takes these as s8.d_2 and calls a().
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    @Override
    public final Object invoke() {
       switch (this.index) {

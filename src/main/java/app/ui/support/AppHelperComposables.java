@@ -30,6 +30,9 @@ import v0.z_2;
 public abstract class AppHelperComposables extends MovementFormComposables {
     private static final Object UNIT = hb.b0_2.a;
 
+    // The Kotlin composables take the real composer, as compiled Compose code expects (its empty slot is the
+    // runtime's own, not the decompiled sentinel); their real-name UI stand-ins wrap it again (v0.r_2.of).
+
     /** A selectable chip: the label, filled when selected; a click runs onClick. */
     public static final void LabeledChip(String label, boolean selected, Function0 onClick, r_2 composer, int changed) {
         AppHelpers.Companion.SelectableChip(label, selected, onClick, composer.real(), changed);

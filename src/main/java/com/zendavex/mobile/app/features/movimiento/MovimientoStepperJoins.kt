@@ -16,14 +16,15 @@ import data.MotivoSource
 import data.UnidadProductivaRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 
 // The names MovimientoStepperViewModel reads, joined to the state, form and sources that exist.
 
-/** The state with another loading flag; every other field kept (mask: all bits but 1). */
-fun MovimientoStepperState.copy(isLoading: Boolean): MovimientoStepperState =
-    MovimientoStepperState.copy(this, isLoading, false, null, null, null, null, null, null, null, 1018)
+/** The state with another loading flag and stock message; every other field kept (mask: all bits but 1 and 512). */
+fun MovimientoStepperState.copy(isLoading: Boolean = this.isLoading, stockValidationError: String? = this.stockValidationError): MovimientoStepperState =
+    MovimientoStepperState.copy(this, isLoading, false, null, null, null, null, null, null, stockValidationError, 510)
 
 /**
  * The empty list of units the state starts with. The state's list is untyped (a raw List in
@@ -102,4 +103,9 @@ suspend fun TypeSource.saveMovimiento(
     val saved = repository.saveMovimiento(movement)
     if (saved is UnitResult.Success) repository.syncMovements()
     return saved
+}
+
+/** Uploads the movements still pending (the stepper's last page); a failed upload leaves them queued. */
+fun MovimientoStepperViewModel.syncPending() {
+    viewModelScope.launch { stepperSource.movementsRepository.repository.syncMovements() }
 }
