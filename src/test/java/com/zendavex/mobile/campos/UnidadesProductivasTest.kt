@@ -2,19 +2,20 @@ package com.zendavex.mobile.campos
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.campos.unidad.CamposUiState
 import app.campos.unidad.EditUnidadActionLambda
 import app.campos.unidad.EditUnidadProductivaState
 import app.di.SingletonComponentImpl
-import app.model.ProductiveUnit
 import app.model.SoilInfo
 import app.movimiento.ViewModelCallback
 import app.session.SessionManager
 import app.talnelor.compose.TalneLorUiState
-import backend.BackendServer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.zendavex.mobile.BackendRule
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
-import com.zendavex.mobile.app.features.campos.CamposViewModel
 import com.zendavex.mobile.app.features.campos.EditUnidadProductivaViewModel
 import com.zendavex.mobile.app.features.createunidadproductiva.TalneLorProductivaViewModel
 import data.UnidadProductivaRepository
@@ -25,12 +26,11 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,29 +39,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The productive-unit jobs through the view models the activity's Hilt factory builds, over the app's use cases,
- * repositories and tables, against the backend stand-in: the list (J6), a new unit placed on the map and checked
- * against the municipio polygons (J7), and the edit of a unit's soil shares (J8).
+ * The productive-unit jobs from the app's start with a signed-in producer, against the backend stand-in: a new unit
+ * placed on the map inside Comallo is registered from the campos list and listed (J6, J7); through the view models
+ * the activity's Hilt factory builds, a point outside every municipio polygon is refused and a unit's soil shares are
+ * saved only when they add up to 100 (J8).
  */
 @RunWith(RobolectricTestRunner::class)
 class UnidadesProductivasTest {
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun pointTheAppAtTheBackend() {
-            backend = BackendServer(0).start()
-            System.setProperty("sinc.baseUrl", backend.url)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopTheBackend() {
-            System.clearProperty("sinc.baseUrl")
-            backend.stop()
-        }
-    }
+    @get:Rule val backendRule = BackendRule()
+    private val backend get() = backendRule.server
 
     private lateinit var activity: MainActivity
 
@@ -91,10 +77,6 @@ class UnidadesProductivasTest {
         return read()
     }
 
-    private fun listed(model: CamposViewModel, name: String) =
-        await({ model.campos.value as CamposUiState }) { s -> s.unidades.any { (it as ProductiveUnit).name == name } }
-            .unidades.map { (it as ProductiveUnit).name }
-
     /** The new-unit form, once its municipios are loaded. */
     private fun newUnitForm(): TalneLorProductivaViewModel {
         val form = viewModel<TalneLorProductivaViewModel>("createunidadproductiva.TalneLorProductivaViewModel")
@@ -107,22 +89,35 @@ class UnidadesProductivasTest {
         ViewModelCallback(1, form, TalneLorProductivaViewModel::class.java, "", "", 0, 0, classId).h(value)
     }
 
-    @Test
-    fun aUnitPlacedInsideComalloIsSavedAndListed() {
-        val form = newUnitForm()
-        val state = { form.mutableUiState.value as TalneLorUiState }
-        // The map's tap (onMapLocationSelected, 20) at a point inside Comallo's polygon.
-        enter(form, 20, td.d_2(-41.0, -70.2))
-        assertEquals("Comallo", await(state) { it.selectedMunicipio != null }.selectedMunicipio.nombre)
-        enter(form, 22, "Campo Nuevo")
-        enter(form, 18, "320")
-        enter(form, 19, "Propietario")
-        runBlocking { form.saveUnidad() }
-        assertNull(state().saveResult.toString(), (state().saveResult as? app.result.UnitResult.Failure)?.error)
-        assertTrue(backend.state.unidades().any { it.jsonObject["nombre"]!!.jsonPrimitive.content == "Campo Nuevo" })
+    private fun views(view: View, found: MutableList<View> = mutableListOf()): List<View> {
+        if (view.visibility == View.VISIBLE) {
+            found.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), found)
+        }
+        return found
+    }
 
-        val list = viewModel<CamposViewModel>("campos.CamposViewModel")
-        assertTrue(listed(list, "Campo Nuevo").toString(), "Campo Nuevo" in listed(list, "Campo Nuevo"))
+    private fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    /** Clicks the clickable view holding [label] (a text or an icon's description) once it shows. */
+    private fun click(root: View, label: String) {
+        val target = await({ views(root).firstOrNull { v -> v.isClickable && views(v).any { it.contentDescription == label || (it as? TextView)?.text?.contains(label) == true } } }) { it != null }
+        (target ?: throw AssertionError("no $label in ${texts(root)}")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aUnitPlacedOnTheMapInsideComalloIsRegisteredAndListed() {
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        for (step in listOf("Campos", "Registrar Campo", "Comallo", "Mapa")) click(root, step)
+        val fields = await({ views(root).filterIsInstance<EditText>() }) { it.size == 3 }
+        fields[0].setText("Campo Nuevo")
+        fields[1].setText("12.345.6.78901/23")
+        fields[2].setText("320")
+        for (step in listOf("Siguiente", "Propietario", "Registrar", "Campos")) click(root, step)
+        assertTrue(texts(root).toString(), await({ texts(root) }) { "Campo Nuevo" in it }.contains("Campo Nuevo"))
+        val saved = backend.state.unidades().map { it.jsonObject }.first { it["nombre"]!!.jsonPrimitive.content == "Campo Nuevo" }
+        assertEquals(1, saved["municipio_id"]!!.jsonPrimitive.int)
     }
 
     @Test
