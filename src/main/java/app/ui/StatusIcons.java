@@ -165,8 +165,9 @@ public final class StatusIcons {
 
     /**
      * The campos route (its body is not in the tree; put together from the pieces that are): the header "Mis Campos"
-     * with the back arrow (FormScreenContent 2), one row per productive unit of the campos view model (a tap opens it
-     * for editing, ListItemContent2 7), the "Registrar Campo" button (FieldLambdas, ClickAction 6 opens the new unit
+     * with the back arrow (FormScreenContent 2), the search field and one row per productive unit of the campos view
+     * model whose name or RNSPA holds the search text (SwitchLambda 2; a tap opens it for editing, ListItemContent2 7),
+     * the "Registrar Campo" button (FieldLambdas, ClickAction 6 opens the new unit
      * form) and a gap of the main scaffold's bottom padding.
      */
     public static final void camposScreen(float bottomPadding, app.navigation.graph.ClickAction onCreate,
@@ -176,14 +177,12 @@ public final class StatusIcons {
             com.zendavex.mobile.app.features.campos.CamposViewModel model = (com.zendavex.mobile.app.features.campos.CamposViewModel)
                     ComposeScreens.hiltViewModel(com.zendavex.mobile.app.features.campos.CamposViewModel.class, composerImpl);
             a1_2 state = (a1_2) v0.z_2.m(model.getCampos(), composerImpl);
+            // The units under the search field, filtered by name or RNSPA (SwitchLambda 2; a tap opens the unit).
             Object body = (ub.e_2) (c, ch) -> {
                 r_2 inner = (r_2) c;
-                app.campos.unidad.CamposUiState campos = (app.campos.unidad.CamposUiState) state.getValue();
-                for (Object unit : (java.util.List<?>) campos.unidades) {
-                    inner.W(unit.hashCode());
-                    dd.LogisticsUiHelpers.UnitSelectionItem((app.model.ProductiveUnit) unit, onUnitClick, inner, 56);
-                    inner.p(false);
-                }
+                a1_2 searchQuery = (a1_2) ComposeScreens.remembered(inner, -1436112700, v0.z_2.v(""));
+                v2.o_2.b(null, null, null, null, null, null, false, new app.movimiento.SwitchLambda(searchQuery, state, navController, 2),
+                        inner, 0, 255);
                 x.c_2.b(androidx.compose.foundation.layout.d_2.e(h1.m_2.a, bottomPadding), inner);
                 return hb.b0_2.a;
             };
