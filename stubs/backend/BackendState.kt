@@ -48,6 +48,7 @@ class BackendState(seed: JsonObject) {
     private val tokens = HashSet<String>()
     private val resetRequested = HashSet<String>()
     private val fcmTokens = ArrayList<String>()
+    val registeredFcmTokens: List<String> get() = fcmTokens
     private var clock = Instant.EPOCH
     private val random = SecureRandom()
 
