@@ -10,7 +10,7 @@ data class TicketsListState(
     @JvmField val tickets: List<LookupParams>,
     @JvmField val isLoading: Boolean,
     @JvmField val error: String? = null
-) {
+) : app.items.ItemsState(tickets) {
     companion object {
         /**
          * copy with a keep-mask, as the Java loaders call it: a set bit i keeps field i (0 tickets, 1 isLoading,

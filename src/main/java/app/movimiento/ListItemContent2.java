@@ -1,5 +1,7 @@
 package app.movimiento;
 
+import app.catalog.Producto;
+
 import app.model.ProductiveUnit;
 import app.navigation.graph.NavTransitionConfig;
 import hb.UnitResult;
@@ -42,7 +44,7 @@ public final class ListItemContent2 extends l_2 implements ub.c_2 {
                 break;
             }
             case 2:
-                NavController.navigateDefault(this.navController, "ticket_conversation/" + ((Number) arg).longValue(), null, 6);
+                NavController.navigateDefault(this.navController, "ticket_conversation/" + (arg instanceof Producto ? ((Producto) arg).id : ((Number) arg).longValue()), null, 6);
                 break;
             case 3:
                 selectCategory((String) arg);

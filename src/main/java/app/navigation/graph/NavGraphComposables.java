@@ -169,7 +169,8 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             }
 
             // Index 24 throws unless a tickets_list entry is on the back stack below this screen.
-            AppHelpers.Companion.CreateTicketScreen(null, ticketType, (kotlin.jvm.functions.Function0) new NavigationCallbacks(this.navController, 23), (kotlin.jvm.functions.Function0) new NavigationCallbacks(this.navController, 24), composerImpl, 0, 1);
+            // A Compose-compiled screen: it gets the real composer (its remember reads the real empty marker).
+            AppHelpers.Companion.CreateTicketScreen(null, ticketType, (kotlin.jvm.functions.Function0) new NavigationCallbacks(this.navController, 23), (kotlin.jvm.functions.Function0) new NavigationCallbacks(this.navController, 24), composerImpl.real(), 0, 1);
             return UnitResult.INSTANCE;
          }
          case 17:
