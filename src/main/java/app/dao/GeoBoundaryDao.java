@@ -18,4 +18,32 @@ public final class GeoBoundaryDao extends QueryExecutor {
         this.deleteByIdStatement = new DeleteStatement(database, 5);
         this.deleteAllStatement = new DeleteStatement(database, 6);
     }
+
+    /** Marks one notification read (DeleteStatement 4). */
+    public void markAsRead(long id) {
+        run(markReadStatement, id);
+    }
+
+    /** Deletes the given notifications (DeleteStatement 5, one id at a time) in one transaction. */
+    public void delete(Iterable<Long> ids) {
+        database.beginTransaction();
+        try {
+            for (long id : ids) {
+                run(deleteByIdStatement, id);
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    private static void run(DeleteStatement shared, long id) {
+        sqlite.SupportStatement statement = shared.acquire();
+        try {
+            statement.bindLong(1, id);
+            statement.executeUpdateDelete();
+        } finally {
+            shared.release(statement);
+        }
+    }
 }

@@ -134,7 +134,9 @@ public final class ComposeScreens extends app.account.AccountComposables {
         if ((changed & 91) != 18 || !composerImpl.z()) {
             NotificationsViewModel model = (NotificationsViewModel) hiltViewModel(NotificationsViewModel.class, composerImpl);
             a1_2 state = (a1_2) z_2.m(model.getUiState(), composerImpl);
-            z_2.g(hb.b0_2.a, new ScreenEvents(1, model.getEventFlow(), navController, null), composerImpl);
+            z_2.g(hb.b0_2.a, new ScreenEvents(1, model.getEventFlow(), navController, model), composerImpl);
+            // The routes the view model opens (a ticket response's conversation) go to the nav controller.
+            z_2.g(model, new app.actions.CoroutineAction(model, navController, null, 12), composerImpl);
             s0.n4_2.a(null, d1.h.e(-1290315833, composerImpl, new ScreenSlot(5, "Notificaciones", onBack)), null, null, null, 0, 0L, 0L, null,
                     d1.h.e(-1290315560, composerImpl, new ScreenSlot(3, d1.h.e(-1290315499, composerImpl, new ComposeContentLambda(state, model, onBack, 8)), null)),
                     composerImpl, 805306416, 509);

@@ -8,7 +8,9 @@ import kotlinx.coroutines.launch
  * The LaunchedEffect blocks of the route screens (ComposeScreens): each collects its view model's one-shot events
  * while the screen is shown, by kind:
  * 0 forgot password: DismissEvent -> the "back to login" callback, ShowSnackbar -> the message in the snackbar host;
- * 1 notifications: a route to open (a ticket response's conversation) -> the nav controller;
+ * 1 notifications: a route to open (a ticket response's conversation) -> the nav controller; a tapped notification
+ *   (LaunchNotificationAction) is opened and the selection's deletion (ExitSelectionModeAction) runs on the view
+ *   model given in the fourth place;
  * 2 settings: LogoutCompleted -> the "to login" callback, ShowSnackbar -> the snackbar host;
  * 3 change password: NavigateBack (logged out after the change) -> the "to login" callback, ShowSnackbar -> the host.
  * The block returns at once; the collector runs in the effect's scope and ends with it.
@@ -34,7 +36,13 @@ class ScreenEvents(
                 is forgotpassword.DismissEvent -> (target as Function0<*>).invoke()
                 is forgotpassword.ShowSnackbar -> (snackbarHost as s0.f5_2).b(event.message)
             }
-            1 -> if (event is String) navigation.NavController.navigate(target as navigation.NavController, event, null, 6)
+            1 -> when (event) {
+                is String -> navigation.NavController.navigate(target as navigation.NavController, event, null, 6)
+                is notificationsui.LaunchNotificationAction ->
+                    (snackbarHost as com.zendavex.mobile.app.features.notifications.NotificationsViewModel).open(event.notification)
+                is notificationsui.ExitSelectionModeAction ->
+                    (snackbarHost as com.zendavex.mobile.app.features.notifications.NotificationsViewModel).deleteSelected()
+            }
             3 -> when (event) {
                 is changepassword.NavigateBack -> (target as Function0<*>).invoke()
                 is changepassword.ShowSnackbar -> (snackbarHost as s0.f5_2).b(event.message)

@@ -4,25 +4,16 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import app.di.SingletonComponentImpl
 import app.session.SessionManager
-import backend.BackendServer
 import com.google.firebase.messaging.FcmBroadcastProcessor
-import com.zendavex.mobile.MainActivity
-import com.zendavex.mobile.SincMobileApp
 import com.zendavex.mobile.data.local.SincMobileDatabase_Impl
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonPrimitive
+import com.zendavex.mobile.support.SignedInApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executors
 
@@ -31,46 +22,29 @@ import java.util.concurrent.Executors
  * service the manifest registers for com.google.firebase.MESSAGING_EVENT; Hilt's generated base injects it; the
  * project's service stores the message, shows it on the app's channel, and its intent opens the ticket's conversation.
  */
-private val server by lazy { BackendServer(0).start() }
-
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
-    // One backend stand-in for the class's tests; each test points the app at it.
-    private val backend = server
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        System.setProperty("sinc.baseUrl", backend.url)
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as SincMobileApp
-    private val component get() = app.a() as SingletonComponentImpl
-
-    private fun signIn() {
-        val login = backend.state.login(JsonObject(mapOf(
-            "email" to JsonPrimitive(backend.state.producerEmail), "password" to JsonPrimitive(backend.state.producerPassword))))
-        (component.provider1.get() as SessionManager).prefs.edit().putString("auth_token", login["token"]!!.jsonPrimitive.content).commit()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) { if (done()) return; Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
-    }
+    private val app = SignedInApp()
+    private val backend get() = app.backend
 
     /** Hands [intent] to Firebase's processor; runs the service it starts, as Android would, until [done]. */
     @Suppress("UNCHECKED_CAST")
     private fun deliver(intent: Intent, done: () -> Boolean) {
-        FcmBroadcastProcessor(app, Executors.newSingleThreadExecutor()).process(intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND))
+        FcmBroadcastProcessor(app.app, Executors.newSingleThreadExecutor()).process(intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND))
         var started: Intent? = null
-        waitFor { started = shadowOf(app).nextStartedService; started != null }
+        app.waitFor { started = shadowOf(app.app).nextStartedService; started != null }
         Robolectric.buildService(Class.forName(started!!.component!!.className) as Class<Service>, started).create().startCommand(0, 1)
-        waitFor(done)
+        app.waitFor(done)
     }
 
     @Test
     fun aNewTokenReachesTheBackendOnlyWhileLoggedIn() {
         val newToken = { token: String -> Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token) }
+        val prefs = (app.component.provider1.get() as SessionManager).prefs
+        val token = prefs.getString("auth_token", null)
+        prefs.edit().remove("auth_token").commit()
         deliver(newToken("before-login")) { false }
-        signIn()
+        prefs.edit().putString("auth_token", token).commit()
         deliver(newToken("after-login")) { "after-login" in backend.state.registeredFcmTokens }
         assertTrue("after-login" in backend.state.registeredFcmTokens)
         assertTrue("before-login" !in backend.state.registeredFcmTokens)
@@ -78,8 +52,7 @@ class PushMessageTest {
 
     @Test
     fun aTicketReplyIsStoredShownAndItsIntentOpensTheConversation() {
-        signIn()
-        val database = component.provider10.get() as SincMobileDatabase_Impl
+        val database = app.component.provider10.get() as SincMobileDatabase_Impl
         val stored = { database.openHelper.readableDatabase.query("SELECT title, body, type, isRead FROM notifications").use { c ->
             if (c.moveToFirst()) listOf(c.getString(0), c.getString(1), c.getString(2), c.getInt(3)) else null } }
         deliver(Intent("com.google.android.c2dm.intent.RECEIVE")
@@ -87,14 +60,16 @@ class PushMessageTest {
             .putExtra("type", "ticket_response").putExtra("ticket_id", "1")) { stored() != null }
 
         assertEquals(listOf("Respuesta de soporte", "La semana del 15 de octubre.", "ticket_response", 0), stored())
-        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val posted = shadowOf(app.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
         assertEquals("default_channel", posted.channelId)
         val open = shadowOf(posted.contentIntent).savedIntent
         assertEquals("com.zendavex.mobile.ACTION_OPEN_TICKET_CONVERSATION", open.action)
         assertEquals(1L, open.getLongExtra("ticketId", 0))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java, open).setup().get()
-        waitFor { activity.intent.action == "" }
+        // MainActivity reads the intent once (and clears it): its nav host shows the conversation of ticket 1.
+        val activity = app.start(open)
+        app.waitFor { activity.intent.action == "" }
         assertTrue(activity.intent.extras!!.isEmpty)
+        assertEquals("1", app.navController(activity).currentEntryState().arguments!!.get("ticketId").toString())
     }
 }

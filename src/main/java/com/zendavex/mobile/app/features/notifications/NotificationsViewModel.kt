@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import dao.NotificationQueryCallable
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -84,6 +85,20 @@ class NotificationsViewModel(
                 _uiState.update { it.copy(isSelectionModaktiv = false, selectedIds = emptySet()) }
             }
         }
+    }
+
+    /** Opening a notification marks it read; a ticket response then opens its conversation (CoroutineAction 13). */
+    fun open(notification: app.model.Notification) {
+        viewModelScope.launch(Dispatchers.IO) { primarySource.database.dao.markAsRead(notification.id) }
+        gc.y_2.o(androidx.lifecycle.l0.h(this), null, app.actions.CoroutineAction(notification, this, null, 13), 3)
+    }
+
+    /** Deletes the selected notifications and leaves selection mode. */
+    fun deleteSelected() {
+        @Suppress("UNCHECKED_CAST")
+        val ids = _uiState.value.selectedIds as Set<Long>
+        _uiState.update { it.copy(isSelectionModaktiv = false, selectedIds = emptySet()) }
+        viewModelScope.launch(Dispatchers.IO) { secondarySource.database.dao.delete(ids) }
     }
 
     private fun toggleSelection(id: Long) {

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.result.UnitResult
 import repository.FlowMapper
 import ticketactions.TicketFlowAction
 import ticketdata.TicketRepository
@@ -52,5 +55,15 @@ class TicketConversationViewModel(
         FlowMapper(ticketFlow, 4)
             .onEach(TicketFlowAction(8, this, null))
             .launchIn(viewModelScope)
+    }
+
+    /** Sends a reply; the repository stores it, so the observed conversation shows it. A blank text sends nothing. */
+    fun sendMessage(text: String) {
+        if (text.isBlank()) return
+        mutableState.update { it.copy(isSending = true, error = null) }
+        viewModelScope.launch {
+            val result = messageRepository.repository.addMessage(ticketId, text.trim())
+            mutableState.update { it.copy(isSending = false, error = (result as? UnitResult.Failure)?.error?.message()) }
+        }
     }
 }
