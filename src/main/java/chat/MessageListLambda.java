@@ -13,7 +13,7 @@ import v0.r_2;
  * only one built): one item per message, in order, each a card with the sender ("Tú" for the user's own messages),
  * the text and the time it was sent.
  */
-public final class MessageListLambda extends vb.l_2 implements ub.c_2 {
+public final class MessageListLambda extends vb.l_2 implements functions.ActionContext {
     public final runtime.ReadableState state;
     public final int kind;
 
@@ -21,6 +21,12 @@ public final class MessageListLambda extends vb.l_2 implements ub.c_2 {
         super(1);
         this.state = state;
         this.kind = kind;
+    }
+
+    // The list screens take it as functions.ActionContext (one Function1 with ub.c_2): invoke is h.
+    @Override
+    public final Object invoke(Object scope) {
+        return h(scope);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
  * (ItemContentLambda kind 3) and the support button item (FaqContentComposable variant 0, which opens the user's
  * queries through the captured callbacks).
  */
-public final class DispatchLambda extends vb.l_2 implements ub.c_2 {
+public final class DispatchLambda extends vb.l_2 implements functions.ActionContext {
     /** The help screen's questions, by category. */
     public static final List<FaqCategory> FAQ = Arrays.asList(
             new FaqCategory("Cuenta y acceso", Arrays.asList(
@@ -43,6 +43,12 @@ public final class DispatchLambda extends vb.l_2 implements ub.c_2 {
         super(1);
         this.kind = kind;
         this.captured = captured;
+    }
+
+    // The list screens take it as functions.ActionContext (one Function1 with ub.c_2): invoke is h.
+    @Override
+    public final Object invoke(Object scope) {
+        return h(scope);
     }
 
     @Override

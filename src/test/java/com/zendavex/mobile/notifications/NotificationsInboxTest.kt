@@ -41,7 +41,7 @@ class NotificationsInboxTest {
         assertEquals(listOf("Respuesta de soporte", "Aviso", "Alerta de helada"), rows.map { it.title })
 
         val routes = ArrayList<Any?>()
-        val collecting = kotlinx.coroutines.GlobalScope.launch { model.events.collect { routes += it } }
+        val collecting = kotlinx.coroutines.GlobalScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { model.events.collect { routes += it } }
         model.open(rows[0])
         app.waitFor { routes.isNotEmpty() && (model.uiState.value.notifications[0] as app.model.Notification).isRead }
         collecting.cancel()

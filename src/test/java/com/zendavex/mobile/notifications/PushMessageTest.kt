@@ -53,14 +53,15 @@ class PushMessageTest {
     @Test
     fun aTicketReplyIsStoredShownAndItsIntentOpensTheConversation() {
         val database = app.component.provider10.get() as SincMobileDatabase_Impl
-        val stored = { database.openHelper.readableDatabase.query("SELECT title, body, type, isRead FROM notifications").use { c ->
+        val stored = { database.openHelper.readableDatabase.query("SELECT title, body, type, isRead FROM notifications WHERE title = 'Respuesta a tu consulta'").use { c ->
             if (c.moveToFirst()) listOf(c.getString(0), c.getString(1), c.getString(2), c.getInt(3)) else null } }
+        val notifications = { shadowOf(app.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications }
         deliver(Intent("com.google.android.c2dm.intent.RECEIVE")
-            .putExtra("title", "Respuesta de soporte").putExtra("body", "La semana del 15 de octubre.")
-            .putExtra("type", "ticket_response").putExtra("ticket_id", "1")) { stored() != null }
+            .putExtra("title", "Respuesta a tu consulta").putExtra("body", "La semana del 15 de octubre.")
+            .putExtra("type", "ticket_response").putExtra("ticket_id", "1")) { stored() != null && notifications().isNotEmpty() }
 
-        assertEquals(listOf("Respuesta de soporte", "La semana del 15 de octubre.", "ticket_response", 0), stored())
-        val posted = shadowOf(app.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals(listOf("Respuesta a tu consulta", "La semana del 15 de octubre.", "ticket_response", 0), stored())
+        val posted = notifications().single()
         assertEquals("default_channel", posted.channelId)
         val open = shadowOf(posted.contentIntent).savedIntent
         assertEquals("com.zendavex.mobile.ACTION_OPEN_TICKET_CONVERSATION", open.action)

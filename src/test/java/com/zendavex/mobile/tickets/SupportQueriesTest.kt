@@ -24,8 +24,10 @@ class SupportQueriesTest {
 
     private fun screen(route: String): View {
         val activity = app.start()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        app.waitFor { app.texts(root).any { it.startsWith("Hola") } }
         app.navController(activity).navigate(route, null as navigation.NavOptionsResult?)
-        return activity.findViewById(android.R.id.content)!!
+        return root
     }
 
     @Test
