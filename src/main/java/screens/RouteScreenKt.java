@@ -55,7 +55,8 @@ public final class RouteScreenKt {
 
     /**
      * Route -> NavGraphComposables index as JOBS.md reads them from the callbacks each screen gets. Where JOBS.md
-     * offers several routes for one screen its first guess is taken; "profile" goes to ProfileScreen (20); "cuenca_info"
+     * offers several routes for one screen its first guess is taken; "settings" goes to ProfileScreen (20), whose card opens
+     * "profile" (the producer's data, ComposeScreens.UserProfileScreen); "cuenca_info"
      * (the home logo) to UiHelpers.NavigationHost (1, the only screen that opens the basin portal, ActionRunner 12).
      * Which transition lambda belonged to which route is not recoverable: every route gets the same four.
      */
@@ -63,7 +64,7 @@ public final class RouteScreenKt {
         NavBuilder builder = new NavBuilder(navController.navigatorProvider, startRoute);
         // Routes without arguments.
         String[] routes = {"login", "forgot_password", "change_password", "create_unidad_productiva", "ventas",
-                "ventas_historial", "help", "tickets_list", "create_ticket_type", "seleccion_campo", "profile", "cuenca_info", "notifications"};
+                "ventas_historial", "help", "tickets_list", "create_ticket_type", "seleccion_campo", "settings", "cuenca_info", "notifications"};
         int[] indices = {4, 3, 2, 5, 8, 9, 11, 14, 15, 18, 20, 1, 13};
         for (int i = 0; i < routes.length; i++) {
             screen(builder, navController, routes[i], indices[i]);
@@ -72,8 +73,10 @@ public final class RouteScreenKt {
         screen(builder, navController, "home?startRoute={startRoute}", 12,
                 NavArgumentBuilder.navArgument("startRoute", NavTransitionConfig.unitIdExit));
         // Int argument with default 0 (NavTransitionConfig 27), so "movimiento_form" alone opens the first page.
-        screen(builder, navController, "movimiento_form?initialPage={initialPage}", 7,
-                NavArgumentBuilder.navArgument("initialPage", NavTransitionConfig.navArgRoute));
+        // The unit chosen in seleccion_campo comes as the optional string unidadId (the view model reads a string).
+        screen(builder, navController, "movimiento_form?initialPage={initialPage}&unidadId={unidadId}", 7,
+                NavArgumentBuilder.navArgument("initialPage", NavTransitionConfig.navArgRoute),
+                NavArgumentBuilder.navArgument("unidadId", NavTransitionConfig.unitIdExit));
         // Two int arguments (NavEnterTransition 17 and 18), read by the summary's view model.
         screen(builder, navController, "resumen_movimientos/{month}/{year}", 10,
                 NavArgumentBuilder.navArgument("month", NavEnterTransition.ENTER_17),
@@ -90,6 +93,10 @@ public final class RouteScreenKt {
                 NavArgumentBuilder.navArgument("unidadId", NavTransitionConfig.navArgRoute));
         screen(builder, navController, "create_ticket/{ticketType}", 16,
                 NavArgumentBuilder.navArgument("ticketType", NavExitTransition.EXIT_14));
+        // The producer's profile, opened from the settings' card (ClickAction 1); NavGraphComposables has no screen for it.
+        AppHelpers.Companion.composable(builder, "profile", java.util.Collections.emptyList(), NavGraphBuilderLambdas.SCREEN_7,
+                NavGraphBuilderLambdas.SCREEN_0, NavGraphBuilderLambdas.SCREEN_4, NavGraphBuilderLambdas.SCREEN_5,
+                new ComposableLambdaImpl(CONTENT_KEY + 21, true, new app.ui.ComposeScreens.ProfileRoute(navController)));
         return builder.build();
     }
 

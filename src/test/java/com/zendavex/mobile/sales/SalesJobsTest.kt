@@ -91,7 +91,7 @@ class SalesJobsTest {
         val stock = component.provider48.get() as app.sync2.StockRepository
         until("units and stock") { vm.state.value.unidadesProductivas.size == 2 && runBlocking { stock.observe().first() } != null }
         runBlocking { MovimientosResumenTask(1, vm, null).invoke(this) }
-        selectEspecie(vm, vm.state.value.especies.map { it as Species }.first { it.name == "Ovinos" })
+        selectEspecie(vm, vm.state.value.especies.map { it as Species }.first { it.name == "Ovino" })
         until("breeds") { vm.state.value.razas.isNotEmpty() }
         choose(vm, category, breed)
         VentasInputHandler(vm, 1).h(quantity)
@@ -116,8 +116,8 @@ class SalesJobsTest {
         val processed = vm.stockState.value.processedStock!!
         assertEquals(255, processed.totalStock)
         @Suppress("UNCHECKED_CAST")
-        assertEquals(mapOf("Ovinos" to 225, "Caprinos" to 30), (processed.speciesLegendItems as List<LegendItem>).associate { it.label to it.value })
-        val ovinos = processed.allSpecies.map { it as ProcessedSpeciesStock }.first { it.name == "Ovinos" }
+        assertEquals(mapOf("Ovino" to 225, "Caprino" to 30), (processed.speciesLegendItems as List<LegendItem>).associate { it.label to it.value })
+        val ovinos = processed.allSpecies.map { it as ProcessedSpeciesStock }.first { it.name == "Ovino" }
         assertTrue(ovinos.breakdown.map { (it as BreedStockKey).run { Triple(category, breed, quantity) } }.contains(Triple("Oveja", "Merino", 120)))
         // Filtered to "Puesto Las Bayas".
         assertEquals(60, vm.buildStockState(vm.stockState.value.stock!!, 2).totalStock)
