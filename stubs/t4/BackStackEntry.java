@@ -12,7 +12,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,9 +61,18 @@ public class BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelP
         return host.getDefaultViewModelProviderFactory();
     }
 
+    /**
+     * The host's extras with, as in the real library, the entry's arguments as the default arguments and the entry
+     * as the view-model store owner, so a view model's SavedStateHandle holds its route's arguments (ticketId).
+     */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return host.getDefaultViewModelCreationExtras();
+        MutableCreationExtras extras = new MutableCreationExtras(host.getDefaultViewModelCreationExtras());
+        if (arguments != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        }
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
     }
 
     @Override

@@ -173,8 +173,42 @@ public final class ComposeScreens extends app.account.AccountComposables {
             }
             composerImpl.q();
             a1_2 state = (a1_2) z_2.m(model.getUiState(), composerImpl);
+            TicketConversationViewModel shown = model;
+            // On entering, the conversation is downloaded (CoroutineBodies 9); the stored rows then show.
+            z_2.g(model, (ub.e_2) (scope, continuation) -> {
+                coroutines.CoroutineLauncher.launch(androidx.lifecycle.l0.h(shown), null, new app.coroutines.CoroutineBodies(9, shown, null), 3);
+                return hb.b0_2.a;
+            }, composerImpl);
+            Object onRefresh = remembered(composerImpl, 1385563900, (kotlin.jvm.functions.Function0<Object>) () -> {
+                coroutines.CoroutineLauncher.launch(androidx.lifecycle.l0.h(shown), null, new app.coroutines.CoroutineBodies(9, shown, null), 3);
+                return hb.b0_2.a;
+            });
+            pullrefresh.PullRefreshState refreshState = pullrefresh.PullRefreshStateKt.rememberPullRefreshState(
+                    ((ticketstate.TicketConversationState) state.getValue()).isRefreshing, onRefresh, composerImpl);
+            Object listState = remembered(composerImpl, 1385563950, new lists.LazyListState());
+            androidx.compose.runtime.MutableState<String> draft = (androidx.compose.runtime.MutableState<String>) remembered(
+                    composerImpl, 1385563980, androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            // The messages (screens.ScreenContentLambda case 0), then the reply field (its hint, PreviewContentLambda
+            // kind 1) and "Enviar", which sends the reply and empties the field.
+            Object content = (ub.f) (padding, c, ch) -> {
+                new screens.ScreenContentLambda(refreshState, (runtime.StateFlow) state, listState, 0).invoke(padding, c, ch);
+                kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
+                    draft.setValue((String) text);
+                    return hb.b0_2.a;
+                };
+                s0.y3.a(draft.getValue(), onValueChange, androidx.compose.foundation.layout.d_2.d(h1.m_2.a, 1.0f), false, false, null,
+                        null, new app.coroutines3.PreviewContentLambda(2, 1), null, null, null, false, null, null, null, false, 0, 0, null, null,
+                        (v0.r_2) c, 0, 0, 1965720);
+                ub.a_2 onSend = () -> {
+                    shown.sendMessage(draft.getValue());
+                    draft.setValue("");
+                    return hb.b0_2.a;
+                };
+                s0.i4_2.n(onSend, null, false, null, null, null, d1.h.e(1385564100, (r_2) c, new ScreenSlot(2, "Enviar", null)), (r_2) c, 1572864, 62);
+                return hb.b0_2.a;
+            };
             s0.n4_2.a(null, d1.h.e(1385563764, composerImpl, new ScreenSlot(5, "Escribe tu Mensaje", onBack)), null, null, null, 0, 0L, 0L, null,
-                    d1.h.e(1385564025, composerImpl, new ScreenSlot(3, d1.h.e(1385564086, composerImpl, new app.coroutines3.PreviewContentLambda(2, 1)), null)), composerImpl, 805306416, 509);
+                    d1.h.e(1385564025, composerImpl, content), composerImpl, 805306416, 509);
             viewModel = model;
         } else {
             composerImpl.Q();

@@ -2,8 +2,6 @@ package com.zendavex.mobile.tickets
 
 import android.view.View
 import android.widget.EditText
-import androidx.lifecycle.SavedStateHandle
-import com.zendavex.mobile.app.features.tickets.TicketConversationViewModel
 import com.zendavex.mobile.support.SignedInApp
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -16,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The help and support jobs from MainActivity's nav host, against the backend stand-in: the FAQ leads to the tickets
- * synced into `tickets`; a new query of a chosen type is sent and listed; a reply to a conversation is stored.
+ * synced into `tickets`; a new query of a chosen type is sent and listed; a reply in a conversation is sent and shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportQueriesTest {
@@ -55,18 +53,14 @@ class SupportQueriesTest {
 
     @Test
     fun aReplyIsSentToTheBackendAndShownInTheConversation() {
-        val activity = app.start()
-        val model = activity.create(TicketConversationViewModel::class.java.name, SavedStateHandle(mapOf("ticketId" to 1L)))
-            as TicketConversationViewModel
-        // The screen's refresh (CoroutineBodies 9) downloads the conversation first.
-        kotlinx.coroutines.runBlocking { model.ticketUseCase.repository.refreshMessages(model.ticketId) }
-        app.waitFor { model.uiState.value.messages.size == 2 }
-        model.sendMessage("¿Y para la segunda esquila?")
-        app.waitFor { model.uiState.value.messages.any { it.message == "¿Y para la segunda esquila?" } }
+        val root = screen("tickets_list")
+        app.waitFor { "Fecha de esquila" in app.texts(root) }
+        app.click(root, "Fecha de esquila") { "La semana del 15 de octubre." in app.texts(root) }
+        app.views(root).filterIsInstance<EditText>().single().setText("¿Y para la segunda esquila?")
+        app.click(root, "Enviar") { "¿Y para la segunda esquila?" in app.texts(root) }
 
-        val shown = model.uiState.value.messages.last()
-        assertEquals("¿Y para la segunda esquila?", shown.message)
-        assertTrue(shown.isFromUser)
+        val texts = app.texts(root)
+        assertEquals(texts.toString(), "Tú", texts[texts.indexOf("¿Y para la segunda esquila?") - 1])
         val messages = app.backend.state.ticket(1)["messages"]!!.jsonArray
         assertEquals("¿Y para la segunda esquila?", messages.last().jsonObject["message"]!!.jsonPrimitive.content)
     }
