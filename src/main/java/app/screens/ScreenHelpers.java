@@ -4,8 +4,8 @@ import app.ui.support.AppHelperComposables;
 
 /**
  * The main screen's top bar (screenTopBar): the current route's title and, at the end, the
- * notifications button with the unread count when there is one; the button hands the
- * "notifications" route to onRouteChange.
+ * notifications button with the unread count when there is one and the settings button; each
+ * hands its route ("notifications", "settings") to onRouteChange.
  */
 public final class ScreenHelpers {
     private ScreenHelpers() {
@@ -46,6 +46,11 @@ public final class ScreenHelpers {
                 return hb.b0_2.a;
             };
             s0.i4_2.j(openNotifications, null, false, null, icon, composerImpl, 196608, 14);
+            Object settingsIcon = (ub.e_2) (c, ch) -> {
+                s0.q2_2.b(material.MaterialIcons.named("Filled.Settings"), "Ajustes", null, 0L, (v0.r_2) c, 48, 12);
+                return hb.b0_2.a;
+            };
+            s0.i4_2.j((ub.a_2) () -> onRouteChange.h("settings"), null, false, null, settingsIcon, composerImpl, 196608, 14);
             composerImpl.p(true);
         } else {
             composerImpl.Q();

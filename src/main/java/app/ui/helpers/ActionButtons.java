@@ -7,7 +7,7 @@ import v0.s1_2;
 
 /**
  * The home's first section of actions: one tile per action (its icon over its label, clickable), and the section
- * itself: "Stock", "Ventas", "Movimientos" and "Campos" in one row.
+ * itself: "Stock", "Ventas", "Movimientos", "Campos" and "Clima" (the weather tab) in one row.
  */
 public final class ActionButtons {
     private ActionButtons() {
@@ -34,16 +34,17 @@ public final class ActionButtons {
         }
     }
 
-    /** The section: the four tiles in a row that fills the width. */
+    /** The section: the five tiles in a row that fills the width. */
     public static final void ActionButtons(ub.a_2 onStockClick, ClickAction onSalesClick, ub.a_2 onHistoryClick, ub.a_2 onCamposClick,
-            r_2 composer, int changed) {
+            ub.a_2 onWeatherClick, r_2 composer, int changed) {
         r_2 composerImpl = composer;
         composerImpl.W(-1846377000);
         Object[] tiles = {
             tile("Stock", onStockClick, "Filled.Pets", composerImpl),
             tile("Ventas", onSalesClick, "Filled.ShoppingCart", composerImpl),
             tile("Movimientos", onHistoryClick, "Filled.SwapHoriz", composerImpl),
-            tile("Campos", onCamposClick, "Filled.Landscape", composerImpl)
+            tile("Campos", onCamposClick, "Filled.Landscape", composerImpl),
+            tile("Clima", onWeatherClick, "Filled.WbSunny", composerImpl)
         };
         material.MaterialNodes.row(-1846376900, androidx.compose.foundation.layout.d_2.d(h1.m_2.a, 1.0f), composerImpl, tiles);
         composerImpl.p(false);

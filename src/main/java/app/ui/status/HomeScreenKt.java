@@ -199,7 +199,7 @@ public abstract class HomeScreenKt {
             ComposeNodeHelper.setCompositeKeyHash(iHashCode3, composerImpl, iHashCode3, nodeSetter3);
         }
         z_2.A(modifierC3, nodeSetter4, composerImpl);
-        app.ui.helpers.ActionButtons.ActionButtons(onStockClick, clickAction2, onHistoryClick, onCamposClick, composerImpl, 0);
+        app.ui.helpers.ActionButtons.ActionButtons(onStockClick, clickAction2, onHistoryClick, onCamposClick, onWeatherClick, composerImpl, 0);
         // Each p(true) closes the innermost node opened above, so these calls must stay paired
         // with the openings.
         composerImpl.p(true);
