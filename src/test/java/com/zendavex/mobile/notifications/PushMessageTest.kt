@@ -72,5 +72,8 @@ class PushMessageTest {
         app.waitFor { activity.intent.action == "" }
         assertTrue(activity.intent.extras!!.isEmpty)
         assertEquals("1", app.navController(activity).currentEntryState().arguments!!.get("ticketId").toString())
+        val root = activity.findViewById<android.view.View>(android.R.id.content)!!
+        app.waitFor { "La semana del 15 de octubre." in app.texts(root) }
+        assertTrue(app.texts(root).toString(), "Escribe tu Mensaje" in app.texts(root) && "La semana del 15 de octubre." in app.texts(root))
     }
 }
