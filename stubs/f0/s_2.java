@@ -9,6 +9,10 @@ public final class s_2 implements jc.f {
     public s_2(b1_2 state, w2.y_2 inputService, j0.e0_2 manager, w2.k_2 imeOptions, int kind) {
     }
 
+    /** The form the decompiled caseSixteen builds (its interaction refs and node). */
+    public s_2(kotlin.jvm.internal.Ref.ObjectRef first, kotlin.jvm.internal.Ref.ObjectRef second, kotlin.jvm.internal.Ref.ObjectRef third, s.v_2 node, int kind) {
+    }
+
     @Override
     public Object m(Object value, Continuation continuation) {
         return kotlin.Unit.INSTANCE;

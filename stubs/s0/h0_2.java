@@ -10,6 +10,11 @@ public class h0_2 {
     public h0_2 a;
     public h0_2 c;
 
+    /** The nested state's action caseFourteen runs; nothing to do without it (as f). */
+    public Object b() {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object f() {
         return kotlin.Unit.INSTANCE;
     }

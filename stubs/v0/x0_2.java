@@ -15,6 +15,11 @@ public class x0_2 {
 
     /** withFrameNanos(onFrame), as compiled (the continuation last). */
     @SuppressWarnings("unchecked")
+    /** The same, as Kotlin code suspends on it (a Continuation last reads as a suspend function). */
+    public Object A(Object onFrame, kotlin.coroutines.Continuation continuation) {
+        return A(onFrame, (Object) continuation);
+    }
+
     public Object A(Object onFrame, Object continuation) {
         return real.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, (kotlin.coroutines.Continuation) continuation);
     }

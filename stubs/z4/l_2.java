@@ -15,6 +15,11 @@ public class l_2 extends CancellationSignalWrapper {
         return new l_2(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
+    /** bindLong with an int value (caseEleven binds the unit's int id). */
+    public void z(int index, int value) {
+        z(index, (long) value);
+    }
+
     public void z(int index, long value) {
         bindLong(index, value);
     }

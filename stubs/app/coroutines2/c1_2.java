@@ -17,6 +17,12 @@ public final class c1_2 implements jc.f {
         this.state = state;
     }
 
+    /** The form the decompiled caseNineteen builds: the ref holds the list of active interactions. */
+    public c1_2(kotlin.jvm.internal.Ref.ObjectRef interaction, int kind, s0.n6_2 node) {
+        this(new o.a0_2(), kind, null);
+        interaction.element = this.interactions;
+    }
+
     @Override
     public Object m(Object value, Continuation continuation) {
         if (value instanceof PressInteraction.Press) {

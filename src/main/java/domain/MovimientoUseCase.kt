@@ -19,6 +19,8 @@ class MovimientoUseCase(repository: MovimientoRepository, val kind: Int) {
     fun getMovimientos(): Flow<List<Movimiento>> = HistorialRepository(repository).observeHistorial()
 
     /** Brings down what changed since the last sync (everything when the table is empty). */
+    suspend fun sync() = syncMovimientos()
+
     suspend fun syncMovimientos(): UnitResult<Unit> =
         repository.syncMovimientos(repository.prefs.getString("last_sync_movimientos", null))
 }

@@ -22,6 +22,9 @@ data class FormState(
     /** The movements of the selected month, as the history list's divider check reads them. */
     @JvmField val steps: List<Movimiento> = someFilteredList
 
+    /** copy naming the error syncError, as the history's sync (CoroutineBodies caseTwentyThree) sets it. */
+    fun copy(isSyncing: Boolean = this.isSyncing, syncError: String?) = copy(isSyncing = isSyncing, error = syncError)
+
     companion object {
         /** copy with a keep-mask, as the Java handlers call it: a set bit i keeps field i, a clear bit takes the argument. */
         @JvmStatic

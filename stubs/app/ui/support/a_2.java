@@ -14,6 +14,14 @@ public final class a_2 {
     }
 
     /** The one map configuration of the process, created on first use. */
+    /**
+     * The focusable node's request (caseSeventeen, Compose foundation under this shared renamed name): the plain
+     * views take focus themselves, so there is nothing to wait for.
+     */
+    public static Object P(s.c0_2 node, Object arg) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static synchronized SharedHelper x() {
         if (instance == null) {
             instance = new SharedHelper();

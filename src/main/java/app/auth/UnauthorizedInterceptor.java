@@ -28,6 +28,11 @@ public final class UnauthorizedInterceptor implements n_2 {
         this.navigationManager = navigationManager;
     }
 
+    /** The session events caseFive emits to (the navigation commands). */
+    public final NavigationManager getSessionEvents() {
+        return this.navigationManager;
+    }
+
     @Override
     public final x_2 a(g_2 chain) {
         x_2 response = chain.b(chain.e);

@@ -199,7 +199,7 @@ suspend fun caseTwelve(model: ChangePasswordViewModel) {
     val updated = passwordState.value.copy(showDialog = false)
     passwordState.value = updated
     model.userUseCase.logout()
-    model.events.emit(NavigateBack)
+    model.events.emit(NavigateBack.instance)
 }
 suspend fun caseThirteen(owner: b.h0_2) {
     // Waits 3000 ms (3 s) before calling a().
@@ -249,7 +249,7 @@ suspend fun caseTwenty(source: b_2): Any? {
 suspend fun caseTwentyOne(model: ForgotPasswordViewModel) {
     // Hides the dialog before emitting the dismiss event.
     model._uiState.value = model.uiState.value.copy(showDialog = false)
-    model.events.emit(DismissEvent)
+    model.events.emit(DismissEvent.INSTANCE)
 }
 suspend fun caseTwentyTwo(handle: e_2) {
     handle.a()

@@ -5,6 +5,11 @@ import com.zendavex.mobile.data.local.SincMobileDatabase_Impl;
 // Holds the database with the insert adapters and shared statements used by the unit tasks.
 public final class DaoRegistry {
     public final SincMobileDatabase_Impl database;
+
+    /** The database as caseEleven names it. */
+    public final SincMobileDatabase_Impl getDb() {
+        return this.database;
+    }
     /**
      * InsertListTask picks these adapters by kind: 0 pasture, 1 unit, any other value soil.
      */

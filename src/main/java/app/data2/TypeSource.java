@@ -6,6 +6,11 @@ public class TypeSource {
 
   public final TypeRepository repository;
 
+  /** The repository as CoroutineBodies caseThree names it. */
+  public final TypeRepository getDataSource() {
+    return this.repository;
+  }
+
   /**
    * All four kinds run the same check and store remote, so kind has no effect on the object.
    */

@@ -20,6 +20,11 @@ public final class User {
         this.producer = producer;
     }
 
+    /** The name as the profile and settings loads (CoroutineBodies.kt) read it. */
+    public final String getFullName() {
+        return this.name;
+    }
+
     /**
      * Equality covers all four fields, so two users with the same id but a different email or
      * producer are unequal.

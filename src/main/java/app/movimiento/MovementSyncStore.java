@@ -31,4 +31,13 @@ public final class MovementSyncStore {
         // kind 3, so nothing reached through it sees an unset field.
         gc.y_2.o(scope, null, new CoroutineBodies(3, this, null), 3);
     }
+
+    /** The names CoroutineBodies caseTwo and caseThree read the state and the movements by. */
+    public final jc.r0_2 getState() {
+        return this.exposedState;
+    }
+
+    public final TypeSource getRepository() {
+        return this.movementsRepository;
+    }
 }

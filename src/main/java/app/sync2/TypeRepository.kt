@@ -16,6 +16,9 @@ abstract class TypeRepository : MovimientoFormRepository {
     /** The movements not yet uploaded; emits again whenever movimientos_pendientes changes. */
     abstract fun observePending(): Flow<List<PendingMovement>>
 
+    /** observePending under the name CoroutineBodies caseThree uses. */
+    fun observe() = observePending()
+
     /** Animals of one breed and category that the stored stock lists for a unit's species; 0 when none. */
     abstract suspend fun stockOf(unitId: Int, species: String, category: String, breed: String): Int
 }

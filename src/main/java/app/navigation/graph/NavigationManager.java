@@ -10,4 +10,6 @@ import kotlinx.coroutines.flow.Flow;
 public class NavigationManager {
     public final IndexNode node = new IndexNode();
     public final Flow commands = this.node.flow;
+    /** The session's events as a 401 sends them (CoroutineBodies caseFive): onto the commands, waiting for the collector. */
+    public final jc.f events = (value, continuation) -> this.node.channel.channel.send(value, continuation);
 }

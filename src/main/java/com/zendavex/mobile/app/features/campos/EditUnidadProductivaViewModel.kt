@@ -37,6 +37,10 @@ class EditUnidadProductivaViewModel(
         )
     )
     val uiState: MutableStateFlow<EditUnidadProductivaState> = mutableUiState
+    // The load (CoroutineBodies caseEleven) names the units' and catalogs' use cases so.
+    val syncUseCase get() = unidadRepository
+    val unidadUseCase get() = unidadRepository
+    val catalogUseCase get() = campoUseCase
 
     init {
         viewModelScope.launch(block = CoroutineBodies(11, this, null))

@@ -21,6 +21,6 @@ class ForgotPasswordViewModel(
      * queued.
      */
     internal val _events = MutableSharedFlow<Any>()
-    val events = _events.asSharedFlow()
+    val events: MutableSharedFlow<Any> get() = _events
 
 }

@@ -21,6 +21,9 @@ class HistorialMovimientosViewModel(
     internal val _state = MutableStateFlow(FormState(true, emptyList(), emptyList(), LocalDate.now(), false, null))
     @JvmField val state = _state.asStateFlow()
     @JvmField val mutableState: jc.r0_2 = jc.i0_2.of(_state)
+    // The sync (CoroutineBodies caseTwentyThree) names the state and the use case so.
+    val uiState get() = _state
+    val movimientosUseCase get() = repository
 
     init {
         movimientoRepository.getMovimientos()

@@ -31,7 +31,7 @@ class TicketConversationViewModel(
 
     // Screen state, exposed read-only.
     @JvmField val mutableState = MutableStateFlow(TicketConversationState(null, emptyList(), true, false, false, null))
-    val uiState: StateFlow<TicketConversationState> = mutableState.asStateFlow()
+    val uiState: MutableStateFlow<TicketConversationState> get() = mutableState
 
     private val pageSize: Long = 4L
 

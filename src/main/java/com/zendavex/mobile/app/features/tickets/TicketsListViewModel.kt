@@ -25,7 +25,7 @@ class TicketsListViewModel(
 
     // Screen state, exposed read-only.
     @JvmField val mutableState = MutableStateFlow(TicketsListState(emptyList(), false))
-    val uiState: StateFlow<TicketsListState> = mutableState.asStateFlow()
+    val uiState: MutableStateFlow<TicketsListState> get() = mutableState
 
     /**
      * Both the cache observer and the refresh run in viewModelScope and are cancelled when the
