@@ -25,7 +25,7 @@ import session.SessionManager
 /**
  * Receives the FCM token and push messages. A new token is sent to the backend only while a user is
  * logged in (SuspendBlock kind 9); a message is stored in `notifications` (AppCoroutineBlock kind 4),
- * then the weather alerts are synced (as CoroutineBodies caseFifteen does), since a push may announce one, and the
+ * then the weather alerts are synced (CoroutineBodies caseFifteen), since a push may announce one, and the
  * message is shown on the channel SincMobileApp creates; tapping it opens MainActivity, at the ticket's conversation
  * when the message names one (ACTION_OPEN_TICKET_CONVERSATION, read by LoginSuspendAction kind 10).
  */
@@ -62,7 +62,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         val type = data["type"] ?: ""
         serviceScope.launch {
             AppCoroutineBlock(4, this@MyFirebaseMessagingService, title, body, type, data).invoke(this)
-            syncWeatherAlertsUseCase.repository.syncWeatherAlerts()
+            app.coroutines.caseFifteen(this@MyFirebaseMessagingService)
         }
         showNotification(title, body, data["ticket_id"]?.toLongOrNull())
     }

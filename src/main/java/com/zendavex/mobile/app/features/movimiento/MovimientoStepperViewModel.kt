@@ -90,7 +90,7 @@ class MovimientoStepperViewModel(
         }
         // The pending movements, grouped, as the review page's list.
         viewModelScope.launch {
-            stepperSource.exposedState.collect(StepperCollector(this@MovimientoStepperViewModel, 0))
+            app.coroutines.caseTwo(this@MovimientoStepperViewModel)
         }
     }
 
