@@ -116,6 +116,46 @@ public final class ViewNodes {
         }
     }
 
+    /**
+     * An empty clickable box filling its parent box (matchParentSize over a read-only field) takes as its description
+     * the texts of the views it lies over, as a screen reader would announce it.
+     */
+    private static void describeOverlay(View view) {
+        View.OnAttachStateChangeListener describe = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View overlay) {
+                if (!(overlay.getParent() instanceof ViewGroup)
+                        || overlay instanceof ViewGroup && ((ViewGroup) overlay).getChildCount() > 0) {
+                    return;
+                }
+                ViewGroup box = (ViewGroup) overlay.getParent();
+                StringBuilder texts = new StringBuilder();
+                for (int i = 0; i < box.getChildCount(); i++) {
+                    collectTexts(box.getChildAt(i), texts);
+                }
+                overlay.setContentDescription(texts.toString().trim());
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View overlay) {
+            }
+        };
+        view.addOnAttachStateChangeListener(describe);
+        if (view.isAttachedToWindow()) {
+            describe.onViewAttachedToWindow(view);
+        }
+    }
+
+    private static void collectTexts(View view, StringBuilder texts) {
+        if (view instanceof android.widget.TextView) {
+            texts.append(((android.widget.TextView) view).getText()).append(' ');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
     /** Gives a view what its modifier asks for: padding, size, weight, background and clicks. */
     public static void applyModifier(View view, h1.p_2 modifier) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -179,6 +219,9 @@ public final class ViewNodes {
             Object click = onClick;
             view.setOnClickListener(v -> call(click));
             view.setEnabled(enabled);
+            if (width == ViewGroup.LayoutParams.MATCH_PARENT && height == ViewGroup.LayoutParams.MATCH_PARENT) {
+                describeOverlay(view);
+            }
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
             view.setClickable(false);
