@@ -8,17 +8,16 @@ import android.widget.EditText
 import android.widget.TextView
 import app.di.SingletonComponentImpl
 import app.session.SessionManager
-import backend.BackendServer
+import com.zendavex.mobile.BackendRule
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
 import com.zendavex.mobile.data.local.SincMobileDatabase
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,20 +31,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
-    private lateinit var backend: BackendServer
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend get() = backendRule.server
     private lateinit var root: View
-
-    @Before
-    fun pointTheAppAtTheBackend() {
-        backend = BackendServer(0).start()
-        System.setProperty("sinc.baseUrl", backend.url)
-    }
-
-    @After
-    fun stopTheBackend() {
-        System.clearProperty("sinc.baseUrl")
-        backend.stop()
-    }
 
     private val component get() = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
     private val prefs get() = (component.provider1.get() as SessionManager).prefs
