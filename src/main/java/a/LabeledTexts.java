@@ -9,7 +9,9 @@ public abstract class LabeledTexts {
     public static void c(String value, String label, long color, v2.x_2 fontWeight, r2.o0 style, h1.p_2 modifier,
             v0.r_2 composer, int changed, int defaults) {
         v0.r_2 composerImpl = composer.Y(-1279404313);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(value) | composerImpl.f(label) | composerImpl.f(color) | composerImpl.f(modifier);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             s0.l6_2.b(label + " " + value, modifier, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 0, 65496);
         } else {

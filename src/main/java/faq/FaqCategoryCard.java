@@ -16,7 +16,9 @@ public final class FaqCategoryCard {
 
     public static final void Render(FaqCategory category, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(-1637905566);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(category);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             AppHelperComposables.startLayout(composerImpl, x.r_2.a(x.j_2.c, h1.c_2.p, composerImpl, 0), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), 16));
             s0.l6_2.b(category.title, null, 0L, 0L, v2.x_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.q6_2) composerImpl.j(s0.r6_2.a)).g, composerImpl, 196608, 0, 65502);

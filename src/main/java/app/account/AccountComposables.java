@@ -10,7 +10,9 @@ public abstract class AccountComposables {
     /** The title in the title style, bold, as a clickable full-width row; a click runs onClick. */
     public static final void TitleText(String title, ClickAction onClick, v0.r_2 composer, int changed) {
         v0.r_2 composerImpl = composer.Y(-1987341652);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(title) | composerImpl.f(onClick);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             Object body = (ub.e_2) (c, ch) -> {
                 v0.r_2 inner = (v0.r_2) c;
                 s0.l6_2.b(title, null, 0L, 0L, v2.x_2.l, 0L, null, 0L, 0, false, 0, 0, null,

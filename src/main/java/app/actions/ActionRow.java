@@ -20,7 +20,9 @@ public final class ActionRow {
     public static final void Row(String title, String subtitle, int iconRes, h1.h alignment, p_2 modifier,
             Function0 onClick, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(-1166415806);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(title) | composerImpl.f(subtitle) | composerImpl.f(onClick);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             p_2 rowModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.d(modifier == null ? m_2.a : modifier, 1.0f), false, null, onClick, 7);
             AppHelperComposables.startLayout(composerImpl, x.q0_2.a(x.j_2.g(12.0f), alignment == null ? h1.c_2.n : new h1.g_2(alignment.verticalBias()), composerImpl, 54), rowModifier);

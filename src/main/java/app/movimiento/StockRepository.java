@@ -47,7 +47,9 @@ public final class StockRepository {
      */
     public static final void GroupSelector(List groups, CatalogBundle catalogs, ub.c_2 onGroupClick, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(-1560291500);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(groups) | composerImpl.f(catalogs) | composerImpl.f(onGroupClick);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             composerImpl.W(-1560291400);
             if (groups.isEmpty()) {
                 s0.l6_2.b("No hay movimientos pendientes.", androidx.compose.foundation.layout.c_2.j(m_2.a, 16.0f), 0L, 0L, null,
@@ -81,7 +83,9 @@ public final class StockRepository {
      */
     public static final void StockItem(IndexNode group, CatalogBundle catalogs, ub.c_2 onClick, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(1409270129);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(group) | composerImpl.f(catalogs) | composerImpl.f(onClick);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             MovementGroupKey key = group.key;
             Object body = (ub.e_2) (c, ch) -> {
                 r_2 inner = (r_2) c;

@@ -31,7 +31,9 @@ public final class ScreenHelpers {
     public static final void screenTopBar(String route, ub.c_2 onRouteChange, int badgeCount, v0.r_2 composer,
             int changed) {
         v0.r_2 composerImpl = composer.Y(1573015902);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(route) | composerImpl.f(onRouteChange) | composerImpl.f(badgeCount);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             AppHelperComposables.startLayout(composerImpl, x.q0_2.a(x.j_2.g, h1.c_2.n, composerImpl, 54),
                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.d(h1.m_2.a, 1.0f), 16, 8));
             s0.l6_2.b(titleOf(route), null, 0L, 0L, v2.x_2.k, 0L, null, 0L, 0, false, 0, 0, null,

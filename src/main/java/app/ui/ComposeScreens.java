@@ -451,7 +451,9 @@ public final class ComposeScreens extends app.account.AccountComposables {
      */
     public static final void GroupingSelector(app.stock.GroupBy filter, ub.c_2 onSelect, p_2 modifier, long color, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(-1406263318);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(filter) | composerImpl.f(onSelect) | composerImpl.f(color);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             s0.p4_2 chipColors = new s0.p4_2(0L, color);
             app.movimientos.ui.ActionButton.c(modifier, null, null, x.j_2.g(8), null, null, false,
                     new app.movimiento.SwitchLambda(filter, onSelect, chipColors, 10), composerImpl, 24576, 238);

@@ -31,7 +31,9 @@ public abstract class VentasComposables {
             r_2 composer, int changed, int defaults) {
         r_2 composerImpl = composer.Y(-1393125310);
         boolean on = (defaults & 8) != 0 || enabled;
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(value) | composerImpl.f(on) | composerImpl.f(onClick);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             composerImpl.W(-1393125200);
             Object host = composerImpl.K();
             if (host == v0.l_2.a) {
@@ -53,7 +55,9 @@ public abstract class VentasComposables {
     /** "Cantidad" with minus and plus (each press hands the new count to onChange), then the stock warning if any. */
     public static final void QuantityStepper(String quantity, Object onChange, String warning, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(1520743071);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(quantity) | composerImpl.f(onChange) | composerImpl.f(warning);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             Object body = (ub.e_2) (c, ch) -> {
                 r_2 inner = (r_2) c;
                 AppHelpers.Companion.CantidadSelector(quantity, (kotlin.jvm.functions.Function1) onChange, inner.real(), 0);
@@ -83,7 +87,9 @@ public abstract class VentasComposables {
     public static final void DeclarationsList(List items, boolean enabled, Object onSync, Object onCancel, r_2 composer,
             int changed) {
         r_2 composerImpl = composer.Y(-2043651837);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(items) | composerImpl.f(enabled) | composerImpl.f(onSync) | composerImpl.f(onCancel);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             Object body = (ub.e_2) (c, ch) -> {
                 r_2 inner = (r_2) c;
                 s0.l6_2.b("Declaraciones activas", androidx.compose.foundation.layout.c_2.j(m_2.a, 16.0f), 0L, 0L, v2.x_2.k, 0L,
@@ -118,7 +124,9 @@ public abstract class VentasComposables {
      */
     public static final void SaleDeclarationCard(SalesDeclaration declaration, Object onCancel, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(1188421790);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(declaration) | composerImpl.f(onCancel);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             Object body = (ub.e_2) (c, ch) -> {
                 r_2 inner = (r_2) c;
                 String estado = declaration.estado;

@@ -16,7 +16,9 @@ public final class VentasScreenKt {
     public static final void ventasInput(String value, VentasInputHandler onValueChange, String label, v0.r_2 composer,
             int changed) {
         v0.r_2 composerImpl = composer.Y(-1166403371);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(value) | composerImpl.f(onValueChange) | composerImpl.f(label);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             Object labelSlot = (ub.e_2) (c, ch) -> {
                 s0.l6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (v0.r_2) c, 0, 0, 131070);
                 return hb.b0_2.a;

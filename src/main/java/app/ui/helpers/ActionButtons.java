@@ -16,7 +16,9 @@ public final class ActionButtons {
     /** One action tile; its restart block is app.actions.ComposeContentLambda case 12. */
     public static final void actionButton(String label, ub.a_2 onClick, d1.g_2 icon, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(-1846377227);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(label) | composerImpl.f(onClick);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             h1.p_2 tile = androidx.compose.foundation.a_2.e(x.s0_2.a(1.0f), true, null, onClick, 0);
             Object body = (ub.e_2) (c, ch) -> {
                 r_2 inner = (r_2) c;

@@ -239,7 +239,9 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
      */
     public static final void VentasForm(VentasState state, VentasViewModel viewModel, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(1474401551);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(state) | composerImpl.f(viewModel);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             a1_2 activeSheet = (a1_2) ComposeScreens.remembered(composerImpl, 1474401790, z_2.v(null));
             a1_2 expanded = (a1_2) ComposeScreens.remembered(composerImpl, 1474401852, z_2.v(Boolean.FALSE));
             Object scope = material.MaterialNodes.COLUMN_SCOPE;

@@ -84,7 +84,9 @@ public abstract class AppHelperComposables extends MovementFormComposables {
     /** "Especie" and one chip per species; the chip of the selected species (same id) is filled. */
     public static final void EspecieList(Species selected, List species, Function1 onSelected, r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(-1702265130);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(selected) | composerImpl.f(species) | composerImpl.f(onSelected);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             startLayout(composerImpl, x.q0_2.a(x.j_2.g, h1.c_2.n, composerImpl, 54), androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f));
             title("Especie", composerImpl);
             chipRow(species, selected == null ? null : selected.id, onSelected, composerImpl);
@@ -102,7 +104,9 @@ public abstract class AppHelperComposables extends MovementFormComposables {
     public static final void MotivosSection(MotivoMovimientoEntity selected, List motivos, Function1 onSelected, r_2 composer,
             int changed) {
         r_2 composerImpl = composer.Y(1187302716);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(selected) | composerImpl.f(motivos) | composerImpl.f(onSelected);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             startLayout(composerImpl, x.r_2.a(x.j_2.g(12.0f), h1.c_2.p, composerImpl, 6), m_2.a);
             startLayout(composerImpl, x.q0_2.a(x.j_2.a, h1.c_2.n, composerImpl, 48), m_2.a);
             title("Motivo", composerImpl);
@@ -126,7 +130,9 @@ public abstract class AppHelperComposables extends MovementFormComposables {
             int defaults) {
         r_2 composerImpl = composer.Y(-858374121);
         p_2 mod = (defaults & 4) != 0 ? m_2.a : modifier;
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(show) | composerImpl.f(label) | composerImpl.f(mod);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             composerImpl.W(-858373990);
             if (show) {
                 s0.l6_2.b(label, mod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);

@@ -13,7 +13,9 @@ public final class LabeledTextBlockKt {
 
     public static final void labeledTextBlock(String label, String value, ub.a_2 onClick, v0.r_2 composer, int changed) {
         v0.r_2 composerImpl = composer.Y(-1905532144);
-        if ((changed & 1) != 0 || !composerImpl.z()) {
+        // New arguments compose it again; only unchanged ones may be skipped.
+        boolean argsChanged = composerImpl.f(label) | composerImpl.f(value) | composerImpl.f(onClick);
+        if (argsChanged || (changed & 1) != 0 || !composerImpl.z()) {
             h1.p_2 modifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.d(h1.m_2.a, 1.0f), false, null, onClick, 7);
             AppHelperComposables.startLayout(composerImpl, x.r_2.a(x.j_2.c, h1.c_2.p, composerImpl, 0), modifier);
