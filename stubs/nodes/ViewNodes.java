@@ -156,7 +156,7 @@ public final class ViewNodes {
         }
     }
 
-    /** Gives a view what its modifier asks for: padding, size, weight, background and clicks. */
+    /** Gives a view what its modifier asks for: padding, size, weight, background, clicks and long clicks. */
     public static void applyModifier(View view, h1.p_2 modifier) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -166,6 +166,7 @@ public final class ViewNodes {
         float right = 0f;
         float bottom = 0f;
         Object onClick = null;
+        Object onLongClick = null;
         boolean enabled = true;
         Integer background = null;
         for (ModifierElement element : modifier.elements()) {
@@ -202,6 +203,9 @@ public final class ViewNodes {
                     onClick = element.value();
                     enabled = element.a() != 0f;
                     break;
+                case LONG_CLICK:
+                    onLongClick = element.value();
+                    break;
                 default:
                     break;
             }
@@ -225,6 +229,16 @@ public final class ViewNodes {
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+        if (onLongClick != null) {
+            Object longClick = onLongClick;
+            view.setOnLongClickListener(v -> {
+                call(longClick);
+                return true;
+            });
+        } else if (view.isLongClickable()) {
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the app's merged composable lambda class app.components.ContentLambda: kind 8 (the notifications
-// selection bar's navigation icon over its SelectionModeAction) is named only by ComposeLambda2 case 5, which no
-// caller builds; its body is not in the tree, so it shows nothing.
+// selection bar's navigation icon over its SelectionModeAction) is named only by ComposeLambda2 case 5; its body is
+// not in the tree, so it shows nothing.
 package app.components;
 
 public final class ContentLambda implements ub.e_2 {

@@ -22,11 +22,12 @@ public final class a_2 {
     }
 
     /**
-     * combinedClickable(interactionSource, indication, onLongClick, onClick): the plain views take the click (a long
-     * press is not told apart).
+     * combinedClickable(interactionSource, indication, onLongClick, onClick): the view takes the click and, when given,
+     * the long click.
      */
     public static ModifierList f(h1.p_2 modifier, Object interactionSource, Object indication, Object onLongClick, Object onClick) {
-        return e(modifier, true, null, onClick, 0);
+        ModifierList clickable = e(modifier, true, null, onClick, 0);
+        return onLongClick == null ? clickable : ModifierList.plus(clickable, ModifierElement.of(ModifierElement.Kind.LONG_CLICK, 1f, onLongClick));
     }
 
     /** background(modifier, color, shape): the shape is not drawn by the plain views, the color is. */

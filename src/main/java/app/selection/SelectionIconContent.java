@@ -7,8 +7,9 @@ import v0.r_2;
 import vb.l_2;
 
 /**
- * The icon of the notifications top bar's selection action (ScreenContentLambda kind 3): the close icon, as the
- * action it sits in (SelectionModeAction) leaves selection mode.
+ * The icon of the notifications top bar's selection action (ScreenContentLambda kind 3): the delete icon, as the
+ * action it sits in (SelectionModeAction 1) deletes the selected notifications; described "Eliminar" as the app's other
+ * delete icons are (the text is written without a source).
  */
 public final class SelectionIconContent extends l_2 implements ub.e_2 {
     public static final SelectionIconContent INSTANCE = new SelectionIconContent();
@@ -24,7 +25,7 @@ public final class SelectionIconContent extends l_2 implements ub.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
             composer.Q();
         } else {
-            q2_2.b(dd.d_2.p(), "Salir de la selección", null, 0L, composer, 48, 12);
+            q2_2.b(n7.b_2.F(), "Eliminar", null, 0L, composer, 48, 12);
         }
         return hb.b0_2.a;
     }

@@ -128,8 +128,8 @@ public final class ComposeScreens extends app.account.AccountComposables {
     }
 
     /**
-     * Notifications: the top bar "Notificaciones" with the back button, then the list or the empty content
-     * (ComposeContentLambda case 8). A tapped notification is opened through the view model's events
+     * Notifications: the top bar "Notificaciones" with the back button (the selection bar while selecting), then the
+     * list or the empty content (ComposeContentLambda case 8). A tapped notification is opened through the view model's events
      * (ticket responses go to their conversation on the nav controller). The int is a $default-style mask: bit 0
      * set means the caller passed no view model.
      */
@@ -143,7 +143,16 @@ public final class ComposeScreens extends app.account.AccountComposables {
             z_2.g(hb.b0_2.a, new ScreenEvents(1, model.getEventFlow(), navController, model), composerImpl);
             // The routes the view model opens (a ticket response's conversation) go to the nav controller.
             z_2.g(model, new app.actions.CoroutineAction(model, navController, null, 12), composerImpl);
-            s0.n4_2.a(null, d1.h.e(-1290315833, composerImpl, new ScreenSlot(5, "Notificaciones", onBack)), null, null, null, 0, 0L, 0L, null,
+            // The top bar: the header (ScreenContentLambda 2) or, in selection mode, the selection bar (ComposeLambda2
+            // case 5: the count, SelectionModeAction 0 leaves the selection and 1, its action, deletes the selected).
+            Object topBar = (ub.e_2) (c, ch) -> {
+                NotificationsState shown = (NotificationsState) state.getValue();
+                androidx.compose.animation.a_2.c(!shown.isSelectionMode, null, null, null, null, new app.coroutines2.ScreenContentLambda(2, onBack), (r_2) c, 0, 30);
+                androidx.compose.animation.a_2.c(shown.isSelectionMode, null, null, null, null, (ub.f) (scope, bar, flags) -> new app.compose.ComposeLambda2(
+                        new app.notifications.SelectionModeAction(model, 0), new app.notifications.SelectionModeAction(model, 1), shown.selectedIds.size(), 5).e(bar, flags), (r_2) c, 0, 30);
+                return hb.b0_2.a;
+            };
+            s0.n4_2.a(null, d1.h.e(-1290315833, composerImpl, topBar), null, null, null, 0, 0L, 0L, null,
                     d1.h.e(-1290315560, composerImpl, new ScreenSlot(3, d1.h.e(-1290315499, composerImpl, new ComposeContentLambda(state, model, onBack, 8)), null)),
                     composerImpl, 805306416, 509);
         } else {

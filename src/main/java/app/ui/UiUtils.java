@@ -399,15 +399,14 @@ public final class UiUtils {
 
     /**
      * A notification of the list: the title (bold while unread), the body and when it arrived; a selected one has the
-     * selection colour. A tap runs onClick; the plain views have no long press, so in selection mode a tap runs
-     * onLongClick (which toggles the selection).
+     * selection colour. A tap runs onClick (in selection mode the view model toggles the row); a long press runs
+     * onLongClick, which starts the selection.
      */
     public static final void MovementGroupItem(app.model.Notification notification, boolean selected, boolean selectionMode,
             app.notifications.ItemClickAction onClick, app.notifications.ItemClickAction onLongClick, r_2 composer, int changed) {
         r_2 composerImpl = composer;
         composerImpl.W(-1437001800);
-        Object click = selectionMode ? onLongClick : onClick;
-        p_2 item = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), true, null, click, 0);
+        p_2 item = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), null, null, onLongClick, onClick);
         if (selected) {
             item = material.MaterialNodes.background(item, material.MaterialNodes.colors(composerImpl).secondaryContainer);
         }

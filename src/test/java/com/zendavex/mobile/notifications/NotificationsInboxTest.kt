@@ -1,31 +1,28 @@
 package com.zendavex.mobile.notifications
 
-import androidx.lifecycle.SavedStateHandle
-import app.notifications.OnItemClick
-import app.notifications.OnItemLongClick
+import android.view.View
 import app.sync2.NotificationRepository
-import com.zendavex.mobile.app.features.notifications.NotificationsViewModel
+import com.zendavex.mobile.data.local.SincMobileDatabase_Impl
 import com.zendavex.mobile.support.SignedInApp
 import domain.SaveNotificationUseCase
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The notifications inbox through the view model Hilt's factory builds: the stored rows newest first; opening one
- * marks it read and a ticket response opens its conversation; a long press starts the selection and the selected
- * rows are deleted.
+ * The notifications inbox as a user runs it from home's notifications button: the stored rows newest first; a long
+ * press starts the selection, a tap adds a row, the selection bar's delete action removes them from `notifications`
+ * and the list; opening a ticket response marks it read and opens its conversation.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsInboxTest {
     private val app = SignedInApp()
 
     @Test
-    fun openMarksReadAndRoutesTicketResponsesAndTheSelectedAreDeleted() {
+    fun theSelectedAreDeletedAndATicketResponseOpensItsConversation() {
         val save = SaveNotificationUseCase(app.component.provider40.get() as NotificationRepository)
         runBlocking {
             save("Alerta de helada", "Esta noche", "weather_alert", emptyMap())
@@ -34,25 +31,26 @@ class NotificationsInboxTest {
             Thread.sleep(5)
             save("Respuesta de soporte", "Ya respondimos", "ticket_response", mapOf("ticket_id" to "1"))
         }
+        val stored = { (app.component.provider10.get() as SincMobileDatabase_Impl).openHelper.readableDatabase
+            .query("SELECT title, isRead FROM notifications").use { c -> generateSequence { if (c.moveToNext()) c.getString(0) to c.getInt(1) else null }.toList() } }
         val activity = app.start()
-        val model = activity.create(NotificationsViewModel::class.java.name, SavedStateHandle()) as NotificationsViewModel
-        app.waitFor { model.uiState.value.notifications.size == 3 }
-        val rows = model.uiState.value.notifications.map { it as app.model.Notification }
-        assertEquals(listOf("Respuesta de soporte", "Aviso", "Alerta de helada"), rows.map { it.title })
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        app.waitFor { app.texts(root).any { it.startsWith("Hola") } }
+        app.click(root, "Notificaciones") { "Alerta de helada" in app.texts(root) }
+        val titles = { app.texts(root).filter { it in setOf("Alerta de helada", "Aviso", "Respuesta de soporte") } }
+        assertEquals(listOf("Respuesta de soporte", "Aviso", "Alerta de helada"), titles())
 
-        val routes = ArrayList<Any?>()
-        val collecting = kotlinx.coroutines.GlobalScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { model.events.collect { routes += it } }
-        model.open(rows[0])
-        app.waitFor { routes.isNotEmpty() && (model.uiState.value.notifications[0] as app.model.Notification).isRead }
-        collecting.cancel()
-        assertEquals(listOf("ticket_conversation/1"), routes)
+        app.clickable(root, "Aviso").performLongClick()
+        app.waitFor { app.views(root).any { it.contentDescription == "Eliminar" } }
+        app.click(root, "Alerta de helada") { "2" in app.texts(root) }
+        app.click(root, "Eliminar") { titles().size == 1 }
+        assertEquals(listOf("Respuesta de soporte"), titles())
+        assertEquals(listOf("Respuesta de soporte" to 0), stored())
+        assertTrue(app.views(root).none { it.contentDescription == "Eliminar" })
 
-        model.handleEvent(OnItemLongClick(rows[1].id))
-        model.handleEvent(OnItemClick(rows[2]))
-        assertEquals(setOf(rows[1].id, rows[2].id), model.uiState.value.selectedIds)
-        model.deleteSelected()
-        app.waitFor { model.uiState.value.notifications.size == 1 }
-        assertEquals(listOf("Respuesta de soporte"), model.uiState.value.notifications.map { (it as app.model.Notification).title })
-        assertFalse(model.uiState.value.isSelectionMode)
+        val ticketId = { app.navController(activity).currentEntryState().arguments?.get("ticketId")?.toString() }
+        app.click(root, "Respuesta de soporte") { stored().single().second == 1 && ticketId() != null }
+        assertEquals("1", ticketId())
+        assertEquals(1, stored().single().second)
     }
 }

@@ -58,9 +58,13 @@ class SignedInApp {
 
     fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
+    /** The innermost clickable view that shows [text] (or an icon described so). */
+    fun clickable(root: View, text: String): View =
+        views(root).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString() == text || v.contentDescription == text } }
+
     /** Clicks the innermost clickable view that shows [text], then lets the app run until [done]. */
     fun click(root: View, text: String, done: () -> Boolean) {
-        views(root).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString() == text } }.performClick()
+        clickable(root, text).performClick()
         waitFor(done)
     }
 }
