@@ -9,7 +9,7 @@ import v0.r_2;
 
 /**
  * The row of one species in the stock list (kind 3): the species' name and, under it, its total head
- * count over every productive unit.
+ * count over every productive unit, then one row a category and breed.
  */
 public final class SpeciesItemContent extends vb.l_2 implements ub.g_2 {
     public final int kind;
@@ -41,6 +41,11 @@ public final class SpeciesItemContent extends vb.l_2 implements ub.g_2 {
             // The name with the row's padding and a font size of 18 (defaults: all but 1 and 3).
             l6_2.b(item.name, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), 0.0f, 8, 1), 0L, dd.d_2.t(18), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             l6_2.b(item.totalStock + " animales", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Under it, the species' animals by category and breed.
+            for (Object entry : item.breakdown) {
+                app.stock.BreedStockKey row = (app.stock.BreedStockKey) entry;
+                l6_2.b(row.category + " \u00b7 " + row.breed + ": " + row.quantity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
             composer.p(false);
         }
         return hb.b0_2.a;

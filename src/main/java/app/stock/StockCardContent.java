@@ -7,7 +7,8 @@ import v0.r_2;
 import vb.l_2;
 
 /**
- * The card body of StockComposables.StockCard (three arguments: column scope, composer, flags) and its restart
+ * The card body of StockComposables.StockCard (three arguments: column scope, composer, flags): the total and the
+ * species legend; and its restart
  * block (two arguments: composer, flags).
  */
 public final class StockCardContent extends l_2 implements ub.f, ub.e_2 {
@@ -36,6 +37,11 @@ public final class StockCardContent extends l_2 implements ub.f, ub.e_2 {
         } else {
             l6_2.b("Stock Total", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             l6_2.b(String.valueOf(this.stock.totalStock), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // The species chart's legend: each species' share of the total, in the slice's colour.
+            for (Object entry : (java.util.List<?>) this.stock.speciesLegendItems) {
+                app.piechart.LegendItem item = (app.piechart.LegendItem) entry;
+                l6_2.b(item.label + ": " + item.value + " (" + Math.round(item.percentage) + "%)", null, item.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
         }
         return hb.b0_2.a;
     }
