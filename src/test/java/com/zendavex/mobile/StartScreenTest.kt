@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.di.SingletonComponentImpl
 import app.session.SessionManager
+import com.zendavex.mobile.support.visibleViews
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,16 +23,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class StartScreenTest {
-    private fun visible(view: View, found: MutableList<View>) {
-        if (view.visibility != View.VISIBLE) return
-        found.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) visible(view.getChildAt(i), found)
-    }
-
     private fun startScreen(): List<View> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return mutableListOf<View>().also { visible(activity.findViewById<View>(android.R.id.content)!!, it) }
+        return visibleViews(activity.findViewById<View>(android.R.id.content)!!)
     }
 
     private fun texts(views: List<View>) = views.filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }

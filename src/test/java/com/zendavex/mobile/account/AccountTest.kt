@@ -2,7 +2,6 @@ package com.zendavex.mobile.account
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.compose.setContent
@@ -11,6 +10,8 @@ import app.di.SingletonComponentImpl
 import app.result.UnitResult
 import app.session.SessionManager
 import com.zendavex.mobile.BackendRule
+import com.zendavex.mobile.support.shownTexts
+import com.zendavex.mobile.support.visibleViews
 import org.junit.Rule
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
@@ -44,16 +45,6 @@ class AccountTest {
     private val session get() = (component.provider1.get() as SessionManager).prefs
     private val auth get() = component.mainViewModelProvider.get() as AuthRepository
 
-    private fun views(view: View = root, found: MutableList<View> = mutableListOf()): List<View> {
-        if (view.visibility == View.VISIBLE) {
-            found.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), found)
-        }
-        return found
-    }
-
-    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
     /** Runs the main looper until [done] holds (5 s at most). */
     private fun until(done: () -> Boolean) {
         repeat(100) {
@@ -65,12 +56,12 @@ class AccountTest {
 
     /** Clicks the first clickable view holding [label] as a text or a content description. */
     private fun click(label: String) {
-        views().first { v -> v.isClickable && views(v).any { (it as? TextView)?.text == label || it.contentDescription == label } }.performClick()
+        visibleViews(root).first { v -> v.isClickable && visibleViews(v).any { (it as? TextView)?.text == label || it.contentDescription == label } }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun type(vararg values: String) {
-        views().filterIsInstance<EditText>().zip(values).forEach { (field, value) -> field.setText(value) }
+        visibleViews(root).filterIsInstance<EditText>().zip(values).forEach { (field, value) -> field.setText(value) }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -83,7 +74,7 @@ class AccountTest {
         click("¿Olvidaste tu contraseña?")
         type(backend.state.producerEmail)
         click("Enviar código")
-        until { views().count { it is EditText } == 3 }
+        until { visibleViews(root).count { it is EditText } == 3 }
         type(code, password, confirmation)
         click("Restablecer contraseña")
     }
@@ -91,11 +82,11 @@ class AccountTest {
     @Test
     fun theResetFormShowsAWrongCodeAndTwoDifferentPasswords() {
         resetWith("000000", "nueva-clave-1", "nueva-clave-1")
-        until { texts().any { it.contains("El código no es válido.") } }
-        assertTrue(texts().toString(), texts().any { it.contains("El código no es válido.") })
+        until { shownTexts(root).any { it.contains("El código no es válido.") } }
+        assertTrue(shownTexts(root).toString(), shownTexts(root).any { it.contains("El código no es válido.") })
         type("246810", "nueva-clave-1", "otra-clave-2")
         click("Restablecer contraseña")
-        assertTrue(texts().toString(), "Las contraseñas no coinciden." in texts())
+        assertTrue(shownTexts(root).toString(), "Las contraseñas no coinciden." in shownTexts(root))
         // Neither reached the backend's password.
         assertTrue(signIn() is UnitResult.Success)
     }
@@ -104,22 +95,22 @@ class AccountTest {
     fun theEmailedCodeSetsTheNewPasswordThatLogsIn() {
         val oldPassword = backend.state.producerPassword
         resetWith("246810", "nueva-clave-1", "nueva-clave-1")
-        until { "Contraseña restablecida" in texts() }
+        until { "Contraseña restablecida" in shownTexts(root) }
         // "Aceptar" closes the success dialog (CoroutineBodies kind 21) and returns to login.
         click("Aceptar")
-        until { "Entrar" in texts() }
+        until { "Entrar" in shownTexts(root) }
         assertTrue(signIn(oldPassword) is UnitResult.Failure)
         type(backend.state.producerEmail, "nueva-clave-1")
         click("Entrar")
-        until { texts().any { it.startsWith("Hola") } }
-        assertTrue(texts().toString(), texts().any { it.startsWith("Hola") })
+        until { shownTexts(root).any { it.startsWith("Hola") } }
+        assertTrue(shownTexts(root).toString(), shownTexts(root).any { it.startsWith("Hola") })
     }
 
     @Test
     fun theBasinPageOpensTheProgramsPortal() {
         type(backend.state.producerEmail, backend.state.producerPassword)
         click("Entrar")
-        until { texts().any { it.startsWith("Hola") } }
+        until { shownTexts(root).any { it.startsWith("Hola") } }
         // The home logo opens cuenca_info, whose button hands the portal to the platform's UriHandler (ActionRunner 12).
         click("Logo")
         click("Ir al portal")
@@ -134,24 +125,24 @@ class AccountTest {
         signIn()
         val nav = t4.a0_2(activity)
         activity.setContent { screens.RouteScreenKt.RouteScreen(nav, "settings", v0.r_2.of(currentComposer), 0) }
-        until { "Ana Quiroga" in texts() }
+        until { "Ana Quiroga" in shownTexts(root) }
     }
 
     @Test
     fun settingsLeadToTheProducersProfileAndThePasswordReset() {
         openSettings()
-        assertTrue(texts().toString(), "Productor" in texts())
+        assertTrue(shownTexts(root).toString(), "Productor" in shownTexts(root))
         click("Ver perfil")
-        until { "Fecha de Nacimiento" in texts() }
-        val profile = texts()
+        until { "Fecha de Nacimiento" in shownTexts(root) }
+        val profile = shownTexts(root)
         assertEquals("1980-04-12", profile[profile.indexOf("Fecha de Nacimiento") + 1])
         assertEquals("28111222", profile[profile.indexOf("DNI") + 1])
         // Back in settings, the password row and its "forgotten" link lead to the reset.
         activity.onBackPressedDispatcher.onBackPressed()
-        until { "Cerrar Sesión" in texts() }
+        until { "Cerrar Sesión" in shownTexts(root) }
         click("Contraseña")
         click("No recuerdo mi contraseña actual")
-        assertTrue(texts().toString(), "Recuperar Contraseña" in texts())
+        assertTrue(shownTexts(root).toString(), "Recuperar Contraseña" in shownTexts(root))
     }
 
     @Test
@@ -159,18 +150,18 @@ class AccountTest {
         openSettings()
         val token = session.getString("auth_token", null)
         click("Contraseña")
-        until { "Guardar Cambios" in texts() }
+        until { "Guardar Cambios" in shownTexts(root) }
         type("no-es-la-actual", "nueva-clave-1", "nueva-clave-1")
         click("Guardar Cambios")
-        until { texts().any { it.contains("La contraseña actual no es correcta.") } }
-        assertTrue(texts().toString(), texts().any { it.contains("La contraseña actual no es correcta.") })
+        until { shownTexts(root).any { it.contains("La contraseña actual no es correcta.") } }
+        assertTrue(shownTexts(root).toString(), shownTexts(root).any { it.contains("La contraseña actual no es correcta.") })
         type(backend.state.producerPassword, "nueva-clave-1", "nueva-clave-1")
         click("Guardar Cambios")
-        until { "Aceptar" in texts() }
+        until { "Aceptar" in shownTexts(root) }
         // "Aceptar" on the success dialog ends the session (CoroutineBodies kind 12), then login shows.
         click("Aceptar")
-        until { "Entrar" in texts() }
-        assertTrue(texts().toString(), "Entrar" in texts())
+        until { "Entrar" in shownTexts(root) }
+        assertTrue(shownTexts(root).toString(), "Entrar" in shownTexts(root))
         assertNull(session.getString("auth_token", null))
         assertFalse(backend.state.isSignedIn(token))
         assertTrue(signIn("nueva-clave-1") is UnitResult.Success)
@@ -182,9 +173,9 @@ class AccountTest {
         val token = session.getString("auth_token", null)
         click("Cerrar Sesión")
         // The confirmation dialog's own "Cerrar Sesión" button runs the logout use case (CoroutineAction 26).
-        views().last { v -> v.isClickable && views(v).any { (it as? TextView)?.text == "Cerrar Sesión" } }.performClick()
-        until { "Entrar" in texts() }
-        assertTrue(texts().toString(), "Entrar" in texts())
+        visibleViews(root).last { v -> v.isClickable && visibleViews(v).any { (it as? TextView)?.text == "Cerrar Sesión" } }.performClick()
+        until { "Entrar" in shownTexts(root) }
+        assertTrue(shownTexts(root).toString(), "Entrar" in shownTexts(root))
         assertNull(session.getString("auth_token", null))
         assertFalse(backend.state.isSignedIn(token))
     }

@@ -10,7 +10,6 @@ import app.movimiento.ViewModelCallback
 import app.session.SessionManager
 import app.talnelor.compose.TalneLorUiState
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.zendavex.mobile.BackendRule
@@ -18,6 +17,8 @@ import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
 import com.zendavex.mobile.app.features.campos.EditUnidadProductivaViewModel
 import com.zendavex.mobile.app.features.createunidadproductiva.TalneLorProductivaViewModel
+import com.zendavex.mobile.support.shownTexts
+import com.zendavex.mobile.support.visibleViews
 import data.UnidadProductivaRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -89,20 +90,10 @@ class UnidadesProductivasTest {
         ViewModelCallback(1, form, TalneLorProductivaViewModel::class.java, "", "", 0, 0, classId).h(value)
     }
 
-    private fun views(view: View, found: MutableList<View> = mutableListOf()): List<View> {
-        if (view.visibility == View.VISIBLE) {
-            found.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), found)
-        }
-        return found
-    }
-
-    private fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
     /** Clicks the clickable view holding [label] (a text or an icon's description) once it shows. */
     private fun click(root: View, label: String) {
-        val target = await({ views(root).firstOrNull { v -> v.isClickable && views(v).any { it.contentDescription == label || (it as? TextView)?.text?.contains(label) == true } } }) { it != null }
-        (target ?: throw AssertionError("no $label in ${texts(root)}")).performClick()
+        val target = await({ visibleViews(root).firstOrNull { v -> v.isClickable && visibleViews(v).any { it.contentDescription == label || (it as? TextView)?.text?.contains(label) == true } } }) { it != null }
+        (target ?: throw AssertionError("no $label in ${shownTexts(root)}")).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -110,12 +101,12 @@ class UnidadesProductivasTest {
     fun aUnitPlacedOnTheMapInsideComalloIsRegisteredAndListed() {
         val root = activity.findViewById<View>(android.R.id.content)!!
         for (step in listOf("Campos", "Registrar Campo", "Comallo", "Mapa")) click(root, step)
-        val fields = await({ views(root).filterIsInstance<EditText>() }) { it.size == 3 }
+        val fields = await({ visibleViews(root).filterIsInstance<EditText>() }) { it.size == 3 }
         fields[0].setText("Campo Nuevo")
         fields[1].setText("12.345.6.78901/23")
         fields[2].setText("320")
         for (step in listOf("Siguiente", "Propietario", "Registrar", "Campos")) click(root, step)
-        assertTrue(texts(root).toString(), await({ texts(root) }) { "Campo Nuevo" in it }.contains("Campo Nuevo"))
+        assertTrue(shownTexts(root).toString(), await({ shownTexts(root) }) { "Campo Nuevo" in it }.contains("Campo Nuevo"))
         val saved = backend.state.unidades().map { it.jsonObject }.first { it["nombre"]!!.jsonPrimitive.content == "Campo Nuevo" }
         assertEquals(1, saved["municipio_id"]!!.jsonPrimitive.int)
     }

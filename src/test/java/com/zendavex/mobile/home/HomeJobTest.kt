@@ -3,7 +3,6 @@ package com.zendavex.mobile.home
 import android.content.ContentValues
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.di.SingletonComponentImpl
@@ -12,6 +11,8 @@ import com.zendavex.mobile.BackendRule
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
 import com.zendavex.mobile.data.local.SincMobileDatabase
+import com.zendavex.mobile.support.shownTexts
+import com.zendavex.mobile.support.visibleViews
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -39,28 +40,18 @@ class HomeJobTest {
     private val component get() = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
     private val prefs get() = (component.provider1.get() as SessionManager).prefs
 
-    private fun views(view: View = root, found: MutableList<View> = mutableListOf()): List<View> {
-        if (view.visibility == View.VISIBLE) {
-            found.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), found)
-        }
-        return found
-    }
-
-    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
     private fun waitFor(what: String, holds: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (holds()) return
             Thread.sleep(50)
         }
-        throw AssertionError("$what never showed: ${texts()}")
+        throw AssertionError("$what never showed: ${shownTexts(root)}")
     }
 
     private fun click(label: String) {
-        (views().firstOrNull { v -> v.isClickable && views(v).any { (it as? TextView)?.text == label || it.contentDescription == label } }
-            ?: throw AssertionError("no $label in ${texts()}")).performClick()
+        (visibleViews(root).firstOrNull { v -> v.isClickable && visibleViews(v).any { (it as? TextView)?.text == label || it.contentDescription == label } }
+            ?: throw AssertionError("no $label in ${shownTexts(root)}")).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -81,13 +72,13 @@ class HomeJobTest {
             put("title", "Alerta"); put("body", "Heladas"); put("receivedAt", 1L); put("isRead", 0); put("type", "weather")
         })
         start(signedInToken())
-        waitFor("the greeting") { "Hola, Ana Quiroga!" in texts() && "1" in texts() }
+        waitFor("the greeting") { "Hola, Ana Quiroga!" in shownTexts(root) && "1" in shownTexts(root) }
         for ((button, shows) in listOf("Stock" to "Mi Stock", "Campos" to "Mis Campos", "Historial de ventas" to "Historial de Ventas",
                 "Ventas" to "¿A qué campo corresponde el registro de stock?", "Notificaciones" to "Notificaciones")) {
             click(button)
-            waitFor(shows) { shows in texts() }
-            if (views().any { it.contentDescription == "Atrás" }) click("Atrás")
-            waitFor("home after $button") { "Hola, Ana Quiroga!" in texts() }
+            waitFor(shows) { shows in shownTexts(root) }
+            if (visibleViews(root).any { it.contentDescription == "Atrás" }) click("Atrás")
+            waitFor("home after $button") { "Hola, Ana Quiroga!" in shownTexts(root) }
         }
     }
 
@@ -95,15 +86,15 @@ class HomeJobTest {
     fun aMaintenanceNoticeShowsItsDialogOnHome() {
         backend.state.appControl = JsonObject(mapOf("status" to JsonPrimitive("maintenance"), "message" to JsonPrimitive("Volvemos a las 14 hs.")))
         start(signedInToken())
-        waitFor("the maintenance dialog") { "Volvemos a las 14 hs." in texts() }
-        assertTrue(texts().toString(), "Actualizar" !in texts())
+        waitFor("the maintenance dialog") { "Volvemos a las 14 hs." in shownTexts(root) }
+        assertTrue(shownTexts(root).toString(), "Actualizar" !in shownTexts(root))
     }
 
     @Test
     fun aTokenTheBackendNoLongerAcceptsReturnsToLogin() {
         start("revoked-token")
-        waitFor("the login screen") { "Entrar" in texts() && views().count { it is EditText } == 2 }
+        waitFor("the login screen") { "Entrar" in shownTexts(root) && visibleViews(root).count { it is EditText } == 2 }
         assertNull(prefs.getString("auth_token", null))
-        assertEquals(0, texts().count { it.startsWith("Hola") })
+        assertEquals(0, shownTexts(root).count { it.startsWith("Hola") })
     }
 }

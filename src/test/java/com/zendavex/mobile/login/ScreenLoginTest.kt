@@ -10,6 +10,8 @@ import app.session.SessionManager
 import backend.BackendServer
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
+import com.zendavex.mobile.support.shownTexts
+import com.zendavex.mobile.support.visibleViews
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,23 +49,13 @@ class ScreenLoginTest {
         }
     }
 
-    private fun visible(view: View, found: MutableList<View>) {
-        if (view.visibility != View.VISIBLE) return
-        found.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) visible(view.getChildAt(i), found)
-    }
-
-    private fun views(root: View) = mutableListOf<View>().also { visible(root, it) }
-
-    private fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
     /** Types the email and password, presses "Entrar" and lets the login run until [done] holds (5 s at most). */
     private fun logIn(root: View, password: String, done: (View) -> Boolean) {
-        val fields = views(root).filterIsInstance<EditText>()
+        val fields = visibleViews(root).filterIsInstance<EditText>()
         fields[0].setText(backend.state.producerEmail)
         fields[1].setText(password)
         shadowOf(Looper.getMainLooper()).idle()
-        views(root).first { it.isClickable && it is ViewGroup && (it.getChildAt(0) as? TextView)?.text == "Entrar" }.performClick()
+        visibleViews(root).first { it.isClickable && it is ViewGroup && (it.getChildAt(0) as? TextView)?.text == "Entrar" }.performClick()
         repeat(100) {
             if (done(root)) return
             Thread.sleep(50)
@@ -85,30 +77,30 @@ class ScreenLoginTest {
     @Test
     fun theSeededProducerLogsInAndComesHome() {
         val root = loginScreen()
-        logIn(root, backend.state.producerPassword) { r -> storedToken() != null && texts(r).any { it.startsWith("Hola") } }
+        logIn(root, backend.state.producerPassword) { r -> storedToken() != null && shownTexts(r).any { it.startsWith("Hola") } }
         assertTrue(backend.state.isSignedIn(storedToken()))
-        assertEquals(0, views(root).count { it is EditText })
-        assertTrue(texts(root).toString(), texts(root).any { it.startsWith("Hola") })
+        assertEquals(0, visibleViews(root).count { it is EditText })
+        assertTrue(shownTexts(root).toString(), shownTexts(root).any { it.startsWith("Hola") })
     }
 
     @Test
     fun theHomeHeadersLogoOpensTheBasinInformation() {
         val root = loginScreen()
-        logIn(root, backend.state.producerPassword) { r -> "Hola, Ana Quiroga!" in texts(r) }
-        views(root).first { it.contentDescription == "Logo" }.performClick()
+        logIn(root, backend.state.producerPassword) { r -> "Hola, Ana Quiroga!" in shownTexts(r) }
+        visibleViews(root).first { it.contentDescription == "Logo" }.performClick()
         repeat(40) {
-            if ("Cuenca" !in texts(root)) Thread.sleep(50)
+            if ("Cuenca" !in shownTexts(root)) Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue(texts(root).toString(), "Cuenca" in texts(root) && "Ir al portal" in texts(root))
+        assertTrue(shownTexts(root).toString(), "Cuenca" in shownTexts(root) && "Ir al portal" in shownTexts(root))
     }
 
     @Test
     fun aWrongPasswordShowsTheBackendMessageOnTheLoginScreen() {
         val root = loginScreen()
-        logIn(root, "not-the-password") { r -> texts(r).any { it.contains("credenciales") } }
+        logIn(root, "not-the-password") { r -> shownTexts(r).any { it.contains("credenciales") } }
         assertNull(storedToken())
-        assertTrue(texts(root).toString(), "Las credenciales proporcionadas son incorrectas." in texts(root).joinToString())
-        assertEquals(2, views(root).count { it is EditText })
+        assertTrue(shownTexts(root).toString(), "Las credenciales proporcionadas son incorrectas." in shownTexts(root).joinToString())
+        assertEquals(2, visibleViews(root).count { it is EditText })
     }
 }

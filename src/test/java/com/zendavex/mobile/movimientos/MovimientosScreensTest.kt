@@ -2,11 +2,11 @@ package com.zendavex.mobile.movimientos
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
 import com.zendavex.mobile.MainActivity
+import com.zendavex.mobile.support.visibleViews
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
@@ -29,11 +29,7 @@ class MovimientosScreensTest {
         backend.stop()
     }
 
-    private fun views(view: View): List<View> =
-        if (view.visibility != View.VISIBLE) emptyList()
-        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts(root: View) = visibleViews(root).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun until(root: View, done: (List<String>) -> Boolean) {
         repeat(100) {
@@ -44,7 +40,7 @@ class MovimientosScreensTest {
     }
 
     private fun click(root: View, text: String) {
-        views(root).first { it.isClickable && views(it).any { v -> (v as? TextView)?.text == text } }.performClick()
+        visibleViews(root).first { it.isClickable && visibleViews(it).any { v -> (v as? TextView)?.text == text } }.performClick()
         settle()
     }
 
@@ -53,7 +49,7 @@ class MovimientosScreensTest {
     private fun home(): View {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
         shadowOf(Looper.getMainLooper()).idle()
-        val fields = views(root).filterIsInstance<EditText>()
+        val fields = visibleViews(root).filterIsInstance<EditText>()
         fields[0].setText(backend.state.producerEmail)
         fields[1].setText(backend.state.producerPassword)
         click(root, "Entrar")
@@ -74,7 +70,7 @@ class MovimientosScreensTest {
 
     /** The clickable that follows the view showing [text] (a selector's overlay follows its field). */
     private fun clickAfter(root: View, text: String) {
-        val all = views(root)
+        val all = visibleViews(root)
         val at = all.indexOfFirst { (it as? TextView)?.text == text }
         all.drop(at + 1).first { it.isClickable }.performClick()
         settle()

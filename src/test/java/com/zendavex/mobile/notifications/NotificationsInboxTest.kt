@@ -4,6 +4,8 @@ import android.view.View
 import app.sync2.NotificationRepository
 import com.zendavex.mobile.data.local.SincMobileDatabase_Impl
 import com.zendavex.mobile.support.SignedInApp
+import com.zendavex.mobile.support.shownTexts
+import com.zendavex.mobile.support.visibleViews
 import domain.SaveNotificationUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,18 +37,18 @@ class NotificationsInboxTest {
             .query("SELECT title, isRead FROM notifications").use { c -> generateSequence { if (c.moveToNext()) c.getString(0) to c.getInt(1) else null }.toList() } }
         val activity = app.start()
         val root = activity.findViewById<View>(android.R.id.content)!!
-        app.waitFor { app.texts(root).any { it.startsWith("Hola") } }
-        app.click(root, "Notificaciones") { "Alerta de helada" in app.texts(root) }
-        val titles = { app.texts(root).filter { it in setOf("Alerta de helada", "Aviso", "Respuesta de soporte") } }
+        app.waitFor { shownTexts(root).any { it.startsWith("Hola") } }
+        app.click(root, "Notificaciones") { "Alerta de helada" in shownTexts(root) }
+        val titles = { shownTexts(root).filter { it in setOf("Alerta de helada", "Aviso", "Respuesta de soporte") } }
         assertEquals(listOf("Respuesta de soporte", "Aviso", "Alerta de helada"), titles())
 
         app.clickable(root, "Aviso").performLongClick()
-        app.waitFor { app.views(root).any { it.contentDescription == "Eliminar" } }
-        app.click(root, "Alerta de helada") { "2" in app.texts(root) }
+        app.waitFor { visibleViews(root).any { it.contentDescription == "Eliminar" } }
+        app.click(root, "Alerta de helada") { "2" in shownTexts(root) }
         app.click(root, "Eliminar") { titles().size == 1 }
         assertEquals(listOf("Respuesta de soporte"), titles())
         assertEquals(listOf("Respuesta de soporte" to 0), stored())
-        assertTrue(app.views(root).none { it.contentDescription == "Eliminar" })
+        assertTrue(visibleViews(root).none { it.contentDescription == "Eliminar" })
 
         val ticketId = { app.navController(activity).currentEntryState().arguments?.get("ticketId")?.toString() }
         app.click(root, "Respuesta de soporte") { stored().single().second == 1 && ticketId() != null }

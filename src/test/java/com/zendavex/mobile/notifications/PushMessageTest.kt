@@ -8,6 +8,7 @@ import app.session.SessionManager
 import com.google.firebase.messaging.FcmBroadcastProcessor
 import com.zendavex.mobile.data.local.SincMobileDatabase_Impl
 import com.zendavex.mobile.support.SignedInApp
+import com.zendavex.mobile.support.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,7 +74,7 @@ class PushMessageTest {
         assertTrue(activity.intent.extras!!.isEmpty)
         assertEquals("1", app.navController(activity).currentEntryState().arguments!!.get("ticketId").toString())
         val root = activity.findViewById<android.view.View>(android.R.id.content)!!
-        app.waitFor { "La semana del 15 de octubre." in app.texts(root) }
-        assertTrue(app.texts(root).toString(), "Escribe tu Mensaje" in app.texts(root) && "La semana del 15 de octubre." in app.texts(root))
+        app.waitFor { "La semana del 15 de octubre." in shownTexts(root) }
+        assertTrue(shownTexts(root).toString(), "Escribe tu Mensaje" in shownTexts(root) && "La semana del 15 de octubre." in shownTexts(root))
     }
 }

@@ -2,6 +2,8 @@ package com.zendavex.mobile.sales
 
 import android.view.View
 import com.zendavex.mobile.support.SignedInApp
+import com.zendavex.mobile.support.shownTexts
+import com.zendavex.mobile.support.visibleViews
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -22,17 +24,17 @@ class SaleFormTest {
         // The catalogs the login downloaded (the token is set directly here).
         runBlocking { (app.component.ticketsListViewModelProvider.get() as data.UnidadProductivaRepository).syncCatalogos() }
         val root = app.start().findViewById<View>(android.R.id.content)!!
-        app.waitFor { "Stock" in app.texts(root) }
-        app.click(root, "Stock") { "Mi Stock" in app.texts(root) }
-        app.click(root, "Ventas") { "Declarar Venta" in app.texts(root) }
+        app.waitFor { "Stock" in shownTexts(root) }
+        app.click(root, "Stock") { "Mi Stock" in shownTexts(root) }
+        app.click(root, "Ventas") { "Declarar Venta" in shownTexts(root) }
         pick(root, "Seleccionar Campo", "Campo La Angostura")
         app.click(root, "Ovino") { true }
         pick(root, "Seleccionar Categoría", "Oveja")
         pick(root, "Seleccionar Raza", "Merino")
-        app.click(root, "+") { "1" in app.texts(root) }
-        app.click(root, "+") { "2" in app.texts(root) }
-        app.click(root, "Confirmar Venta") { "Venta registrada con éxito." in app.texts(root) }
-        assertTrue("Venta registrada con éxito." in app.texts(root))
+        app.click(root, "+") { "1" in shownTexts(root) }
+        app.click(root, "+") { "2" in shownTexts(root) }
+        app.click(root, "Confirmar Venta") { "Venta registrada con éxito." in shownTexts(root) }
+        assertTrue("Venta registrada con éxito." in shownTexts(root))
         val declared = app.backend.state.declaraciones().drop(before).single() as JsonObject
         assertEquals("2", declared["cantidad"]!!.jsonPrimitive.content)
     }
@@ -40,10 +42,10 @@ class SaleFormTest {
     /** Opens a selector's sheet (its overlay is described by the field's texts) and picks a row of it. */
     private fun pick(root: View, field: String, row: String) {
         app.waitFor {
-            app.views(root).first { it.isClickable && it.contentDescription == field }.performClick()
-            row in app.texts(root)
+            visibleViews(root).first { it.isClickable && it.contentDescription == field }.performClick()
+            row in shownTexts(root)
         }
-        check(row in app.texts(root)) { app.texts(root).toString() }
-        app.click(root, row) { app.views(root).any { it is android.widget.EditText && it.text.toString() == row } }
+        check(row in shownTexts(root)) { shownTexts(root).toString() }
+        app.click(root, row) { visibleViews(root).any { it is android.widget.EditText && it.text.toString() == row } }
     }
 }

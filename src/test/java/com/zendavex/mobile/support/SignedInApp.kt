@@ -2,8 +2,6 @@ package com.zendavex.mobile.support
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import app.di.SingletonComponentImpl
 import app.session.SessionManager
@@ -48,19 +46,9 @@ class SignedInApp {
         repeat(200) { if (done()) return; Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    fun views(root: View): List<View> = mutableListOf<View>().also { collect(root, it) }
-
-    private fun collect(view: View, out: MutableList<View>) {
-        if (view.visibility != View.VISIBLE) return
-        out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
-
-    fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
-
     /** The innermost clickable view that shows [text] (or an icon described so). */
     fun clickable(root: View, text: String): View =
-        views(root).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString() == text || v.contentDescription == text } }
+        visibleViews(root).last { it.isClickable && visibleViews(it).any { v -> v is TextView && v.text.toString() == text || v.contentDescription == text } }
 
     /** Clicks the innermost clickable view that shows [text], then lets the app run until [done]. */
     fun click(root: View, text: String, done: () -> Boolean) {

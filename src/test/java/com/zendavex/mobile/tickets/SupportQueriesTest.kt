@@ -3,6 +3,8 @@ package com.zendavex.mobile.tickets
 import android.view.View
 import android.widget.EditText
 import com.zendavex.mobile.support.SignedInApp
+import com.zendavex.mobile.support.shownTexts
+import com.zendavex.mobile.support.visibleViews
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -23,7 +25,7 @@ class SupportQueriesTest {
     private fun screen(route: String): View {
         val activity = app.start()
         val root = activity.findViewById<View>(android.R.id.content)!!
-        app.waitFor { app.texts(root).any { it.startsWith("Hola") } }
+        app.waitFor { shownTexts(root).any { it.startsWith("Hola") } }
         app.navController(activity).navigate(route, null as navigation.NavOptionsResult?)
         return root
     }
@@ -31,21 +33,21 @@ class SupportQueriesTest {
     @Test
     fun theFaqOpensTheSupportQueriesSyncedFromTheBackend() {
         val root = screen("help")
-        app.waitFor { "Preguntas Frecuentes" in app.texts(root) }
-        app.click(root, "Ver Mis Consultas (Soporte)") { "Fecha de esquila" in app.texts(root) }
-        assertTrue(app.texts(root).toString(), "Mis Consultas" in app.texts(root) && "Fecha de esquila" in app.texts(root))
+        app.waitFor { "Preguntas Frecuentes" in shownTexts(root) }
+        app.click(root, "Ver Mis Consultas (Soporte)") { "Fecha de esquila" in shownTexts(root) }
+        assertTrue(shownTexts(root).toString(), "Mis Consultas" in shownTexts(root) && "Fecha de esquila" in shownTexts(root))
     }
 
     @Test
     fun aNewTechnicalQueryIsSentAndFoundInTheList() {
         val root = screen("tickets_list")
-        app.waitFor { "Fecha de esquila" in app.texts(root) }
-        app.click(root, "Nueva") { "Problema Técnico" in app.texts(root) }
-        app.click(root, "Problema Técnico") { app.views(root).any { it is EditText } }
-        app.views(root).filterIsInstance<EditText>().single().setText("La app se cierra al abrir Stock")
-        app.click(root, "Crear ticket") { "Consulta enviada con éxito." in app.texts(root) }
+        app.waitFor { "Fecha de esquila" in shownTexts(root) }
+        app.click(root, "Nueva") { "Problema Técnico" in shownTexts(root) }
+        app.click(root, "Problema Técnico") { visibleViews(root).any { it is EditText } }
+        visibleViews(root).filterIsInstance<EditText>().single().setText("La app se cierra al abrir Stock")
+        app.click(root, "Crear ticket") { "Consulta enviada con éxito." in shownTexts(root) }
 
-        assertTrue(app.texts(root).toString(), "La app se cierra al abrir Stock" in app.texts(root))
+        assertTrue(shownTexts(root).toString(), "La app se cierra al abrir Stock" in shownTexts(root))
         val sent = app.backend.state.tickets().last().jsonObject
         assertEquals("problema_tecnico", sent["tipo"]!!.jsonPrimitive.content)
         assertEquals("La app se cierra al abrir Stock", sent["asunto"]!!.jsonPrimitive.content)
@@ -54,12 +56,12 @@ class SupportQueriesTest {
     @Test
     fun aReplyIsSentToTheBackendAndShownInTheConversation() {
         val root = screen("tickets_list")
-        app.waitFor { "Fecha de esquila" in app.texts(root) }
-        app.click(root, "Fecha de esquila") { "La semana del 15 de octubre." in app.texts(root) }
-        app.views(root).filterIsInstance<EditText>().single().setText("¿Y para la segunda esquila?")
-        app.click(root, "Enviar") { "¿Y para la segunda esquila?" in app.texts(root) }
+        app.waitFor { "Fecha de esquila" in shownTexts(root) }
+        app.click(root, "Fecha de esquila") { "La semana del 15 de octubre." in shownTexts(root) }
+        visibleViews(root).filterIsInstance<EditText>().single().setText("¿Y para la segunda esquila?")
+        app.click(root, "Enviar") { "¿Y para la segunda esquila?" in shownTexts(root) }
 
-        val texts = app.texts(root)
+        val texts = shownTexts(root)
         assertEquals(texts.toString(), "Tú", texts[texts.indexOf("¿Y para la segunda esquila?") - 1])
         val messages = app.backend.state.ticket(1)["messages"]!!.jsonArray
         assertEquals("¿Y para la segunda esquila?", messages.last().jsonObject["message"]!!.jsonPrimitive.content)

@@ -2,7 +2,6 @@ package com.zendavex.mobile.weather
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.compose.setContent
@@ -11,6 +10,7 @@ import app.di.SingletonComponentImpl
 import com.zendavex.mobile.BackendRule
 import com.zendavex.mobile.MainActivity
 import com.zendavex.mobile.SincMobileApp
+import com.zendavex.mobile.support.visibleViews
 import data.AuthRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -32,14 +32,6 @@ class WeatherTabTest {
     @get:Rule val backendRule = BackendRule()
     private val backend get() = backendRule.server
 
-    private fun views(view: View, found: MutableList<View> = mutableListOf()): List<View> {
-        if (view.visibility == View.VISIBLE) {
-            found.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), found)
-        }
-        return found
-    }
-
     @Test
     fun theTabShowsTheCurrentAlertsOfTheBackendAndOpensTheMap() {
         val component = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
@@ -47,7 +39,7 @@ class WeatherTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         activity.setContent { screens.RouteScreenKt.RouteScreen(t4.a0_2(activity), "home?startRoute=weather", v0.r_2.of(currentComposer), 0) }
-        fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+        fun texts() = visibleViews(root).filterIsInstance<TextView>().map { it.text.toString() }
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             if ("Vientos fuertes" in texts()) break
@@ -57,9 +49,9 @@ class WeatherTabTest {
         assertTrue(texts().toString(), "Nevadas" in texts() && "Vientos fuertes" in texts())
         assertFalse("Heladas" in texts())
         // "Mapa en Tiempo Real" opens windy_map/{layer} with its default layer.
-        views(root).first { v -> v.isClickable && views(v).any { (it as? TextView)?.text == "Mapa en Tiempo Real" } }.performClick()
+        visibleViews(root).first { v -> v.isClickable && visibleViews(v).any { (it as? TextView)?.text == "Mapa en Tiempo Real" } }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val map = views(root).filterIsInstance<WebView>().single()
+        val map = visibleViews(root).filterIsInstance<WebView>().single()
         assertTrue(shadowOf(map).lastLoadedUrl, shadowOf(map).lastLoadedUrl.contains("&overlay=radar&"))
     }
 }
