@@ -185,15 +185,13 @@ public final class ComposeScreens extends app.account.AccountComposables {
             composerImpl.q();
             a1_2 state = (a1_2) z_2.m(model.getUiState(), composerImpl);
             TicketConversationViewModel shown = model;
-            // On entering, the conversation is downloaded (CoroutineBodies 9); the stored rows then show.
-            z_2.g(model, (ub.e_2) (scope, continuation) -> {
-                coroutines.CoroutineLauncher.launch(androidx.lifecycle.l0.h(shown), null, new app.coroutines.CoroutineBodies(9, shown, null), 3);
-                return hb.b0_2.a;
-            }, composerImpl);
-            Object onRefresh = remembered(composerImpl, 1385563900, (kotlin.jvm.functions.Function0<Object>) () -> {
-                coroutines.CoroutineLauncher.launch(androidx.lifecycle.l0.h(shown), null, new app.coroutines.CoroutineBodies(9, shown, null), 3);
-                return hb.b0_2.a;
-            });
+            // The conversation's download (CoroutineBodies 9), on entering and on a pull; the stored rows then show.
+            kotlin.jvm.functions.Function0<Object> onRefresh = (kotlin.jvm.functions.Function0<Object>) remembered(composerImpl, 1385563900,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        coroutines.CoroutineLauncher.launch(androidx.lifecycle.l0.h(shown), null, new app.coroutines.CoroutineBodies(9, shown, null), 3);
+                        return hb.b0_2.a;
+                    });
+            z_2.g(model, (ub.e_2) (scope, continuation) -> onRefresh.invoke(), composerImpl);
             pullrefresh.PullRefreshState refreshState = pullrefresh.PullRefreshStateKt.rememberPullRefreshState(
                     ((ticketstate.TicketConversationState) state.getValue()).isRefreshing, onRefresh, composerImpl);
             Object listState = remembered(composerImpl, 1385563950, new lists.LazyListState());
