@@ -19,9 +19,15 @@ public final class GeoBoundaryDao extends QueryExecutor {
         this.deleteAllStatement = new DeleteStatement(database, 6);
     }
 
-    /** Marks one notification read (DeleteStatement 4). */
+    /** Marks one notification read (DeleteStatement 4) in a transaction, so its end tells the flows of the table. */
     public void markAsRead(long id) {
-        run(markReadStatement, id);
+        database.beginTransaction();
+        try {
+            run(markReadStatement, id);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 
     /** Deletes the given notifications (DeleteStatement 5, one id at a time) in one transaction. */

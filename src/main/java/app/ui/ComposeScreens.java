@@ -74,7 +74,7 @@ public final class ComposeScreens extends app.account.AccountComposables {
                 onCancel == null ? null : d1.h.e(-1990745050, composerImpl, new ScreenSlot(1, onCancel, "Cancelar")), null,
                 d1.h.e(-1990744931, composerImpl, new ScreenSlot(2, title, null)),
                 d1.h.e(-1990744812, composerImpl, new ScreenSlot(2, text, null)),
-                0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769472, onCancel == null ? 16284 : 16280);
+                0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769472, onCancel == null ? 16284 : 16276);
         composerImpl.p(false);
     }
 

@@ -172,6 +172,11 @@ class AccountTest {
         openSettings()
         val token = session.getString("auth_token", null)
         click("Cerrar Sesión")
+        // "Cancelar" closes the confirmation and stays in settings.
+        click("Cancelar")
+        until { "Cancelar" !in shownTexts(root) }
+        assertTrue(shownTexts(root).toString(), "Cerrar Sesión" in shownTexts(root) && "Cancelar" !in shownTexts(root))
+        click("Cerrar Sesión")
         // The confirmation dialog's own "Cerrar Sesión" button runs the logout use case (CoroutineAction 26).
         visibleViews(root).last { v -> v.isClickable && visibleViews(v).any { (it as? TextView)?.text == "Cerrar Sesión" } }.performClick()
         until { "Entrar" in shownTexts(root) }
