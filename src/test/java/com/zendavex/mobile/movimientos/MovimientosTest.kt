@@ -23,7 +23,6 @@ import app.movimiento.ProductiveUnitUiState
 import app.result.UnitResult
 import app.sync2.MainSyncRepository
 import app.sync2.MovimientoSyncRepository
-import app.sync2.StockRepository
 import app.sync2.SyncCoordinator
 import app.sync2.UserRepository
 import backend.BackendServer
@@ -65,7 +64,6 @@ class MovimientosTest {
         runBlocking(Dispatchers.IO) {
             (component.mainViewModelProvider.get() as UserRepository).login(backend.state.producerEmail, backend.state.producerPassword)
             (component.ticketsListViewModelProvider.get() as MainSyncRepository).syncCatalogos()
-            (component.provider48.get() as StockRepository).loadStock()
         }
     }
 
@@ -144,14 +142,17 @@ class MovimientosTest {
     }
 
     @Test
-    fun aBajaOverTheStockIsRefusedWithItsMessage() {
-        // The stored stock has 120 Ovino / Oveja / Merino on unit 1.
+    fun aBajaRightAfterLoginIsCheckedAgainstTheUnitsStock() {
+        // Right after login nothing is stored (the Stock tab was not opened); unit 1 has 120 Ovino / Oveja / Merino.
+        assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM stock"))
         val model = stepper()
         model.submit("Consumo", 121)
         val refused = await({ model.state.value as MovimientoStepperState }) { it.stockValidationError != null }
         assertEquals("Stock insuficiente: hay 120 disponibles", refused.stockValidationError)
         assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM movimientos_pendientes"))
-        assertEquals(120, serverStock())
+        model.submit("Muerte", 3)
+        assertEquals(null, await({ model.state.value as MovimientoStepperState }) { it.stockValidationError == null }.stockValidationError)
+        assertEquals(117, serverStock())
     }
 
     @Test

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.CatalogBundle
@@ -68,6 +69,12 @@ class MovimientoStepperViewModel(
         app.data2.HistorialRepository(historialRepository.repository), s4.a_2(viewModelScope.coroutineContext)
     )
 
+    // With no stock stored yet (the Stock tab not opened), the stock use case the DI hands in (kind 1, refresh)
+    // downloads it as the Stock tab does; a movement's stock check waits for it.
+    private val stockLoad = viewModelScope.launch {
+        if (stockRepository.getStock().first() == null) (motivoSource as domain.StockUseCase).loadStock()
+    }
+
     init {
         viewModelScope.launch {
             catalogs = repo.getCatalog()
@@ -113,6 +120,7 @@ class MovimientoStepperViewModel(
             ?: 0 // Valor por defecto si la cantidad es inválida
 
         viewModelScope.launch {
+            stockLoad.join()
             val saved = repo.saveMovimiento(unidad, speciesId, categoryId, raceId, quantity, movementId, values)
             // A refused movement (a baja over the stored stock) keeps its message for the screen.
             _state.update { it.copy(stockValidationError = (saved as? app.result.UnitResult.Failure)?.error?.message()) }
