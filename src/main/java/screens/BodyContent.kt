@@ -6,8 +6,8 @@ import editscreen.EditScreenParts
 
 /**
  * Merged content lambda of the edit-unit screen. Kind 3 is the tenure screen's body (a Scaffold content lambda): the
- * chosen tenure condition (a tap calls onTenenciaClick) and whether the producer lives on the unit (a switch handed to
- * onValueChange). The four-argument form is the bottom sheet's body (a ColumnScope lambda): the catalog options of the
+ * chosen tenure condition (a tap calls onTenenciaClick), the area (its edits handed to onFieldChange) and whether the
+ * producer lives on the unit (a switch handed to onValueChange). The four-argument form is the bottom sheet's body (a ColumnScope lambda): the catalog options of the
  * open sheet section; choosing one adds a soil or pasture at 0%, or sets the tenure condition or water source, then
  * closes the sheet.
  */
@@ -49,6 +49,8 @@ class BodyContent private constructor(
         val state = first as EditUnidadProductivaState
         val chosen = state.catalogos?.tenureConditions?.firstOrNull { it.id == state.condicionTenenciaId }?.nombre
         EditScreenParts.textButton("Condición de tenencia: " + (chosen ?: "Seleccionar"), third as () -> Unit, c)
+        s0.y3.a(state.superficie, second, null, true, false, null, app.campos.unidad.ButtonLambdas.surfaceLambda, null, null, null,
+            null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
         EditScreenParts.text("Habita en el campo", c)
         material.SwitchComposable.render(state.habita, fourth, null, true, c)
     }

@@ -253,7 +253,7 @@ public final class ComposeItemLambda extends vb.l_2 implements ub.g_2 {
                         ViewModelCallback onIdentifierChange;
                         onIdentifierChange = new ViewModelCallback(1, viewModel, TalneLorProductivaViewModel.class, "onIdentifierValueChange",
                                 "onIdentifierValueChange(Ljava/lang/String;)V", 0, 0, 23);
-                        StatusIcons.unidadFields(nombre, onNombreChange, identificador, identificadorError, onIdentifierChange,
+                        StatusIcons.unidadFields(nombre, ((TalneLorState) stateFlow.getValue()).nombreError, onNombreChange, identificador, identificadorError, onIdentifierChange,
                                 ((TalneLorState) stateFlow.getValue()).superficie, ((TalneLorState) stateFlow.getValue()).rnspa,
                                 ((TalneLorState) stateFlow.getValue()).rnspaError,
                                 new ActionRunnable(0, viewModel, TalneLorProductivaViewModel.class, "onShowRnspaRequestModal",

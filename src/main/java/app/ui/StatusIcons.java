@@ -141,6 +141,16 @@ public final class StatusIcons {
             } else {
                 ComposeScreens.button("Registrar", new app.edgetoedge.ActionRunnable(0, model, model.getClass(), "finish", "finish()V", 0, 0, 20), !current.isSaving, composerImpl);
             }
+            // A failed save shows its message (the missing data, or the backend's) until "Aceptar" dismisses it
+            // (title written without a source).
+            if (current.saveResult instanceof app.result.UnitResult.Failure) {
+                Object dismiss = (ub.a_2) () -> {
+                    model.clearGeneralError();
+                    return hb.b0_2.a;
+                };
+                ComposeScreens.dialog(dismiss, dismiss, "Aceptar", null, "Error",
+                        ((app.result.UnitResult.Failure) current.saveResult).getError().message(), composerImpl);
+            }
             composerImpl.p(false);
             viewModel = model;
         } else {
@@ -260,16 +270,16 @@ public final class StatusIcons {
     }
 
     /**
-     * The data step of the new productive unit: the name, the identifier (labelled by the RNSPA configuration, with
-     * its error), the RNSPA error, "No tengo RNSPA" (the request modal; once requested, a note instead) and the
+     * The data step of the new productive unit: the name, the identifier (labelled by the RNSPA configuration), each
+     * with its error, the RNSPA error, "No tengo RNSPA" (the request modal; once requested, a note instead) and the
      * surface. Each field hands its text to its change callback (a Function1).
      */
-    public static final void unidadFields(String nombre, Object onNombreChange, String identificador, String identificadorError,
-            Object onIdentifierChange, String superficie, app.model.IdentifierConfig rnspa, String rnspaError,
-            Object onShowRnspaRequestModal, boolean rnspaRequested, Object onSuperficieChange, String superficieError,
+    public static final void unidadFields(String nombre, String nombreError, Object onNombreChange, String identificador,
+            String identificadorError, Object onIdentifierChange, String superficie, app.model.IdentifierConfig rnspa,
+            String rnspaError, Object onShowRnspaRequestModal, boolean rnspaRequested, Object onSuperficieChange, String superficieError,
             r_2 composer, int changed) {
         r_2 composerImpl = composer.Y(1811643500);
-        ComposeScreens.field(nombre, onNombreChange, "Nombre del campo", null, false, composerImpl);
+        ComposeScreens.field(nombre, onNombreChange, "Nombre del campo", nombreError, false, composerImpl);
         ComposeScreens.field(identificador, onIdentifierChange, rnspa != null ? rnspa.label : "RNSPA", identificadorError, false,
                 composerImpl);
         composerImpl.W(1811643501);
@@ -286,8 +296,8 @@ public final class StatusIcons {
         s1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = (ub.e_2) (c, ch) -> {
-                unidadFields(nombre, onNombreChange, identificador, identificadorError, onIdentifierChange, superficie, rnspa,
-                        rnspaError, onShowRnspaRequestModal, rnspaRequested, onSuperficieChange, superficieError, (r_2) c,
+                unidadFields(nombre, nombreError, onNombreChange, identificador, identificadorError, onIdentifierChange, superficie,
+                        rnspa, rnspaError, onShowRnspaRequestModal, rnspaRequested, onSuperficieChange, superficieError, (r_2) c,
                         v0.z_2.D(changed | 1));
                 return hb.b0_2.a;
             };

@@ -42,8 +42,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The productive-unit jobs from the app's start with a signed-in producer, against the backend stand-in: a new unit
  * placed on the map inside Comallo is registered from the campos list and listed (J6, J7); through the view models
- * the activity's Hilt factory builds, a point outside every municipio polygon is refused and a unit's soil shares are
- * saved only when they add up to 100 (J8).
+ * the activity's Hilt factory builds, a point outside every municipio polygon is refused, the data step moves on only
+ * with its fields filled and a unit's soil shares are saved only when they add up to 100 (J8); the unit's area and
+ * observations are edited on its screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class UnidadesProductivasTest {
@@ -90,9 +91,9 @@ class UnidadesProductivasTest {
         ViewModelCallback(1, form, TalneLorProductivaViewModel::class.java, "", "", 0, 0, classId).h(value)
     }
 
-    /** Clicks the clickable view holding [label] (a text or an icon's description) once it shows. */
+    /** Clicks the innermost clickable view holding [label] (a text or an icon's description) once it shows. */
     private fun click(root: View, label: String) {
-        val target = await({ visibleViews(root).firstOrNull { v -> v.isClickable && visibleViews(v).any { it.contentDescription == label || (it as? TextView)?.text?.contains(label) == true } } }) { it != null }
+        val target = await({ visibleViews(root).lastOrNull { v -> v.isClickable && visibleViews(v).any { it.contentDescription == label || (it as? TextView)?.text?.contains(label) == true } } }) { it != null }
         (target ?: throw AssertionError("no $label in ${shownTexts(root)}")).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -121,7 +122,28 @@ class UnidadesProductivasTest {
     }
 
     @Test
-    fun soilSharesAreSavedOnlyWhenTheyAddUpToOneHundred() {
+    fun theDataStepMovesOnOnlyWithANameTheIdentifiersDigitsAndAnAreaAboveZero() {
+        val form = newUnitForm()
+        val state = { form.mutableUiState.value as TalneLorUiState }
+        val errors = { listOf(state().nombreError, state().identificadorError, state().superficieError) }
+        form.nextStep()
+        form.nextStep()
+        assertEquals(2, state().step)
+        assertEquals(listOf("Ingrese el nombre del campo.", "Ingrese los 13 dígitos del identificador.", "Ingrese una superficie mayor a 0."), errors())
+        enter(form, 22, "Campo Nuevo")
+        enter(form, 23, "12.345.6.78901/2")
+        enter(form, 18, "0")
+        form.nextStep()
+        assertEquals(listOf(null, "Ingrese los 13 dígitos del identificador.", "Ingrese una superficie mayor a 0."), errors())
+        assertEquals(2, state().step)
+        enter(form, 23, "12.345.6.78901/23")
+        enter(form, 18, "80")
+        form.nextStep()
+        assertEquals(3, state().step)
+    }
+
+    @Test
+    fun soilSharesAreSavedOnlyWhenTheyAddUpToOneHundredAndTheAreaAndObservationsFromTheUnitsScreens() {
         val handle = SavedStateHandle(mapOf("unidadId" to 1))
         val editor = viewModel<EditUnidadProductivaViewModel>("campos.EditUnidadProductivaViewModel", handle)
         val state = { editor.mutableUiState.value as EditUnidadProductivaState }
@@ -136,5 +158,18 @@ class UnidadesProductivasTest {
         assertTrue(await(state) { it.saveSuccess }.saveSuccess)
         val soils = backend.state.unidades().first { it.jsonObject["id"]!!.jsonPrimitive.int == 1 }.jsonObject["tipos_suelo"]!!.jsonArray
         assertEquals(listOf(50, 50), soils.map { it.jsonObject["pivot"]!!.jsonObject["porcentaje"]!!.jsonPrimitive.int })
+
+        // The basic-info editor (the first "Editar") has the area field; the last one edits the observations.
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        for (step in listOf("Campos", "Campo La Angostura")) click(root, step)
+        for ((last, text) in listOf(false to "1300", true to "Aguada nueva")) {
+            val edits = await({ visibleViews(root).filter { v -> v.isClickable && visibleViews(v).any { (it as? TextView)?.text == "Editar" } } }) { it.size == 3 }
+            (if (last) edits.last() else edits.first()).performClick()
+            await({ visibleViews(root).filterIsInstance<EditText>() }) { it.isNotEmpty() }.first().setText(text)
+            for (step in listOf("Guardar", "Aceptar")) click(root, step)
+        }
+        assertTrue(shownTexts(root).toString(), "Aguada nueva" in shownTexts(root))
+        val unit = backend.state.unidades().first { it.jsonObject["id"]!!.jsonPrimitive.int == 1 }.jsonObject
+        assertEquals(listOf("1300.0", "Aguada nueva"), listOf(unit["superficie"], unit["observaciones"]).map { it!!.jsonPrimitive.content })
     }
 }

@@ -9,9 +9,8 @@ import app.model.SoilInfo
 /**
  * The editor state's copy with named arguments, as the view model calls it; the Java class only has
  * the static mask copy. isSaved and errorMessage are the view model's names for saveSuccess and
- * error; nombre renames the edited unit (the state keeps the name inside unidad).
+ * error; nombre is its name for observaciones (setNombre is the observations field's change, ViewModelCallback 14).
  */
-@Suppress("UNCHECKED_CAST")
 fun EditUnidadProductivaState.copy(
     isLoading: Boolean = this.isLoading,
     isSaving: Boolean = this.isSaving,
@@ -32,18 +31,11 @@ fun EditUnidadProductivaState.copy(
     recursosForrajeros: List<PastureInfo> = this.recursosForrajeros,
     isSaved: Boolean = saveSuccess,
     errorMessage: String? = error,
-    nombre: String? = null,
+    nombre: String = observaciones,
 ): EditUnidadProductivaState {
-    val unit = if (nombre == null || unidad == null) unidad else with(unidad) {
-        ProductiveUnit(
-            id, nombre, localIdentifier, surface, latitude, longitude, municipalityId, landTenureId,
-            humanWaterSourceId, humanWaterAtHome, humanWaterDistance, animalWaterSourceId, animalWaterDistance,
-            inhabited, observations, soilTypes as List<*>?, foragingResources as List<*>?
-        )
-    }
     return EditUnidadProductivaState(
-        isLoading, isSaving, unit, catalogos, errorMessage, isSaved, superficie, condicionTenenciaId,
+        isLoading, isSaving, unidad, catalogos, errorMessage, isSaved, superficie, condicionTenenciaId,
         aguaHumanoFuenteId, aguaHumanoEnCasa, aguaHumanoDistancia, aguaAnimalFuenteId, aguaAnimalDistancia,
-        habita, observaciones, tiposSuelo, recursosForrajeros
+        habita, nombre, tiposSuelo, recursosForrajeros
     )
 }

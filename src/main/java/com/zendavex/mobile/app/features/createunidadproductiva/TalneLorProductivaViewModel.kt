@@ -115,9 +115,28 @@ class TalneLorProductivaViewModel(
         mutableUiState.update { it.copy(showSaveState = false) }
     }
 
-    /** The form's next step. */
+    /** The form's next step; the data step (2) moves on only when its fields pass validateDatos. */
     fun nextStep() {
+        if ((mutableUiState.value as TalneLorProductivaState).step == 2 && !validateDatos()) return
         mutableUiState.update { it.copy(step = it.step + 1) }
+    }
+
+    /**
+     * The data step's checks, as validateTenencia's for the tenure (messages written without a source): a name, as many
+     * digits as the identifier's mask has (unless an RNSPA was asked for with "No tengo RNSPA") and an area above 0.
+     * Each field that fails gets its error; the fields' change handlers clear them.
+     */
+    fun validateDatos(): Boolean {
+        val s = mutableUiState.value as TalneLorProductivaState
+        val digits = s.digitsLimit?.max ?: 0
+        val nombreError = if (s.nombre.isBlank()) "Ingrese el nombre del campo." else null
+        val identificadorError =
+            if (!s.rnspaRequested && s.identificador.length < digits) "Ingrese los $digits dígitos del identificador." else null
+        val superficieError = if ((s.superficie.toFloatOrNull() ?: 0f) > 0f) null else "Ingrese una superficie mayor a 0."
+        mutableUiState.update {
+            it.copy(nombreError = nombreError, identificadorError = identificadorError, superficieError = superficieError)
+        }
+        return nombreError == null && identificadorError == null && superficieError == null
     }
 
     /** The last step's action: the unit is saved in the view model's scope. */
