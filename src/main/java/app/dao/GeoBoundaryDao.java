@@ -21,22 +21,22 @@ public final class GeoBoundaryDao extends QueryExecutor {
 
     /** Marks one notification read (DeleteStatement 4) in a transaction, so its end tells the flows of the table. */
     public void markAsRead(long id) {
-        database.beginTransaction();
-        try {
-            run(markReadStatement, id);
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-        }
+        inTransaction(() -> run(markReadStatement, id));
     }
 
     /** Deletes the given notifications (DeleteStatement 5, one id at a time) in one transaction. */
     public void delete(Iterable<Long> ids) {
-        database.beginTransaction();
-        try {
+        inTransaction(() -> {
             for (long id : ids) {
                 run(deleteByIdStatement, id);
             }
+        });
+    }
+
+    private void inTransaction(Runnable body) {
+        database.beginTransaction();
+        try {
+            body.run();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
