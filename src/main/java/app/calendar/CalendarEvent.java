@@ -53,7 +53,7 @@ public final class CalendarEvent {
         int result = Outlined.hashWithString(date.hashCode() * 31, title, 31);
         int marker = ColorValue.markerValue;
         result = Outlined.hashWithLong(result, 31, this.color);
-        return type.hashCode() + result;
+        return (type == null ? 0 : type.hashCode()) + result;
     }
 
     // ----- toString ----------------------------------------------------
