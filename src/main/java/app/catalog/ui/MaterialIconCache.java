@@ -20,7 +20,7 @@ public final class MaterialIconCache {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     l6_2.b(producto.nombre, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 0, 0, 131070);
                     return hb.b0_2.a;
-                }, composerImpl, 0, 0);
+                }, composerImpl, 0, 250);
         s1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = (ub.e_2) (c, ch) -> {
