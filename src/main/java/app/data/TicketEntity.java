@@ -69,8 +69,8 @@ public final class TicketEntity {
         hash = ComposeNodeHelper.mixString((hash + (this.solicitableType == null ? 0 : this.solicitableType.hashCode())) * 31, this.ticketType, 31);
         hash = ComposeNodeHelper.mixString((hash + (this.status == null ? 0 : this.status.hashCode())) * 31, this.subject, 31);
         hash = (hash + (this.responderId == null ? 0 : this.responderId.hashCode())) * 31;
-        hash = (this.createdAt.hashCode() + hash) * 31;
-        hash = (this.updatedAt.hashCode() + hash) * 31;
+        hash = ((this.createdAt == null ? 0 : this.createdAt.hashCode()) + hash) * 31;
+        hash = ((this.updatedAt == null ? 0 : this.updatedAt.hashCode()) + hash) * 31;
         return hash + (this.responderName == null ? 0 : this.responderName.hashCode());
     }
 
