@@ -5,6 +5,7 @@ import app.core.IntHashing;
 import util.NullChecks;
 
 import java.time.LocalDateTime;
+import java.util.Objects;
 
 /**
  * Immutable weather alert for one productive unit. It carries the unit's name and municipality as
@@ -77,10 +78,10 @@ public final class WeatherAlertEntity {
         hash = ComposeNodeHelper.mixString(hash, this.municipality, 31);
         hash = ComposeNodeHelper.mixString(hash, this.event, 31);
         hash = ComposeNodeHelper.mixString(hash, this.level, 31);
-        hash = (this.startedAt.hashCode() + hash) * 31;
-        hash = ComposeNodeHelper.mixString((this.endsAt.hashCode() + hash) * 31, this.description, 31);
+        hash = (Objects.hashCode(this.startedAt) + hash) * 31;
+        hash = ComposeNodeHelper.mixString((Objects.hashCode(this.endsAt) + hash) * 31, this.description, 31);
         hash = ComposeNodeHelper.mixBoolean(hash, 31, this.isRead);
-        return this.createdAt.hashCode() + hash;
+        return Objects.hashCode(this.createdAt) + hash;
     }
 
     @Override
