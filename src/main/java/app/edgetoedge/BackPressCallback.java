@@ -35,7 +35,7 @@ public final class BackPressCallback extends BackHandlerCallback {
         return;
       case 1:
         ((ScreenBackHandler) this.target).handleBack();
-        throw null;
+        return;
       default:
         ((NavigationController) this.target).popBack();
         return;
