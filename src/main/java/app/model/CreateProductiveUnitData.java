@@ -1,6 +1,7 @@
 package app.model;
 
 import app.collections.DefaultList;
+import java.util.Objects;
 
 /**
  * Input for creating a productive unit. No argument is checked, and the area and coordinates are
@@ -34,7 +35,7 @@ public final class CreateProductiveUnitData {
         DefaultList defaultList = DefaultList.INSTANCE;
         // Floats are compared with Float.compare, so NaN equals NaN while 0.0f and -0.0f differ.
         // This matches Float.hashCode, so equal objects keep equal hashes.
-        return this.nombre.equals(otro.nombre) && this.identificadorLocal.equals(otro.identificadorLocal) && Float.compare(this.superficie, otro.superficie) == 0 && Float.compare(this.latitud, otro.latitud) == 0 && Float.compare(this.longitud, otro.longitud) == 0 && this.municipioId == otro.municipioId && this.condicionTenenciaId.equals(otro.condicionTenenciaId) && defaultList.equals(defaultList) && defaultList.equals(defaultList);
+        return this.nombre.equals(otro.nombre) && this.identificadorLocal.equals(otro.identificadorLocal) && Float.compare(this.superficie, otro.superficie) == 0 && Float.compare(this.latitud, otro.latitud) == 0 && Float.compare(this.longitud, otro.longitud) == 0 && this.municipioId == otro.municipioId && Objects.equals(this.condicionTenenciaId, otro.condicionTenenciaId) && defaultList.equals(defaultList) && defaultList.equals(defaultList);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class CreateProductiveUnitData {
         int latitudHash = Float.hashCode(this.latitud);
         int longitudHash = Float.hashCode(this.longitud);
         int municipioIdHash = Integer.hashCode(this.municipioId);
-        int condicionTenenciaIdHash = this.condicionTenenciaId.hashCode();
+        int condicionTenenciaIdHash = Objects.hashCode(this.condicionTenenciaId);
         // the fixed trailing fields add constant terms (923521 = 31^4)
         return (((((((nombreHash * 31 + identificadorLocalHash) * 31 + superficieHash) * 31 + latitudHash) * 31 + longitudHash) * 31 + municipioIdHash) * 31 + condicionTenenciaIdHash) * 923521 + 1) * 31 + 1;
     }
