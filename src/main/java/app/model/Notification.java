@@ -42,7 +42,7 @@ public final class Notification {
         int idHash = Long.hashCode(this.id);
         int titleHash = this.title.hashCode();
         int bodyHash = this.body.hashCode();
-        int receivedAtHash = this.receivedAt.hashCode();
+        int receivedAtHash = this.receivedAt == null ? 0 : this.receivedAt.hashCode();
         int isReadHash = Boolean.hashCode(this.isRead);
         int typeHash = this.type == null ? 0 : this.type.hashCode();
         // data is hashed as a whole map by its content, so notifications whose maps hold equal
