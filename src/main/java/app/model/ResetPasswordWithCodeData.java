@@ -34,7 +34,7 @@ public final class ResetPasswordWithCodeData {
 
     @Override
     public final int hashCode() {
-        int emailHash = this.email.hashCode();
+        int emailHash = this.email == null ? 0 : this.email.hashCode();
         int codeHash = this.code.hashCode();
         int passwordHash = this.password.hashCode();
         int passwordConfirmationHash = this.passwordConfirmation.hashCode();
