@@ -36,8 +36,8 @@ private suspend fun MovimientoStepperViewModel.saveMovimientoCoroutine(
             sincronizado = false
         )
         val saved = saveMovimientoUseCase(item)
-        // Only a failure resets the adapter and emits event 1. Success leaves both untouched.
-        if (saved is AppResult.Failure) {
+        // Only a success resets the adapter and emits event 1. Failure leaves both untouched.
+        if (saved !is AppResult.Failure) {
             FlatAdapter.value = FlatAdapter.value.copy(adapter = FlatTrie(currentUser))
             eventsChannel.emit(1)
         }
