@@ -120,10 +120,12 @@ public final class StatusIcons {
             a1_2 state = (a1_2) v0.z_2.m(model.uiState, composerImpl);
             talnelor.TalneLorProductivaState current = (talnelor.TalneLorProductivaState) state.getValue();
             // A finished save or a confirmed exit leaves the screen.
+            boolean[] exitHandled = (boolean[]) ComposeScreens.remembered(composerImpl, 748110500, new boolean[1]);
             if (current.saveSuccess) {
                 model.clearSaveState();
                 onSaved.invoke();
-            } else if (current.exitConfirmed) {
+            } else if (current.exitConfirmed && !exitHandled[0]) {
+                exitHandled[0] = true;
                 onBack.invoke();
             }
             // The steps read the form's state through the collected state (ComposeItemLambda 5).
