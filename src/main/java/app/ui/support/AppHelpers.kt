@@ -1207,7 +1207,7 @@ abstract class AppHelpers : AppHelperComposables() {
             // the clip keeps scaled content such as Crop inside the bounds.
             Layout(
                 modifier = clipToBoundsLayer(modifier.then(semantics))
-                    .paint(painter, contentScale = contentScale, alpha = 1f),
+                    .paint(painter, alignment = alignment, contentScale = contentScale, alpha = alpha),
                 measurePolicy = { _, constraints ->
                     layout(constraints.minWidth, constraints.minHeight) {}
                 },
