@@ -58,7 +58,7 @@ public final class VersionInfo {
         Set current;
         // Read again under the lock, because the set may have changed since the emptiness check.
         synchronized ((HashSet) registry.value) {
-            current = Collections.unmodifiableSet((HashSet) registry.value);
+            current = new HashSet((HashSet) registry.value);
         }
 
         return builder.append(joinVersions(current)).toString();
