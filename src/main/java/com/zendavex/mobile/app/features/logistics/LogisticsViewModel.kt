@@ -62,7 +62,7 @@ class LogisticsViewModel(
             .onEach {
                 // The values are computed once in init. Each emission of the observed flow
                 // republishes the same values and ignores its own data.
-                _state.update { it.copy(savedVisitDate = parsedVisitDate, daysRemaining = parsedDaysRemaining, orderDeadline = parsedOrderDeadline) }
+                _state.update { it.copy(isLoading = false, savedVisitDate = parsedVisitDate, daysRemaining = parsedDaysRemaining, orderDeadline = parsedOrderDeadline) }
             }
             .launchIn(viewModelScope)
 
