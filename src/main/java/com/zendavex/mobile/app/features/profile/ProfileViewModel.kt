@@ -31,7 +31,7 @@ class ProfileViewModel(
      */
     private fun fetchProfileData() {
         viewModelScope.launch {
-            // On failure the message is only printed and profileState keeps its current values.
+            // On failure the message is printed and loading stops; the other values are kept.
             repository.getEnabledIdentifications().onRight { data ->
                 _profileState.update { currentState ->
                     currentState.copy(
@@ -42,6 +42,7 @@ class ProfileViewModel(
                 }
             }.onLeft { error ->
                 println("Error al obtener los datos del perfil: ${error.message}")
+                _profileState.update { currentState -> currentState.copy(isLoading = false) }
             }
         }
     }
