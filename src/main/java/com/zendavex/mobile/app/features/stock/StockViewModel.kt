@@ -70,7 +70,6 @@ class StockViewModel(
                 _stockState.update {
                     it.copy(
                         isLoading = false,
-                        error = null,
                         stock = stock,
                         processedStock = buildStockState(stock = stock, unitId = it.selectedUnitId)
                     )
@@ -102,23 +101,24 @@ class StockViewModel(
 
         val totalSpeciesStock = speciesToStockMap.values.sum().toFloat()
 
-        // Colours follow the order of first appearance in the grouped map, so they can shift when
-        // the unit filter changes.
-        val speciesDistribution = speciesToStockMap.entries.mapIndexed { index, entry ->
+        // Sorting species from all units gives each species a colour index that does not depend on
+        // the unit filter.
+        val allSpeciesInOrder = processedUnits.flatMap { it.species }.map { it.name }.distinct().sorted()
+        val speciesDistribution = speciesToStockMap.entries.map { entry ->
             PieChartData(
                 stock = entry.value,
-                color = palette[index % palette.size].value
+                color = palette[allSpeciesInOrder.indexOf(entry.key).coerceAtLeast(0) % palette.size].value
             )
         }
 
         // Legends are skipped when the total is 0 to avoid dividing by zero. For example, 15 of 60
         // gives 25.0.
-        val speciesLegendItems = if (totalSpeciesStock == 0f) emptyList() else speciesToStockMap.entries.mapIndexed { index, entry ->
+        val speciesLegendItems = if (totalSpeciesStock == 0f) emptyList() else speciesToStockMap.entries.map { entry ->
             LegendItem(
                 name = entry.key,
                 value = entry.value,
                 percentage = (entry.value / totalSpeciesStock * 100),
-                color = palette[index % palette.size].value
+                color = palette[allSpeciesInOrder.indexOf(entry.key).coerceAtLeast(0) % palette.size].value
             )
         }
 
@@ -129,9 +129,6 @@ class StockViewModel(
                 totalStock = it.totalStock
             )
         }
-        // Sorting species from all units gives each species a colour index that does not depend on
-        // the unit filter.
-        val allSpeciesInOrder = processedUnits.flatMap { it.species }.map { it.name }.distinct().sorted()
         val allSpeciesStock = speciesToStockMap
             .map { (speciesName, totalStock) ->
                 val breakdownData = relevantUnits.flatMap { unit ->
