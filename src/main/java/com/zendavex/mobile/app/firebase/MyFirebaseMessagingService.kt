@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import session.SessionManager
 
 /**
@@ -60,7 +61,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         val title = message.notification?.title ?: data["title"] ?: ""
         val body = message.notification?.body ?: data["body"] ?: ""
         val type = data["type"] ?: ""
-        serviceScope.launch {
+        runBlocking(Dispatchers.IO) {
             AppCoroutineBlock(4, this@MyFirebaseMessagingService, title, body, type, data).invoke(this)
             app.coroutines.caseFifteen(this@MyFirebaseMessagingService)
         }
@@ -74,7 +75,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             intent.setAction("com.zendavex.mobile.ACTION_OPEN_TICKET_CONVERSATION").putExtra("ticketId", ticketId)
         }
         val pendingIntent = PendingIntent.getActivity(
-            this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            this, ticketId?.hashCode() ?: 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val notification = NotificationCompat.Builder(this, getString(R.string.default_notification_channel_id))
             .setSmallIcon(android.R.drawable.ic_dialog_info)
