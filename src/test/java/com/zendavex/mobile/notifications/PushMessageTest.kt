@@ -62,7 +62,10 @@ class PushMessageTest {
             .putExtra("type", "ticket_response").putExtra("ticket_id", "1")) { stored() != null && notifications().isNotEmpty() }
 
         assertEquals(listOf("Respuesta a tu consulta", "La semana del 15 de octubre.", "ticket_response", 0), stored())
-        val posted = notifications().single()
+        // A later reply about another ticket leaves this notification's intent at ticket 1.
+        deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "Otra respuesta").putExtra("body", "Ya está.")
+            .putExtra("type", "ticket_response").putExtra("ticket_id", "2")) { notifications().size == 2 }
+        val posted = notifications().single { it.extras.getString(android.app.Notification.EXTRA_TITLE) == "Respuesta a tu consulta" }
         assertEquals("default_channel", posted.channelId)
         val open = shadowOf(posted.contentIntent).savedIntent
         assertEquals("com.zendavex.mobile.ACTION_OPEN_TICKET_CONVERSATION", open.action)
