@@ -67,25 +67,24 @@ public final class ActivityComponentImpl implements bb.e_2, eb.a_2 {
    }
 
    /**
-    * Despite the name, returns a use case rather than a repository. Each call builds a new
-    * CampoUseCase with 1 over the CampoRepository from createTicketViewModelProvider.
+    * Each call builds a new CampoUseCase with 1 over the CampoRepository from campoRepositoryProvider.
     */
-   public static CampoUseCase provideRepositoryA(final ActivityComponentImpl component) {
-      return new CampoUseCase((CampoRepository)component.singletonComponent.createTicketViewModelProvider.get(), 1);
+   public static CampoUseCase provideCampoUseCase(final ActivityComponentImpl component) {
+      return new CampoUseCase((CampoRepository)component.singletonComponent.campoRepositoryProvider.get(), 1);
    }
 
    /**
-    * Same as provideRepositoryA, except that the CampoUseCase is built with 2.
+    * Same as provideCampoUseCase, except that the CampoUseCase is built with 2.
     */
-   public static CampoUseCase provideRepositoryB(final ActivityComponentImpl component) {
-      return new CampoUseCase((CampoRepository)component.singletonComponent.createTicketViewModelProvider.get(), 2);
+   public static CampoUseCase provideCampoRefreshUseCase(final ActivityComponentImpl component) {
+      return new CampoUseCase((CampoRepository)component.singletonComponent.campoRepositoryProvider.get(), 2);
    }
 
    /**
-    * Despite the name, each call returns a new UnidadProductivaUseCase built with 2 over
-    * ticketsListViewModelProvider's repository.
+    * Each call returns a new UnidadProductivaUseCase built with 2 over
+    * unidadProductivaRepositoryProvider's repository.
     */
-   public final UnidadProductivaUseCase provideSessionStore() {
-      return new UnidadProductivaUseCase((UnidadProductivaRepository)this.singletonComponent.ticketsListViewModelProvider.get(), 2);
+   public final UnidadProductivaUseCase provideUnidadProductivaUseCase() {
+      return new UnidadProductivaUseCase((UnidadProductivaRepository)this.singletonComponent.unidadProductivaRepositoryProvider.get(), 2);
    }
 }

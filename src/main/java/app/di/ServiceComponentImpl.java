@@ -32,7 +32,7 @@ public final class ServiceComponentImpl implements ServiceGeneratedInjector, eb.
    @Override
    public void injectMyFirebaseMessagingService(final MyFirebaseMessagingService service) {
       service.sessionManager = (SessionManager) appModule.provider1.get();
-      service.sendFcmTokenUseCase = new SendFcmTokenUseCase((AuthRepository) appModule.mainViewModelProvider.get());
+      service.sendFcmTokenUseCase = new SendFcmTokenUseCase((AuthRepository) appModule.authRepositoryProvider.get());
       service.saveNotificationUseCase = new SaveNotificationUseCase((NotificationRepository) appModule.provider40.get());
       service.syncWeatherAlertsUseCase = new WeatherUseCase((WeatherRepository) appModule.provider42.get(), 1);
    }

@@ -20,27 +20,27 @@ public final class SingletonComponentImpl implements AppGeneratedInjector, cb.c_
    public final gb.a_2 provider10;
    public final gb.a_2 provider9;
    /**
-    * Despite the name, this holds id 2, and its callers cast the value to CampoRepository.
+    * This holds id 2, and its callers cast the value to CampoRepository.
     */
-   public final gb.a_2 createTicketViewModelProvider;
+   public final gb.a_2 campoRepositoryProvider;
    public final gb.a_2 provider12;
    public final gb.a_2 provider13;
    /**
-    * Despite the name, this holds id 11, and its callers cast the value to AuthRepository.
+    * This holds id 11, and its callers cast the value to AuthRepository.
     */
-   public final gb.a_2 mainViewModelProvider;
+   public final gb.a_2 authRepositoryProvider;
    public final gb.a_2 provider15;
    public final gb.a_2 provider16;
    /**
-    * Despite the name, this holds id 14, and its callers cast the value to TicketRepository.
+    * This holds id 14, and its callers cast the value to TicketRepository.
     */
-   public final gb.a_2 profileViewModelProvider;
+   public final gb.a_2 ticketRepositoryProvider;
    public final gb.a_2 provider18;
    /**
-    * Despite the name, this holds id 17, and its callers cast the value to
+    * This holds id 17, and its callers cast the value to
     * UnidadProductivaFormRepository.
     */
-   public final gb.a_2 stockViewModelProvider;
+   public final gb.a_2 unidadProductivaFormRepositoryProvider;
    public final gb.a_2 provider20;
    public final gb.a_2 provider21;
    public final gb.a_2 provider22;
@@ -51,10 +51,10 @@ public final class SingletonComponentImpl implements AppGeneratedInjector, cb.c_
    public final gb.a_2 provider27;
    public final gb.a_2 provider28;
    /**
-    * Despite the name, this holds id 19, and its callers cast the value to
+    * This holds id 19, and its callers cast the value to
     * UnidadProductivaRepository.
     */
-   public final gb.a_2 ticketsListViewModelProvider;
+   public final gb.a_2 unidadProductivaRepositoryProvider;
    public final gb.a_2 provider30;
    public final gb.a_2 provider31;
    public final gb.a_2 provider29;
@@ -94,15 +94,15 @@ public final class SingletonComponentImpl implements AppGeneratedInjector, cb.c_
       this.provider9 = ProviderFactory.create(this, 9);
       // Ids 2, 11, 14, 17, 19, 32, 35, 38, 42, 45 and 48 go through SingletonSwitchProvider and
       // fb.a_2.a. All other ids come from ProviderFactory.create.
-      this.createTicketViewModelProvider = fb.a_2.a(new SingletonSwitchProvider(this, 2));
+      this.campoRepositoryProvider = fb.a_2.a(new SingletonSwitchProvider(this, 2));
       this.provider12 = ProviderFactory.create(this, 12);
       this.provider13 = ProviderFactory.create(this, 13);
-      this.mainViewModelProvider = fb.a_2.a(new SingletonSwitchProvider(this, 11));
+      this.authRepositoryProvider = fb.a_2.a(new SingletonSwitchProvider(this, 11));
       this.provider15 = ProviderFactory.create(this, 15);
       this.provider16 = ProviderFactory.create(this, 16);
-      this.profileViewModelProvider = fb.a_2.a(new SingletonSwitchProvider(this, 14));
+      this.ticketRepositoryProvider = fb.a_2.a(new SingletonSwitchProvider(this, 14));
       this.provider18 = ProviderFactory.create(this, 18);
-      this.stockViewModelProvider = fb.a_2.a(new SingletonSwitchProvider(this, 17));
+      this.unidadProductivaFormRepositoryProvider = fb.a_2.a(new SingletonSwitchProvider(this, 17));
       this.provider20 = ProviderFactory.create(this, 20);
       this.provider21 = ProviderFactory.create(this, 21);
       this.provider22 = ProviderFactory.create(this, 22);
@@ -112,7 +112,7 @@ public final class SingletonComponentImpl implements AppGeneratedInjector, cb.c_
       this.provider26 = ProviderFactory.create(this, 26);
       this.provider27 = ProviderFactory.create(this, 27);
       this.provider28 = ProviderFactory.create(this, 28);
-      this.ticketsListViewModelProvider = fb.a_2.a(new SingletonSwitchProvider(this, 19));
+      this.unidadProductivaRepositoryProvider = fb.a_2.a(new SingletonSwitchProvider(this, 19));
       this.provider30 = ProviderFactory.create(this, 30);
       this.provider31 = ProviderFactory.create(this, 31);
       // From here on the assignment order is not numeric: 29 follows 30 and 31, 32 follows 33 and

@@ -83,41 +83,41 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
          case 0: {
             // The view model takes the CampoUseCase built with 1 first and the one built with 2
             // second.
-            CampoUseCase campoUseCase = ActivityComponentImpl.provideRepositoryA(activity);
-            return new CamposViewModel(campoUseCase, ActivityComponentImpl.provideRepositoryB(activity));
+            CampoUseCase campoUseCase = ActivityComponentImpl.provideCampoUseCase(activity);
+            return new CamposViewModel(campoUseCase, ActivityComponentImpl.provideCampoRefreshUseCase(activity));
          }
          case 1: {
             // Each repository is a cast provider result, so a provider yielding another type fails
             // here with ClassCastException. The AuthUseCase built with 0 goes before the one built
             // with 2, and the constructor tells them apart only by position.
-            AuthRepository authRepository = (AuthRepository)activity.singletonComponent.mainViewModelProvider.get();
+            AuthRepository authRepository = (AuthRepository)activity.singletonComponent.authRepositoryProvider.get();
             AuthUseCase first = new AuthUseCase(authRepository, 0);
-            authRepository = (AuthRepository)activity.singletonComponent.mainViewModelProvider.get();
+            authRepository = (AuthRepository)activity.singletonComponent.authRepositoryProvider.get();
             AuthUseCase second = new AuthUseCase(authRepository, 2);
             return new ChangePasswordViewModel(first, second);
          }
          case 2: {
-            TicketRepository ticketRepository = (TicketRepository)activity.singletonComponent.profileViewModelProvider.get();
+            TicketRepository ticketRepository = (TicketRepository)activity.singletonComponent.ticketRepositoryProvider.get();
             return new CreateTicketViewModel(new TicketUseCase(ticketRepository, 1));
          }
          case 3: {
             SingletonComponentImpl singleton = activity.singletonComponent;
-            UnidadProductivaFormRepository formRepository = (UnidadProductivaFormRepository)singleton.stockViewModelProvider.get();
+            UnidadProductivaFormRepository formRepository = (UnidadProductivaFormRepository)singleton.unidadProductivaFormRepositoryProvider.get();
             RepositoryUseCase formUseCase = new RepositoryUseCase(formRepository);
             // This is read through component rather than singleton, but both are the same object,
             // so it is the same provider.
-            UnidadProductivaRepository unidadRepository = (UnidadProductivaRepository)component.ticketsListViewModelProvider.get();
+            UnidadProductivaRepository unidadRepository = (UnidadProductivaRepository)component.unidadProductivaRepositoryProvider.get();
             CreateUnidadProductivaRepository createRepository = (CreateUnidadProductivaRepository)singleton.provider29.get();
             // Both use cases wrap provider29's repository: int 0 first, then 1.
             CreateUnidadProductivaUseCase firstCreate = new CreateUnidadProductivaUseCase(createRepository, 0);
             createRepository = (CreateUnidadProductivaRepository)singleton.provider29.get();
             CreateUnidadProductivaUseCase secondCreate = new CreateUnidadProductivaUseCase(createRepository, 1);
-            CampoRepository campoRepository = (CampoRepository)singleton.createTicketViewModelProvider.get();
+            CampoRepository campoRepository = (CampoRepository)singleton.campoRepositoryProvider.get();
             CampoUseCase campoUseCase = new CampoUseCase(campoRepository, 0);
-            TicketRepository ticketRepository = (TicketRepository)singleton.profileViewModelProvider.get();
+            TicketRepository ticketRepository = (TicketRepository)singleton.ticketRepositoryProvider.get();
             TicketUseCase ticketUseCase = new TicketUseCase(ticketRepository, 1);
             return new TalneLorProductivaViewModel(
-               formUseCase, unidadRepository, firstCreate, secondCreate, campoUseCase, ticketUseCase, ActivityComponentImpl.provideRepositoryB(activity)
+               formUseCase, unidadRepository, firstCreate, secondCreate, campoUseCase, ticketUseCase, ActivityComponentImpl.provideCampoRefreshUseCase(activity)
             );
          }
          case 4:
@@ -128,15 +128,15 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
             // the i0_2 given to ActivityComponentImpl.
             return new EditUnidadProductivaViewModel(
                activity.savedStateOwner.handle,
-               new CampoUseCase((CampoRepository)activity.singletonComponent.createTicketViewModelProvider.get(), 4),
-               new CampoUseCase((CampoRepository)activity.singletonComponent.createTicketViewModelProvider.get(), 3),
-               activity.provideSessionStore(),
-               new UnidadProductivaUseCase((UnidadProductivaRepository)activity.singletonComponent.ticketsListViewModelProvider.get(), 0)
+               new CampoUseCase((CampoRepository)activity.singletonComponent.campoRepositoryProvider.get(), 4),
+               new CampoUseCase((CampoRepository)activity.singletonComponent.campoRepositoryProvider.get(), 3),
+               activity.provideUnidadProductivaUseCase(),
+               new UnidadProductivaUseCase((UnidadProductivaRepository)activity.singletonComponent.unidadProductivaRepositoryProvider.get(), 0)
             );
          case 6: {
-            AuthRepository authRepository = (AuthRepository)activity.singletonComponent.mainViewModelProvider.get();
+            AuthRepository authRepository = (AuthRepository)activity.singletonComponent.authRepositoryProvider.get();
             AuthUseCase first = new AuthUseCase(authRepository, 3);
-            authRepository = (AuthRepository)activity.singletonComponent.mainViewModelProvider.get();
+            authRepository = (AuthRepository)activity.singletonComponent.authRepositoryProvider.get();
             AuthUseCase second = new AuthUseCase(authRepository, 4);
             return new ForgotPasswordViewModel(first, second);
          }
@@ -157,16 +157,16 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
             ventaRepository = (VentaRepository)singleton.provider35.get();
             VentaUseCase third = new VentaUseCase(ventaRepository, 0);
             return new HistorialVentasViewModel(
-               first, second, third, activity.provideSessionStore(), (UnidadProductivaRepository)component.ticketsListViewModelProvider.get()
+               first, second, third, activity.provideUnidadProductivaUseCase(), (UnidadProductivaRepository)component.unidadProductivaRepositoryProvider.get()
             );
          }
          case 9: {
-            AuthRepository authRepository = (AuthRepository)activity.singletonComponent.mainViewModelProvider.get();
+            AuthRepository authRepository = (AuthRepository)activity.singletonComponent.authRepositoryProvider.get();
             // Int 1 for AuthUseCase appears only here. UserDataUseCase takes the two repositories
             // directly, not use cases.
             AuthUseCase authUseCase = new AuthUseCase(authRepository, 1);
-            UnidadProductivaRepository unidadRepository = (UnidadProductivaRepository)activity.singletonComponent.ticketsListViewModelProvider.get();
-            CampoRepository campoRepository = (CampoRepository)activity.singletonComponent.createTicketViewModelProvider.get();
+            UnidadProductivaRepository unidadRepository = (UnidadProductivaRepository)activity.singletonComponent.unidadProductivaRepositoryProvider.get();
+            CampoRepository campoRepository = (CampoRepository)activity.singletonComponent.campoRepositoryProvider.get();
             UserDataUseCase userDataUseCase = new UserDataUseCase(unidadRepository, campoRepository);
             return new LoginViewModel(authUseCase, userDataUseCase);
          }
@@ -178,14 +178,14 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
          }
          case 11: {
             SingletonComponentImpl singleton = activity.singletonComponent;
-            AuthRepository authRepository = (AuthRepository)singleton.mainViewModelProvider.get();
+            AuthRepository authRepository = (AuthRepository)singleton.authRepositoryProvider.get();
             // SessionUseCase pairs the AuthRepository with a fresh UnidadProductivaUseCase from
-            // provideSessionStore. Below, the AuthUseCase built with 6 precedes the one built with
+            // provideUnidadProductivaUseCase. Below, the AuthUseCase built with 6 precedes the one built with
             // 5.
-            SessionUseCase sessionUseCase = new SessionUseCase(authRepository, activity.provideSessionStore());
-            authRepository = (AuthRepository)singleton.mainViewModelProvider.get();
+            SessionUseCase sessionUseCase = new SessionUseCase(authRepository, activity.provideUnidadProductivaUseCase());
+            authRepository = (AuthRepository)singleton.authRepositoryProvider.get();
             AuthUseCase first = new AuthUseCase(authRepository, 6);
-            authRepository = (AuthRepository)singleton.mainViewModelProvider.get();
+            authRepository = (AuthRepository)singleton.authRepositoryProvider.get();
             AuthUseCase second = new AuthUseCase(authRepository, 5);
             NotificationUseCase notificationUseCase = new NotificationUseCase((NotificationRepository)singleton.provider40.get(), 2);
             // These are the same weather ints, 0 then 1, as in case 21.
@@ -196,9 +196,9 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
             );
          }
          case 12: {
-            CampoUseCase campoUseCase = ActivityComponentImpl.provideRepositoryA(activity);
+            CampoUseCase campoUseCase = ActivityComponentImpl.provideCampoUseCase(activity);
             SingletonComponentImpl singleton = activity.singletonComponent;
-            UnidadProductivaUseCase unidadUseCase = new UnidadProductivaUseCase((UnidadProductivaRepository)singleton.ticketsListViewModelProvider.get(), 1);
+            UnidadProductivaUseCase unidadUseCase = new UnidadProductivaUseCase((UnidadProductivaRepository)singleton.unidadProductivaRepositoryProvider.get(), 1);
             MovimientoFormRepository formRepository = (MovimientoFormRepository)singleton.provider45.get();
             // The form use cases go in with ints 2, 1, 3 and 0, in that order.
             MovimientoFormUseCase firstForm = new MovimientoFormUseCase(formRepository, 2);
@@ -228,7 +228,7 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
          }
          case 14: {
             // Int 6 is also used in cases 11 and 16.
-            AuthUseCase authUseCase = new AuthUseCase((AuthRepository)activity.singletonComponent.mainViewModelProvider.get(), 6);
+            AuthUseCase authUseCase = new AuthUseCase((AuthRepository)activity.singletonComponent.authRepositoryProvider.get(), 6);
             return new ProfileViewModel(authUseCase);
          }
          case 15: {
@@ -236,18 +236,18 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
             return new ResumenMovimientosViewModel(movimientoUseCase, activity.savedStateOwner.handle);
          }
          case 16: {
-            AuthRepository authRepository = (AuthRepository)activity.singletonComponent.mainViewModelProvider.get();
+            AuthRepository authRepository = (AuthRepository)activity.singletonComponent.authRepositoryProvider.get();
             // Int 2 goes first, then 6.
             AuthUseCase first = new AuthUseCase(authRepository, 2);
-            authRepository = (AuthRepository)activity.singletonComponent.mainViewModelProvider.get();
+            authRepository = (AuthRepository)activity.singletonComponent.authRepositoryProvider.get();
             AuthUseCase second = new AuthUseCase(authRepository, 6);
             return new SettingsViewModel(first, second);
          }
          case 17: {
             // This is the same Campo pair as case 0, followed by stock ints 0 and 1.
-            CampoUseCase firstCampo = ActivityComponentImpl.provideRepositoryA(activity);
+            CampoUseCase firstCampo = ActivityComponentImpl.provideCampoUseCase(activity);
             SingletonComponentImpl singleton = activity.singletonComponent;
-            CampoUseCase secondCampo = ActivityComponentImpl.provideRepositoryB(activity);
+            CampoUseCase secondCampo = ActivityComponentImpl.provideCampoRefreshUseCase(activity);
             StockRepository stockRepository = (StockRepository)singleton.provider48.get();
             StockUseCase first = new StockUseCase(stockRepository, 0);
             stockRepository = (StockRepository)singleton.provider48.get();
@@ -257,21 +257,21 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
          case 18: {
             // The use cases follow the saved state owner with ints 0, 5 and 2.
             i0_2 savedState = activity.savedStateOwner;
-            TicketRepository ticketRepository = (TicketRepository)activity.singletonComponent.profileViewModelProvider.get();
+            TicketRepository ticketRepository = (TicketRepository)activity.singletonComponent.ticketRepositoryProvider.get();
             TicketUseCase first = new TicketUseCase(ticketRepository, 0);
-            ticketRepository = (TicketRepository)activity.singletonComponent.profileViewModelProvider.get();
+            ticketRepository = (TicketRepository)activity.singletonComponent.ticketRepositoryProvider.get();
             TicketUseCase second = new TicketUseCase(ticketRepository, 5);
-            ticketRepository = (TicketRepository)activity.singletonComponent.profileViewModelProvider.get();
+            ticketRepository = (TicketRepository)activity.singletonComponent.ticketRepositoryProvider.get();
             TicketUseCase third = new TicketUseCase(ticketRepository, 2);
             return new TicketConversationViewModel(savedState.handle, first, second, third);
          }
          case 19: {
-            TicketRepository ticketRepository = (TicketRepository)activity.singletonComponent.profileViewModelProvider.get();
+            TicketRepository ticketRepository = (TicketRepository)activity.singletonComponent.ticketRepositoryProvider.get();
             // The use cases go in with ints 4, 6 and 3.
             TicketUseCase first = new TicketUseCase(ticketRepository, 4);
-            ticketRepository = (TicketRepository)activity.singletonComponent.profileViewModelProvider.get();
+            ticketRepository = (TicketRepository)activity.singletonComponent.ticketRepositoryProvider.get();
             TicketUseCase second = new TicketUseCase(ticketRepository, 6);
-            ticketRepository = (TicketRepository)activity.singletonComponent.profileViewModelProvider.get();
+            ticketRepository = (TicketRepository)activity.singletonComponent.ticketRepositoryProvider.get();
             TicketUseCase third = new TicketUseCase(ticketRepository, 3);
             return new TicketsListViewModel(first, second, third);
          }
@@ -284,19 +284,19 @@ public final class ViewModelSwitchProvider implements gb.a_2 {
             VentaUseCase fourth = new VentaUseCase((VentaRepository)singleton.provider35.get(), 0);
             StockRepository stockRepository = (StockRepository)singleton.provider48.get();
             VentaRepository ventaRepository = (VentaRepository)singleton.provider35.get();
-            UnidadProductivaRepository unidadRepository = (UnidadProductivaRepository)singleton.ticketsListViewModelProvider.get();
+            UnidadProductivaRepository unidadRepository = (UnidadProductivaRepository)singleton.unidadProductivaRepositoryProvider.get();
             // VentaStockUseCase takes raw repositories, each fetched by its own get().
             VentaStockUseCase ventaStockUseCase = new VentaStockUseCase(stockRepository, ventaRepository, unidadRepository);
-            CampoUseCase firstCampo = ActivityComponentImpl.provideRepositoryA(activity);
-            CampoUseCase secondCampo = ActivityComponentImpl.provideRepositoryB(activity);
-            UnidadProductivaUseCase sessionStore = activity.provideSessionStore();
+            CampoUseCase firstCampo = ActivityComponentImpl.provideCampoUseCase(activity);
+            CampoUseCase secondCampo = ActivityComponentImpl.provideCampoRefreshUseCase(activity);
+            UnidadProductivaUseCase sessionStore = activity.provideUnidadProductivaUseCase();
             StockUseCase firstStock = new StockUseCase((StockRepository)singleton.provider48.get(), 1);
             StockUseCase secondStock = new StockUseCase((StockRepository)singleton.provider48.get(), 0);
             // unidadRepository is reassigned here from the same provider. The earlier value went
             // only into VentaStockUseCase.
-            unidadRepository = (UnidadProductivaRepository)component.ticketsListViewModelProvider.get();
+            unidadRepository = (UnidadProductivaRepository)component.unidadProductivaRepositoryProvider.get();
             // Int 7 for AuthUseCase appears only here.
-            AuthUseCase authUseCase = new AuthUseCase((AuthRepository)singleton.mainViewModelProvider.get(), 7);
+            AuthUseCase authUseCase = new AuthUseCase((AuthRepository)singleton.authRepositoryProvider.get(), 7);
             // The 13 arguments are matched by position. Several share a type, so swapping two of
             // them still compiles.
             return new VentasViewModel(

@@ -23,7 +23,7 @@ class CamposLoadLambda(
             }
             else -> {
                 viewModel.mutableCampos.update { CamposUiState(it.unidades, true) }
-                viewModel.settingsRepository.refresh()
+                viewModel.campoRefreshRepository.refresh()
                 viewModel.mutableCampos.update { CamposUiState(it.unidades, false) }
             }
         }

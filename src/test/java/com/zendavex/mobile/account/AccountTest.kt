@@ -43,7 +43,7 @@ class AccountTest {
     private val root: View get() = activity.findViewById(android.R.id.content)!!
     private val component get() = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
     private val session get() = (component.provider1.get() as SessionManager).prefs
-    private val auth get() = component.mainViewModelProvider.get() as AuthRepository
+    private val auth get() = component.authRepositoryProvider.get() as AuthRepository
 
     /** Runs the main looper until [done] holds (5 s at most). */
     private fun until(done: () -> Boolean) {

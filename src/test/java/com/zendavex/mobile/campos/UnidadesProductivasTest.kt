@@ -60,7 +60,7 @@ class UnidadesProductivasTest {
         val token = backend.state.login(login)["token"]!!.jsonPrimitive.content
         val component = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
         (component.provider1.get() as SessionManager).prefs.edit().putString("auth_token", token).commit()
-        runBlocking { (component.ticketsListViewModelProvider.get() as UnidadProductivaRepository).syncCatalogos() }
+        runBlocking { (component.unidadProductivaRepositoryProvider.get() as UnidadProductivaRepository).syncCatalogos() }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

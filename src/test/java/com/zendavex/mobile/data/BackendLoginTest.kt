@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Login through the app's own UserRepository (ServiceProvider id 11, field mainViewModelProvider, over the HTTP stack of providers
+ * Login through the app's own UserRepository (ServiceProvider id 11, field authRepositoryProvider, over the HTTP stack of providers
  * 4 and 5) against the stand-in backend on 127.0.0.1, which the setting sinc.baseUrl points at.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class BackendLoginTest {
     @Test
     fun loginChecksThePasswordAndKeepsTheToken() {
         val component = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
-        val repository = component.mainViewModelProvider.get() as UserRepository
+        val repository = component.authRepositoryProvider.get() as UserRepository
         val prefs = (component.provider1.get() as SessionManager).prefs
         val email = backend.state.producerEmail
 

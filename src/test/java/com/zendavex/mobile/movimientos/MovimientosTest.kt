@@ -62,8 +62,8 @@ class MovimientosTest {
     fun logIn() {
         System.setProperty("sinc.baseUrl", backend.url)
         runBlocking(Dispatchers.IO) {
-            (component.mainViewModelProvider.get() as UserRepository).login(backend.state.producerEmail, backend.state.producerPassword)
-            (component.ticketsListViewModelProvider.get() as MainSyncRepository).syncCatalogos()
+            (component.authRepositoryProvider.get() as UserRepository).login(backend.state.producerEmail, backend.state.producerPassword)
+            (component.unidadProductivaRepositoryProvider.get() as MainSyncRepository).syncCatalogos()
         }
     }
 
@@ -96,7 +96,7 @@ class MovimientosTest {
 
     /** The stepper as the DI builds it (view model 12), opened for unit 1 as seleccion_campo opens it. */
     private fun stepper(): MovimientoStepperViewModel {
-        runBlocking(Dispatchers.IO) { (component.createTicketViewModelProvider.get() as StockSyncRepository).sync(null) }
+        runBlocking(Dispatchers.IO) { (component.campoRepositoryProvider.get() as StockSyncRepository).sync(null) }
         val model = ActivityComponentImpl(component, null, i0_2(SavedStateHandle(mapOf("unidadId" to 1)))).provider12.get() as MovimientoStepperViewModel
         await({ model.state.value as MovimientoStepperState }) { !it.isLoading }
         return model

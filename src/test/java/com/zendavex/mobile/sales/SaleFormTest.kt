@@ -22,7 +22,7 @@ class SaleFormTest {
     fun aSaleIsDeclaredThroughTheFormsSheets() {
         val before = app.backend.state.declaraciones().size
         // The catalogs the login downloaded (the token is set directly here).
-        runBlocking { (app.component.ticketsListViewModelProvider.get() as data.UnidadProductivaRepository).syncCatalogos() }
+        runBlocking { (app.component.unidadProductivaRepositoryProvider.get() as data.UnidadProductivaRepository).syncCatalogos() }
         val root = app.start().findViewById<View>(android.R.id.content)!!
         app.waitFor { "Stock" in shownTexts(root) }
         app.click(root, "Stock") { "Mi Stock" in shownTexts(root) }

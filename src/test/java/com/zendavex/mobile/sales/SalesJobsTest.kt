@@ -62,7 +62,7 @@ class SalesJobsTest {
         val login = backend.state.login(JsonObject(mapOf("email" to JsonPrimitive("productor@example.com"), "password" to JsonPrimitive("secreto123"))))
         (component.provider1.get() as SessionManager).prefs.edit().putString("auth_token", (login["token"] as JsonPrimitive).content).commit()
         // The login's catalog download, which the units' soil and pasture rows refer to.
-        runBlocking { (component.ticketsListViewModelProvider.get() as data.UnidadProductivaRepository).syncCatalogos() }
+        runBlocking { (component.unidadProductivaRepositoryProvider.get() as data.UnidadProductivaRepository).syncCatalogos() }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

@@ -35,7 +35,7 @@ class WeatherTabTest {
     @Test
     fun theTabShowsTheCurrentAlertsOfTheBackendAndOpensTheMap() {
         val component = (RuntimeEnvironment.getApplication() as SincMobileApp).a() as SingletonComponentImpl
-        runBlocking { (component.mainViewModelProvider.get() as AuthRepository).login(backend.state.producerEmail, backend.state.producerPassword) }
+        runBlocking { (component.authRepositoryProvider.get() as AuthRepository).login(backend.state.producerEmail, backend.state.producerPassword) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         activity.setContent { screens.RouteScreenKt.RouteScreen(t4.a0_2(activity), "home?startRoute=weather", v0.r_2.of(currentComposer), 0) }

@@ -12,7 +12,7 @@ import app.campos.unidad.CamposUiState
 
 class CamposViewModel(
     val campoRepository: CampoUseCase,
-    val settingsRepository: CampoUseCase,
+    val campoRefreshRepository: CampoUseCase,
 ) : ViewModel() {
     /**
      * Starts with an empty list and the flag set to true until the loading block replaces this
