@@ -1,6 +1,7 @@
 package adapters;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -16,7 +17,6 @@ import converters.RestClient;
 
 
 
-import runtime.NullChecks;
 
 /**
  * Converter factory that looks up serializers for request and response bodies.
@@ -34,8 +34,8 @@ public final class ConverterFactory extends ConverterFactoryBase {
     @Override
     public Function requestBodyConverter(final Type type, final Annotation[] annotations, final Annotation[] methodAnnotations, final RestClient retrofit) {
         // A null type or null methodAnnotations fails here, before any serializer lookup.
-        NullChecks.checkParameter(type, "type");
-        NullChecks.checkParameter(methodAnnotations, "methodAnnotations");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         // Looks up a serializer for type through the held format; the cast to EncodingStrategy
         // throws if the result cannot encode.
         return this.components.requestBodyConverter(this.config, type);
@@ -46,7 +46,7 @@ public final class ConverterFactory extends ConverterFactoryBase {
      */
     @Override
     public Function responseBodyConverter(final Type type, final Annotation[] annotations, final RestClient retrofit) {
-        NullChecks.checkParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         // Same lookup as for requests, but the result must be a DecodingStrategy to read
         // responses.
         return this.components.responseBodyConverter(type);

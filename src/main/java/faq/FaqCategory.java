@@ -1,8 +1,8 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import lang.NullChecks;
 
 /**
  * This is a value type: equality and hash use only `title` and `items`.
@@ -25,10 +25,10 @@ public final class FaqCategory {
             return false;
         }
         FaqCategory faqCategory = (FaqCategory) other;
-        if (!NullChecks.areEqual(this.title, faqCategory.title)) {
+        if (!Intrinsics.areEqual(this.title, faqCategory.title)) {
             return false;
         }
-        return NullChecks.areEqual(this.items, faqCategory.items);
+        return Intrinsics.areEqual(this.items, faqCategory.items);
     }
 
     @Override

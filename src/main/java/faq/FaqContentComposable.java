@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierBase;
 import ui.Modifier;
 
@@ -12,7 +13,6 @@ import runtime.EmptyMarker;
 
 import components.LazyListComposable;
 
-import lang.NullChecks;
 import lang.AbstractLambda;
 
 import layout.Padding;
@@ -47,7 +47,7 @@ public final class FaqContentComposable extends AbstractLambda implements Functi
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int i = ((Number) obj3).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -65,7 +65,7 @@ public final class FaqContentComposable extends AbstractLambda implements Functi
                 Padding paddingValues = (Padding) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int i = ((Number) obj3).intValue();
-                NullChecks.checkParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller supplied no change bits for `paddingValues`, compute them here (4
                 // when changed, 2 when not) so the skip test below has them.
                 if ((i & 14) == 0) {

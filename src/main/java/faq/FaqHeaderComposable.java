@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierBase;
 
 import core.UnitResult;
@@ -14,7 +15,6 @@ import runtime.ComposerImpl;
 
 import app.movimientos.ui.ColorPalette;
 
-import lang.NullChecks;
 import lang.AbstractLambda;
 
 import functions.Function3;
@@ -45,7 +45,7 @@ public final class FaqHeaderComposable extends AbstractLambda implements Functio
                 androidx.compose.foundation.lazy.a_2 itemsIndexed = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposerImpl composerImpl = (ComposerImpl) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter(itemsIndexed, "$this$item");
+                Intrinsics.checkNotNullParameter(itemsIndexed, "$this$item");
                 // When the composer can skip this group, jump to its end and emit no text.
                 if ((iIntValue & 81) == 16 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class FaqHeaderComposable extends AbstractLambda implements Functio
                 ButtonContentScope Button = (ButtonContentScope) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((iIntValue2 & 81) == 16 && composerImpl2.isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                     return UnitResult.INSTANCE;

@@ -1,6 +1,7 @@
 package faq;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * This is a value type: equality and hash use only `question` and `answer`.
@@ -23,10 +24,10 @@ public final class FaqItem {
             return false;
         }
         FaqItem faqItem = (FaqItem) other;
-        if (!NullChecks.areEqual(this.question, faqItem.question)) {
+        if (!Intrinsics.areEqual(this.question, faqItem.question)) {
             return false;
         }
-        return NullChecks.areEqual(this.answer, faqItem.answer);
+        return Intrinsics.areEqual(this.answer, faqItem.answer);
     }
 
     @Override

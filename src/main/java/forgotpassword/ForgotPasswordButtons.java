@@ -1,8 +1,8 @@
 package forgotpassword;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import internal.AbstractLambda;
-import internal.NullChecks;
 import lang.UnitResult;
 import layout.RowScope;
 import material.TextComposable;
@@ -32,7 +32,7 @@ public final class ForgotPasswordButtons extends AbstractLambda implements Funct
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
                 intValue = ((Number) obj3).intValue();
                 // The button's RowScope receiver must be non-null, or this throws.
-                NullChecks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The extra receiver argument changes the check to mask 81, with 16 meaning
                 // unchanged.
                 if ((intValue & 81) == 16 && composerImpl2.isSkipping()) {
@@ -47,7 +47,7 @@ public final class ForgotPasswordButtons extends AbstractLambda implements Funct
                 RowScope scope2 = (RowScope) obj;
                 composerImpl = (ComposerImpl) obj2;
                 intValue = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue & 81) == 16 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break;

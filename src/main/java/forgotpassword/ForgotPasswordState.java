@@ -1,7 +1,7 @@
 package forgotpassword;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
-import internal.NullChecks;
 
 /**
  * Immutable screen state. step must be non-null, and error may be null when there is none.
@@ -14,7 +14,7 @@ public final class ForgotPasswordState {
     public final String email;
 
     public ForgotPasswordState(boolean isLoading, String error, boolean showSuccessDialog, ForgotPasswordStep step, String email) {
-        NullChecks.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.isLoading = isLoading;
         this.error = error;
         this.showSuccessDialog = showSuccessDialog;
@@ -40,9 +40,9 @@ public final class ForgotPasswordState {
         ForgotPasswordStep forgotStep = (i & 8) != 0 ? forgotPasswordState.step : ForgotPasswordStep.EnterCodeAndPassword;
         String str3 = (i & 16) != 0 ? forgotPasswordState.email : str2;
         forgotPasswordState.getClass();
-        NullChecks.checkNotNullParameter(forgotStep, "step");
+        Intrinsics.checkNotNullParameter(forgotStep, "step");
         // email must be non-null here, either passed in or kept from the old state.
-        NullChecks.checkNotNullParameter(str3, "email");
+        Intrinsics.checkNotNullParameter(str3, "email");
         return new ForgotPasswordState(z, str, z2, forgotStep, str3);
     }
 
@@ -56,7 +56,7 @@ public final class ForgotPasswordState {
         }
         ForgotPasswordState forgotPasswordState = (ForgotPasswordState) obj;
         // Equal only when all five fields match. step is an enum, so it is compared by identity.
-        if (this.isLoading != forgotPasswordState.isLoading || !NullChecks.areEqual(this.error, forgotPasswordState.error) || this.showSuccessDialog != forgotPasswordState.showSuccessDialog || this.step != forgotPasswordState.step || !NullChecks.areEqual(this.email, forgotPasswordState.email)) {
+        if (this.isLoading != forgotPasswordState.isLoading || !Intrinsics.areEqual(this.error, forgotPasswordState.error) || this.showSuccessDialog != forgotPasswordState.showSuccessDialog || this.step != forgotPasswordState.step || !Intrinsics.areEqual(this.email, forgotPasswordState.email)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package forgotpassword;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.SchemaUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class ShowSnackbar extends ForgotPasswordEvent {
             return false;
         }
         ShowSnackbar showSnackbar = (ShowSnackbar) obj;
-        if (!NullChecks.areEqual(this.message, showSnackbar.message)) {
+        if (!Intrinsics.areEqual(this.message, showSnackbar.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.edgetoedge.ActionRunnable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.PermissionIllustration;
 
 import base.AbstractLambda;
-import base.NullChecks;
 
 import chat.MessageListLambda;
 
@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
         CardScope cardScope = (CardScope) obj;
         ComposerImpl composerImpl = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the masked flags equal exactly 16 and the composer reports
         // it may skip. Example: 16&81 = 16 skips, but 17&81 = 17 forces a full recomposition. Any
         // other case recomposes the whole card.
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
             // The key setter runs only on first insertion or when the remembered key differs from
             // the current composite hash. On an ordinary recomposition the node keeps its key and
             // is not rewritten.
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeNodeHelper.updateKey(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeBuilder.SetModifier;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
             }
             ComposerUpdater.set(measure, nodeSetter, composerImpl);
             ComposerUpdater.set(compositionContext2, nodeSetter2, composerImpl);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeNodeHelper.updateKey(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUpdater.set(materialize2, nodeSetter4, composerImpl);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 }
                 ComposerUpdater.set(measure2, nodeSetter, composerImpl);
                 ComposerUpdater.set(compositionContext3, nodeSetter2, composerImpl);
-                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     ComposeNodeHelper.updateKey(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, nodeSetter3);
                 }
                 ComposerUpdater.set(materialize3, nodeSetter4, composerImpl);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 ComposerImpl composerImpl = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Alignment alignment = AlignmentCompanion.CenterAlignment;
-                NullChecks.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left the low flag bits unset, this asks the composer whether
                 // paddingValues changed and records 4 (changed) or 2 (same). The body is skipped
                 // only when the masked result is exactly 18 and the composer is skipping. Example:
@@ -436,7 +436,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     NodeSetter nodeSetter2 = ComposeNodeBuilder.SetCompositionContext;
                     ComposerUpdater.set(compositionContext, nodeSetter2, composerImpl);
                     NodeSetter nodeSetter3 = ComposeNodeBuilder.SetKey;
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeNodeHelper.updateKey(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = ComposeNodeBuilder.SetModifier;
@@ -458,7 +458,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         ComposerUpdater.set(boxMeasurePolicy2, nodeSetter, composerImpl);
                         ComposerUpdater.set(compositionContext2, nodeSetter2, composerImpl);
-                        if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             ComposeNodeHelper.updateKey(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, nodeSetter3);
                         }
                         ComposerUpdater.set(materialize2, nodeSetter4, composerImpl);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 Padding paddingValues2 = (Padding) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composerImpl2.changed(paddingValues2) ? 4 : 2) : intValue2) & 91) == 18 && composerImpl2.isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
@@ -528,7 +528,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     ComposerUpdater.set(boxMeasurePolicy3, ComposeNodeBuilder.SetMeasurePolicy, composerImpl2);
                     ComposerUpdater.set(compositionContext3, ComposeNodeBuilder.SetCompositionContext, composerImpl2);
                     NodeSetter nodeSetter5 = ComposeNodeBuilder.SetKey;
-                    if (composerImpl2.inserting || !NullChecks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ComposeNodeHelper.updateKey(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter5);
                     }
                     ComposerUpdater.set(materialize3, ComposeNodeBuilder.SetModifier, composerImpl2);
@@ -574,7 +574,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 Padding paddingValues4 = (Padding) obj;
                 ComposerImpl composerImpl3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(paddingValues4, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues4, "paddingValues");
                 if ((((intValue3 & 14) == 0 ? intValue3 | (composerImpl3.changed(paddingValues4) ? 4 : 2) : intValue3) & 91) == 18 && composerImpl3.isSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
@@ -600,7 +600,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     NodeSetter nodeSetter7 = ComposeNodeBuilder.SetCompositionContext;
                     ComposerUpdater.set(compositionContext4, nodeSetter7, composerImpl3);
                     NodeSetter nodeSetter8 = ComposeNodeBuilder.SetKey;
-                    if (composerImpl3.inserting || !NullChecks.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         ComposeNodeHelper.updateKey(currentCompositeKeyHash4, composerImpl3, currentCompositeKeyHash4, nodeSetter8);
                     }
                     NodeSetter nodeSetter9 = ComposeNodeBuilder.SetModifier;
@@ -631,7 +631,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         ComposerUpdater.set(columnMeasurePolicy, nodeSetter6, composerImpl3);
                         ComposerUpdater.set(compositionContext5, nodeSetter7, composerImpl3);
-                        if (composerImpl3.inserting || !NullChecks.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             ComposeNodeHelper.updateKey(currentCompositeKeyHash5, composerImpl3, currentCompositeKeyHash5, nodeSetter8);
                         }
                         ComposerUpdater.set(materialize5, nodeSetter9, composerImpl3);
@@ -709,7 +709,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 CardScope cardScope = (CardScope) obj;
                 ComposerImpl composerImpl4 = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue4 & 81) == 16 && composerImpl4.isSkipping()) {
                     composerImpl4.skipToGroupEnd();
                 } else {
@@ -734,7 +734,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     NodeSetter nodeSetter11 = ComposeNodeBuilder.SetCompositionContext;
                     ComposerUpdater.set(compositionContext6, nodeSetter11, composerImpl4);
                     NodeSetter nodeSetter12 = ComposeNodeBuilder.SetKey;
-                    if (composerImpl4.inserting || !NullChecks.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                         ComposeNodeHelper.updateKey(currentCompositeKeyHash6, composerImpl4, currentCompositeKeyHash6, nodeSetter12);
                     }
                     NodeSetter nodeSetter13 = ComposeNodeBuilder.SetModifier;
@@ -753,7 +753,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     }
                     ComposerUpdater.set(measure3, nodeSetter10, composerImpl4);
                     ComposerUpdater.set(compositionContext7, nodeSetter11, composerImpl4);
-                    if (composerImpl4.inserting || !NullChecks.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                         ComposeNodeHelper.updateKey(currentCompositeKeyHash7, composerImpl4, currentCompositeKeyHash7, nodeSetter12);
                     }
                     ComposerUpdater.set(materialize7, nodeSetter13, composerImpl4);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 Padding paddingValues5 = (Padding) obj;
                 ComposerImpl composerImpl5 = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(paddingValues5, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues5, "paddingValues");
                 if ((((intValue5 & 14) == 0 ? intValue5 | (composerImpl5.changed(paddingValues5) ? 4 : 2) : intValue5) & 91) == 18 && composerImpl5.isSkipping()) {
                     composerImpl5.skipToGroupEnd();
                 } else {
@@ -804,7 +804,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     NodeSetter nodeSetter15 = ComposeNodeBuilder.SetCompositionContext;
                     ComposerUpdater.set(compositionContext8, nodeSetter15, composerImpl5);
                     NodeSetter nodeSetter16 = ComposeNodeBuilder.SetKey;
-                    if (composerImpl5.inserting || !NullChecks.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                         ComposeNodeHelper.updateKey(currentCompositeKeyHash8, composerImpl5, currentCompositeKeyHash8, nodeSetter16);
                     }
                     NodeSetter nodeSetter17 = ComposeNodeBuilder.SetModifier;
@@ -827,7 +827,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     }
                     ComposerUpdater.set(boxMeasurePolicy5, nodeSetter14, composerImpl5);
                     ComposerUpdater.set(compositionContext9, nodeSetter15, composerImpl5);
-                    if (composerImpl5.inserting || !NullChecks.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
                         ComposeNodeHelper.updateKey(currentCompositeKeyHash9, composerImpl5, currentCompositeKeyHash9, nodeSetter16);
                     }
                     ComposerUpdater.set(materialize9, nodeSetter17, composerImpl5);
@@ -847,7 +847,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                         }
                         ComposerUpdater.set(boxMeasurePolicy6, nodeSetter14, composerImpl5);
                         ComposerUpdater.set(compositionContext10, nodeSetter15, composerImpl5);
-                        if (composerImpl5.inserting || !NullChecks.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash10))) {
+                        if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash10))) {
                             ComposeNodeHelper.updateKey(currentCompositeKeyHash10, composerImpl5, currentCompositeKeyHash10, nodeSetter16);
                         }
                         ComposerUpdater.set(materialize10, nodeSetter17, composerImpl5);
@@ -877,7 +877,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 ComposerImpl composerImpl6 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ReadableState stateFlow7 = (StateFlow) obj4;
-                NullChecks.checkNotNullParameter(paddingValues6, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues6, "paddingValues");
                 if ((((intValue6 & 14) == 0 ? intValue6 | (composerImpl6.changed(paddingValues6) ? 4 : 2) : intValue6) & 91) == 18 && composerImpl6.isSkipping()) {
                     composerImpl6.skipToGroupEnd();
                 } else if (((WeatherSyncState) stateFlow7.getValue()).isLoading) {
@@ -907,7 +907,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     ComposerUpdater.set(boxMeasurePolicy7, ComposeNodeBuilder.SetMeasurePolicy, composerImpl6);
                     ComposerUpdater.set(compositionContext11, ComposeNodeBuilder.SetCompositionContext, composerImpl6);
                     NodeSetter nodeSetter18 = ComposeNodeBuilder.SetKey;
-                    if (composerImpl6.inserting || !NullChecks.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeNodeHelper.updateKey(hashCode, composerImpl6, hashCode, nodeSetter18);
                     }
                     ComposerUpdater.set(materialize11, ComposeNodeBuilder.SetModifier, composerImpl6);
@@ -924,7 +924,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                 CardScope cardScope2 = (CardScope) obj;
                 ComposerImpl composerImpl7 = (ComposerImpl) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(cardScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ModalBottomSheet");
                 if ((intValue7 & 81) == 16 && composerImpl7.isSkipping()) {
                     composerImpl7.skipToGroupEnd();
                 } else {
@@ -957,7 +957,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                     ComposerUpdater.set(columnMeasurePolicy5, ComposeNodeBuilder.SetMeasurePolicy, composerImpl7);
                     ComposerUpdater.set(compositionContext12, ComposeNodeBuilder.SetCompositionContext, composerImpl7);
                     NodeSetter nodeSetter19 = ComposeNodeBuilder.SetKey;
-                    if (composerImpl7.inserting || !NullChecks.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash11))) {
+                    if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash11))) {
                         ComposeNodeHelper.updateKey(currentCompositeKeyHash11, composerImpl7, currentCompositeKeyHash11, nodeSetter19);
                     }
                     ComposerUpdater.set(materialize12, ComposeNodeBuilder.SetModifier, composerImpl7);

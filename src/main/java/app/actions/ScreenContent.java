@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 import app.compose.ToggleAction;
 
@@ -43,7 +44,6 @@ import functions.Callback0;
 import functions.ActionContext;
 import functions.Function2;
 import support.AbstractLambda;
-import support.NullChecks;
 
 /**
  * Composable bodies that read one shared state, with kind choosing which piece of screen is drawn.
@@ -161,7 +161,7 @@ public final class ScreenContent extends AbstractLambda implements Function2 {
                     NodeSetter hashSetter = ComposeNodeBuilder.setHash;
                     // The hash is written only on first insertion or when it differs from the
                     // cached value, avoiding a redundant update.
-                    if (composerImpl5.inserting || !NullChecks.areEqual(composerImpl5.readCached(), hash)) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.readCached(), hash)) {
                         ComposeNodeHelper.updateHash(hash, composerImpl5, hash, hashSetter);
                     }
                     ComposerUpdater.set(materialized, ComposeNodeBuilder.setModifier, composerImpl5);

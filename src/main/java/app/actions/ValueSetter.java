@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,7 +25,6 @@ import lazy.LazyListScope;
 import runtime.StateFlow;
 import runtime.StaticCompositionLocal;
 import support.AbstractLambda;
-import support.NullChecks;
 import text.LayoutSnapshot;
 
 /**
@@ -51,15 +51,15 @@ public final class ValueSetter extends AbstractLambda implements ActionContext, 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 1:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 2:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 3:
@@ -95,39 +95,39 @@ public final class ValueSetter extends AbstractLambda implements ActionContext, 
                 return UnitResult.INSTANCE;
             case 9:
                 GroupBy groupBy = (GroupBy) obj;
-                NullChecks.checkParameter(groupBy, "it");
+                Intrinsics.checkNotNullParameter(groupBy, "it");
                 this.state.setValue(groupBy);
                 return UnitResult.INSTANCE;
             case 10:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 11:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 12:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = ((VentasLoadCoroutine) this.state.getValue()).entries;
                 // Emits one item per entry, with no key function passed.
                 lazyListScope.addItems(list2.size(), null, new ItemListLambda(9, list2), new ComposableLambda(-632812321, true, new ItemContentLambda(1, list2)));
                 return UnitResult.INSTANCE;
             case 13:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 14:
-                NullChecks.checkParameter((SoilInfo) obj, "item");
+                Intrinsics.checkNotNullParameter((SoilInfo) obj, "item");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 15:
-                NullChecks.checkParameter((PastureInfo) obj, "item");
+                Intrinsics.checkNotNullParameter((PastureInfo) obj, "item");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 16:
                 String str = (String) obj;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only digit-only input is accepted
                 for (int index = 0; index < str.length(); index++) {
                     // Character.isDigit also accepts non-ASCII digits, and an empty string skips
@@ -140,39 +140,39 @@ public final class ValueSetter extends AbstractLambda implements ActionContext, 
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 17:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 18:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 19:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 20:
-                NullChecks.checkParameter((LatLng) obj, "newCenter");
+                Intrinsics.checkNotNullParameter((LatLng) obj, "newCenter");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 21:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 22:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 23:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 24:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 25:
-                NullChecks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return UnitResult.INSTANCE;
             case 26:
@@ -182,7 +182,7 @@ public final class ValueSetter extends AbstractLambda implements ActionContext, 
                 return (Float) ((ActionContext) this.state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                NullChecks.checkParameter(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Empty-state row when there are no items and nothing is loading
                 if (((FormState) this.state.getValue()).items.isEmpty() && !((FormState) this.state.getValue()).loading) {
                     LazyListScope.addItem(lazyListScope2, new ComposableLambda(336896503, true, new ScreenContentLambda(this.state, 8)));

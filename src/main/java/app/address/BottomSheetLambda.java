@@ -1,5 +1,6 @@
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionParams;
 import app.model.Municipality;
 import app.movimiento.ViewModelCallback;
@@ -9,7 +10,6 @@ import concurrency.CoroutineScope;
 import functions.Function3;
 import java.util.List;
 import lambdas.AbstractLambda;
-import lambdas.NullChecks;
 import layout.BottomSheetScope;
 import layout.SpacerComposable;
 import material.SheetState;
@@ -55,7 +55,7 @@ public final class BottomSheetLambda extends AbstractLambda implements Function3
         BottomSheetScope BottomSheetScaffold = (BottomSheetScope)o;
         ComposerImpl composer = (ComposerImpl)o2;
         int flags = ((Number)o3).intValue();
-        NullChecks.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");
         // The flags are masked with 81, and content is skipped only when the result is 16 and the
         // composer is skipping. For example, flags 16 or 48 skip, and flags 80 render.
         if ((flags & 81) != 16 || !composer.getSkipping()) {

@@ -1,12 +1,12 @@
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.edgetoedge.ActionRunnable;
 import app.movimiento.ViewModelCallback;
 import base.UnitResult;
 import composables.ComposableLambda;
 import functions.Function1;
 import lambdas.AbstractLambda;
-import lambdas.NullChecks;
 import lazylist.LazyListScope;
 import results.OperationResult;
 
@@ -51,7 +51,7 @@ public final class FormListContentLambda extends AbstractLambda implements Funct
     public final Object invoke(Object o) {
         LazyListScope LazyColumn = (LazyListScope)o;
         // A null receiver fails here, naming "$this$LazyColumn", before any item is added.
-        NullChecks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyFormItemContent lazyFormItemContent = new LazyFormItemContent(
                 enabled,
                 state,

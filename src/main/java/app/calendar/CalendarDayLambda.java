@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedScope;
@@ -25,7 +26,6 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Checks;
 import lang.LambdaBase;
 
 import layout.LayoutComposables;
@@ -317,7 +317,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                 boolean loaded = (Boolean) value;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if (!loaded) {
                     composer.startReplaceGroup(314241427);
                     UiModifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
@@ -343,7 +343,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);

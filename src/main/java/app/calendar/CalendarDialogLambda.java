@@ -1,10 +1,10 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movimientos.ui.ColorPalette;
 
 import functions.Fun3;
 
-import lang.Checks;
 import lang.LambdaBase;
 
 import layout.ButtonScope;
@@ -45,7 +45,7 @@ public final class CalendarDialogLambda extends LambdaBase implements Fun3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 // A null receiver fails here, and the message names the TextButton receiver.
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The masked flags equal 16 only when nothing is reported changed; even then
                 // content is skipped only while the composer allows skipping.
                 if ((($changed & 0x51) == 16) && composer.getSkipping()) {
@@ -67,7 +67,7 @@ public final class CalendarDialogLambda extends LambdaBase implements Fun3 {
                 ItemScope itemScope = (ItemScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as the dismiss label.
                 if ((($changed & 0x51) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();

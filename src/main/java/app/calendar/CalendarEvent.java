@@ -1,10 +1,10 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorValue;
 
 import java.time.LocalDate;
 
-import lang.Checks;
 
 import shared.Outlined;
 
@@ -22,7 +22,7 @@ public final class CalendarEvent {
 
     public CalendarEvent(LocalDate date, String title, long color, String type) {
         // Only date is null-checked; title and type are stored as given.
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.title = title;
         this.color = color;
@@ -36,11 +36,11 @@ public final class CalendarEvent {
         if (this == o) return true;
         if (!(o instanceof CalendarEvent)) return false;
         CalendarEvent other = (CalendarEvent) o;
-        if (!Checks.areEqual(this.date, other.date)) return false;
-        if (!Checks.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.date, other.date)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
         // Color is a long but is compared through ColorValue.colorEquals, not with ==.
         if (!ColorValue.colorEquals(this.color, other.color)) return false;
-        if (!Checks.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
         return true;
     }
 

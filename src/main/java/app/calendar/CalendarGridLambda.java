@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 
 import functions.Fun1;
@@ -8,7 +9,6 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 
-import lang.Checks;
 import lang.LambdaBase;
 
 import lazygrid.BlankCellContent;
@@ -52,7 +52,7 @@ public final class CalendarGridLambda extends LambdaBase implements Fun1 {
         // The receiver is the grid scope; a null one fails the check below.
         GridScope gridScope = (GridScope) arg;
         GridSpanLambda span = GridSpanLambda.DEFAULT;
-        Checks.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Adds one single-item interval per leading blank cell; zero or a negative count adds
         // none.
         for (int index = 0; index < leadingCells; index++) {

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitResult;
 import app.compose.ComposeNodeHelper;
 import compose.StateLambda;
@@ -7,7 +8,6 @@ import functions.Callback0;
 import functions.Function3;
 import graphics.ColorUtils;
 import lambda.AbstractLambda;
-import lambda.NullChecks;
 import layout.ArrangementCompanion;
 import layout.BoxKt;
 import layout.BoxLayout;
@@ -131,7 +131,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                 Padding padding = (Padding)scope;
                 ComposerImpl composer = (ComposerImpl)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                NullChecks.checkNotNullParameter(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 int dirty = changed;
                 // If the caller did not report whether the padding changed (low bits clear),
                 // compare it here. Record 4 for changed or 2 for unchanged so the skip test below
@@ -170,7 +170,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                     NodeSetter setter = ComposeNodeBuilder.SetCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the
                     // remembered hash differs. This avoids a write on every recomposition.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeNodeHelper.setCompositeKeyHash(hash, composer, hash, setter);
                     }
 
@@ -227,7 +227,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                     // A null month fails here with the given message instead of further down
                     // inside MonthHeader.
                     YearMonth month = (YearMonth)monthState.getValue();
-                    NullChecks.checkNotNullExpressionValue(month, "access$LogisticsScreen$lambda$5(...)");
+                    Intrinsics.checkNotNullExpressionValue(month, "access$LogisticsScreen$lambda$5(...)");
                     // Both month-change callbacks are remembered inside one replace group. Each is
                     // built only when its slot is still empty, so MonthHeader receives the same
                     // instances on every recomposition. They capture the flow, not the month read
@@ -269,7 +269,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                     LocalDate selected = ((LogisticsUiState)uiState.getValue()).selectedDate;
                     // The month is read from the flow again rather than reusing the earlier value.
                     YearMonth param23 = (YearMonth)monthState.getValue();
-                    NullChecks.checkNotNullExpressionValue(param23, "access$LogisticsScreen$lambda$5(...)");
+                    Intrinsics.checkNotNullExpressionValue(param23, "access$LogisticsScreen$lambda$5(...)");
                     LogisticsUiHelpers.CalendarGrid(this.number, days, today, scheduleDate, selected, param23, (v0.r_2) composer, 299584);
                     spacer = androidx.compose.foundation.layout.d_2.e(band, 24);
                     SpacerKt.Spacer(spacer, composer);
@@ -309,7 +309,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                 ComposerImpl composer = (ComposerImpl)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Callback0 onClick = (Callback0)this.first;
-                NullChecks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when nothing relevant changed since the last composition.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
                     ComposerUpdater.set(hash1, ComposeNodeBuilder.SetMeasurePolicy, composer);
                     ComposerUpdater.set(res, ComposeNodeBuilder.SetCompositionContext, composer);
                     NodeSetter currentKey = ComposeNodeBuilder.SetCompositeKeyHash;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rememberedValue3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rememberedValue3)) {
                         ComposeNodeHelper.setCompositeKeyHash(rememberedValue3, composer, rememberedValue3, currentKey);
                     }
 
@@ -371,7 +371,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
 
                     ComposerUpdater.set(textPolicy, ComposeNodeBuilder.SetMeasurePolicy, composer);
                     ComposerUpdater.set(manager, ComposeNodeBuilder.SetCompositionContext, composer);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), localListManager)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localListManager)) {
                         ComposeNodeHelper.setCompositeKeyHash(localListManager, composer, localListManager, currentKey);
                     }
 
@@ -443,7 +443,7 @@ public final class ComposeScreenContent extends AbstractLambda implements Functi
 
                     ComposerUpdater.set(boxPolicy, ComposeNodeBuilder.SetMeasurePolicy, composer);
                     ComposerUpdater.set(boxContext, ComposeNodeBuilder.SetCompositionContext, composer);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeNodeHelper.setCompositeKeyHash(boxHash, composer, boxHash, currentKey);
                     }
 

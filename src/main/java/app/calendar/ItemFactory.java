@@ -1,12 +1,12 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 
 import functions.Fun1;
 
 import java.util.ArrayList;
 
-import lang.Checks;
 import lang.LambdaBase;
 
 import measure.LayoutMeasureSpec;
@@ -110,7 +110,7 @@ public final class ItemFactory extends LambdaBase implements Fun1 {
                 int index = ((Number) arg).intValue();
                 // Kind 7 uses the unit's id as the item key; a null item fails the check below.
                 ProductiveUnit unit = (ProductiveUnit) this.items.get(index);
-                Checks.checkNotNullParameter(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 return unit.id;
             }
             case 8: {

@@ -1,12 +1,12 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Notification;
 import app.rows.ListRow;
 import d1.g_2;
 import hb.Unit;
 import java.util.List;
 import ub.Function1;
-import vb.Intrinsics;
 import vb.Lambda;
 import y.e_2;
 
@@ -37,7 +37,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
             }
             case 1: {
                 e_2 lazyListScope = (e_2) p1;
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 ItemListLambda contentType = new ItemListLambda(0, list);
@@ -61,7 +61,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
             case 4: {
                 int intValue = ((Number) p1).intValue();
                 ListRow row = (ListRow) this.items.get(intValue);
-                Intrinsics.f(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
                 // The four fields are joined with no separator, so different rows can give the
                 // same string. For example, title "ab" with subtitle "c" matches title "a" with
                 // subtitle "bc". A null field appears as "null".
@@ -75,7 +75,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
             case 6: {
                 int intValue = ((Number) p1).intValue();
                 Notification record = (Notification) this.items.get(intValue);
-                Intrinsics.f(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 // Throws ClassCastException if the element is not a KeyedRecord.
                 return record.id;
             }
@@ -131,7 +131,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
             }
             case 17: {
                 e_2 lazyListScope2 = (e_2) p1;
-                Intrinsics.f(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list = this.items;
                 int size = list.size();
                 ItemListLambda contentType = new ItemListLambda(16, list);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ValueSetter;
 import dd.CursorColumns;
 import app.compose.ComposeNodeHelper;
@@ -18,7 +19,6 @@ import functions.Callback3;
 import graphics.ColorConstants;
 import graphics.ColorUtils;
 import internal.AbstractLambda;
-import internal.NullChecks;
 import java.util.Iterator;
 import lang.UnitResult;
 import layout.LayoutPolicy;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 RowContent MinimalHeader = (RowContent) p0;
                 UiComposer $composer = (UiComposer) p1;
                 int $changed = ((Number) p2).intValue();
-                NullChecks.requireParameter(MinimalHeader, "$this$MinimalHeader");
+                Intrinsics.checkNotNullParameter(MinimalHeader, "$this$MinimalHeader");
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // reports it may skip. Any other flag value, or a non-skipping composer, runs the
                 // whole body.
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 UiComposer $composer2 = (UiComposer) p1;
                 int $changed2 = ((Number) p2).intValue();
-                NullChecks.requireParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed2 & 81) != 16 || !$composer2.isSkipping()) {
                     ColumnPolicy modifier = ColumnPolicies.columnPolicy(ArrangementCompanion.top, AlignmentCompanion.start, $composer2, 0);
                     int $changed3 = ComposerUpdater.currentKeyHash($composer2);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                     NodeSetter setArg = ComposeNodeBuilder.setKeyHash;
                     // The key hash is written only on first insertion or when the stored value
                     // differs, which avoids a redundant node update on every recomposition.
-                    if ($composer2.inserting || !NullChecks.valuesEqual($composer2.rememberedValue(), $changed3)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $changed3)) {
                         ComposeNodeHelper.updateKeyHash($changed3, $composer2, $changed3, setArg);
                     }
                     NodeSetter setColor2 = ComposeNodeBuilder.setModifier;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 RowContent Button = (RowContent) p0;
                 UiComposer $composer3 = (UiComposer) p1;
                 int $changed4 = ((Number) p2).intValue();
-                NullChecks.requireParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed4 & 81) == 16 && $composer3.isSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else if (((CreateTicketState) this.state.getValue()).submissionStatus == SubmissionStatus.IN_PROGRESS) {
@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 Padding paddingValues = (Padding) p0;
                 UiComposer $composer4 = (UiComposer) p1;
                 int $changed5 = ((Number) p2).intValue();
-                NullChecks.requireParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Record whether the padding argument changed when the caller did not say.
                 if (($changed5 & 14) == 0) {
                     // Bit 2 marks the padding as unchanged and bit 4 marks it as changed. This
@@ -246,7 +246,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                     NodeSetter connection2 = ComposeNodeBuilder.setLocals;
                     ComposerUpdater.applySetter(currentCompositeKeyHash2, connection2, $composer4);
                     NodeSetter setArg2 = ComposeNodeBuilder.setKeyHash;
-                    if ($composer4.inserting || !NullChecks.valuesEqual($composer4.rememberedValue(), $changed6)) {
+                    if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), $changed6)) {
                         ComposeNodeHelper.updateKeyHash($changed6, $composer4, $changed6, setArg2);
                     }
                     NodeSetter setColor4 = ComposeNodeBuilder.setModifier;
@@ -275,7 +275,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 RowContent Button2 = (RowContent) p0;
                 UiComposer $composer5 = (UiComposer) p1;
                 int $changed7 = ((Number) p2).intValue();
-                NullChecks.requireParameter(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (($changed7 & 81) == 16 && $composer5.isSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else if (((EditUnidadProductivaState) this.state.getValue()).isSaving) {
@@ -294,7 +294,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 ColumnContent EditableSectionCard = (ColumnContent) p0;
                 UiComposer $composer6 = (UiComposer) p1;
                 int $changed8 = ((Number) p2).intValue();
-                NullChecks.requireParameter(EditableSectionCard, "$this$EditableSectionCard");
+                Intrinsics.checkNotNullParameter(EditableSectionCard, "$this$EditableSectionCard");
                 if (($changed8 & 81) != 16 || !$composer6.isSkipping()) {
                     ProductiveUnit unit = ((EditUnidadProductivaState) this.state.getValue()).unidad;
                     $composer6.startGroup(-1122482065);
@@ -363,7 +363,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 ColumnContent EditableSectionCard2 = (ColumnContent) p0;
                 UiComposer $composer7 = (UiComposer) p1;
                 int $changed9 = ((Number) p2).intValue();
-                NullChecks.requireParameter(EditableSectionCard2, "$this$EditableSectionCard");
+                Intrinsics.checkNotNullParameter(EditableSectionCard2, "$this$EditableSectionCard");
                 if (($changed9 & 81) != 16 || !$composer7.isSkipping()) {
                     TextStyleFactory style3 = ((TypeScale) $composer7.consume(LocalTypography.key)).subheading;
                     TextComposable.text("Consumo Humano", null, ((ThemeColors) $composer7.consume(LocalColors.key)).accent, 0L, ColorPalette.heading, 0L, null, 0L, 0, false, 0, 0, null, style3, $composer7, 196614, 0, 65498);
@@ -450,7 +450,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) p0;
                 UiComposer $composer8 = (UiComposer) p1;
                 int $changed10 = ((Number) p2).intValue();
-                NullChecks.requireParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (($changed10 & 81) != 16 || !$composer8.isSkipping()) {
                     UiModifier modifier7 = androidx.compose.foundation.layout.c_2.l(ModifierBase.BASE, 16, 0.0f, 2);
                     ColumnPolicy modifier8 = ColumnPolicies.columnPolicy(ArrangementCompanion.top, AlignmentCompanion.start, $composer8, 0);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                     NodeSetter connection3 = ComposeNodeBuilder.setLocals;
                     ComposerUpdater.applySetter(currentCompositeKeyHash3, connection3, $composer8);
                     NodeSetter setArg3 = ComposeNodeBuilder.setKeyHash;
-                    if ($composer8.inserting || !NullChecks.valuesEqual($composer8.rememberedValue(), $changed11)) {
+                    if ($composer8.inserting || !Intrinsics.areEqual($composer8.rememberedValue(), $changed11)) {
                         ComposeNodeHelper.updateKeyHash($changed11, $composer8, $changed11, setArg3);
                     }
                     NodeSetter setColor6 = ComposeNodeBuilder.setModifier;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                         }
                         ComposerUpdater.applySetter(modifier10, setColor5, $composer8);
                         ComposerUpdater.applySetter(currentCompositeKeyHash4, connection3, $composer8);
-                        if ($composer8.inserting || !NullChecks.valuesEqual($composer8.rememberedValue(), $changed12)) {
+                        if ($composer8.inserting || !Intrinsics.areEqual($composer8.rememberedValue(), $changed12)) {
                             ComposeNodeHelper.updateKeyHash($changed12, $composer8, $changed12, setArg3);
                         }
                         ComposerUpdater.applySetter(composed4, setColor6, $composer8);
@@ -527,7 +527,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) p0;
                 UiComposer $composer9 = (UiComposer) p1;
                 int $changed13 = ((Number) p2).intValue();
-                NullChecks.requireParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 // Record whether the item scope changed when the caller did not say.
                 if (($changed13 & 14) == 0) {
                     // Same encoding as the padding case: 4 for a changed scope and 2 for an
@@ -554,7 +554,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                     NodeSetter connection4 = ComposeNodeBuilder.setLocals;
                     ComposerUpdater.applySetter(currentCompositeKeyHash5, connection4, $composer9);
                     NodeSetter setArg4 = ComposeNodeBuilder.setKeyHash;
-                    if ($composer9.inserting || !NullChecks.valuesEqual($composer9.rememberedValue(), $changed14)) {
+                    if ($composer9.inserting || !Intrinsics.areEqual($composer9.rememberedValue(), $changed14)) {
                         ComposeNodeHelper.updateKeyHash($changed14, $composer9, $changed14, setArg4);
                     }
                     NodeSetter setColor8 = ComposeNodeBuilder.setModifier;
@@ -571,7 +571,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                     }
                     ComposerUpdater.applySetter(measurePolicy2, setColor7, $composer9);
                     ComposerUpdater.applySetter(currentCompositeKeyHash6, connection4, $composer9);
-                    if ($composer9.inserting || !NullChecks.valuesEqual($composer9.rememberedValue(), $changed15)) {
+                    if ($composer9.inserting || !Intrinsics.areEqual($composer9.rememberedValue(), $changed15)) {
                         ComposeNodeHelper.updateKeyHash($changed15, $composer9, $changed15, setArg4);
                     }
                     ComposerUpdater.applySetter(composed6, setColor8, $composer9);

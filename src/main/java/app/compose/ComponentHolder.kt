@@ -1,5 +1,6 @@
 package app.compose
 
+import kotlin.jvm.internal.Intrinsics
 import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.NotificationManager
@@ -35,7 +36,6 @@ import bits.BitBucket
 import bounds.Bounds
 import bridge.SharedAdapter
 import builders.EventBuilder
-import checks.Checks
 import collection.GrowableArray
 import collection.MutableKeyMap
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -532,7 +532,7 @@ class ComponentHolder : ReuseCallback, NodeApplier, ValueStream, BodyConverter, 
         if (imageStream != null) {
             try {
                 val task = imageStream.task
-                Checks.notNull(task)
+                Intrinsics.checkNotNull(task)
                 // The wait is bounded; on timeout, failure or interrupt the notification is still
                 // posted, only without the picture.
                 val bitmapValue = TaskAwait.await(task, 5L) as Bitmap?

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
 import android.content.Context;
 import android.graphics.Rect;
@@ -96,7 +97,6 @@ import app.popup.ScrollWatcher;
 import app.regex.RegexMatch;
 import app.runtime.AbstractLambda;
 import app.runtime.IntHolder;
-import app.runtime.NullChecks;
 import app.selection.SelectionAdjustment;
 import app.session.ActiveSessionOwner;
 import app.session.InputSession;
@@ -269,7 +269,7 @@ public final class MultiCaseLambda extends AbstractLambda implements ActionConte
                             Object found = measurables.get(group);
                             // Every ruler group is expected to have an entry. A missing one throws
                             // here instead of providing rulers from null.
-                            NullChecks.checkNotNull(found);
+                            Intrinsics.checkNotNull(found);
                             InsetsValues child = (InsetsValues) found;
                             RulerPair pair = (RulerPair) group;
                             androidx.compose.ui.layout.b_2.a($this$layout, pair.start, child.currentValue, imageWidth, imageHeight);
@@ -495,7 +495,7 @@ public final class MultiCaseLambda extends AbstractLambda implements ActionConte
             case 12:
                 {
                     LazyItemsScope $this$LazyColumn = (LazyItemsScope) input;
-                    NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     ObservableValue $prevFeedState = (ObservableValue) this.capturedFirst;
                     // The item list is read from state once, so count, keys, content types and
                     // content all see the same list.
@@ -752,7 +752,7 @@ public final class MultiCaseLambda extends AbstractLambda implements ActionConte
             case 27:
                 {
                     LazyItemsScope $this$LazyColumn = (LazyItemsScope) input;
-                    NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List items = ((ItemsState) ((StateHolder) this.capturedFirst).getValue()).items;
                     ListItemContent2 action = (ListItemContent2) this.capturedSecond;
                     int count = items.size();

@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -149,7 +150,7 @@ public final class ActionLambda extends runtime.AbstractLambda implements functi
                     brushColor.applyTo(filepath, drawResult.size(), localArtist);
                     // Each property is written only when it differs, which restores values that
                     // another user of the cached paint may have changed.
-                    if (!runtime.NullChecks.areEqual((graphics.ColorFilterSpec) localArtist.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((graphics.ColorFilterSpec) localArtist.colorFilter, null)) {
                         localArtist.setColorFilter((graphics.ColorFilterSpec) null);
                     }
                     if (localArtist.blendMode != 3) {
@@ -217,7 +218,7 @@ public final class ActionLambda extends runtime.AbstractLambda implements functi
 
             case 3: {
                 {
-                    runtime.NullChecks.checkParameterNotNull((composestate.SnapshotScope) scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((composestate.SnapshotScope) scope, "$this$DisposableEffect");
 
                     // The observer is added to the lifecycle on every run; the returned callback
                     // keeps both lifecycle owner and observer.
@@ -231,7 +232,7 @@ public final class ActionLambda extends runtime.AbstractLambda implements functi
 
             case 4: {
                 lazylists.LazyListScope lazyScope = (lazylists.LazyListScope) scope;
-                runtime.NullChecks.checkParameterNotNull(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
                 List<?> lazyList = (List<?>) this.owner;
                 final functions.ActionContext render = (functions.ActionContext) this.source;
@@ -251,7 +252,7 @@ public final class ActionLambda extends runtime.AbstractLambda implements functi
             }
             case 5: {
                 lazylists.LazyListScope lazyScope = (lazylists.LazyListScope) scope;
-                runtime.NullChecks.checkParameterNotNull(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List<?> lazyList = (List<?>) this.owner;
                 final functions.ActionContext tapAction = (functions.ActionContext) this.source;
                 final Integer highlightIndex = (Integer) this.extra;
@@ -271,7 +272,7 @@ public final class ActionLambda extends runtime.AbstractLambda implements functi
             case 6: {
                 navigation.BackStackItem entry = (navigation.BackStackItem) scope;
                 runtime.IntBox consumedCount = (runtime.IntBox) this.extra;
-                runtime.NullChecks.checkParameterNotNull(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 runtime.FlagBox q2 = (runtime.FlagBox) this.owner;
                 // The flag is set even when the entry is not in the list.
                 q2.value = true;
@@ -313,7 +314,7 @@ public final class ActionLambda extends runtime.AbstractLambda implements functi
                 // Moving to another entry shifts the value by one, down when popping and up
                 // otherwise. Example: 0 becomes 1 going forward and -1 on pop. The same id keeps
                 // its value.
-                if (!runtime.NullChecks.areEqual(((navigation.BackStackItem) animatedScope.targetState()).id, ((navigation.BackStackItem) animatedScope.initialState()).id)) {
+                if (!Intrinsics.areEqual(((navigation.BackStackItem) animatedScope.targetState()).id, ((navigation.BackStackItem) animatedScope.initialState()).id)) {
                     boolean backstackPrepend = (Boolean) ((navhost.AnimatedNavigator) this.source).isPopping.getValue();
                     targetAlpha = targetAlpha + (backstackPrepend ? -1f : 1f);
                 }

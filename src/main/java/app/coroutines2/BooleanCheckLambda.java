@@ -1,5 +1,7 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanCheckLambda extends runtime.AbstractLambda implements functions.Callback0 {
     public final TextLinkState state;
     public final int kind;
@@ -48,7 +50,7 @@ public final class BooleanCheckLambda extends runtime.AbstractLambda implements 
                 }
 
                 // Comprueba si el texto del último layout coincide con el texto del estado
-                return runtime.NullChecks.areEqual(text, a);
+                return Intrinsics.areEqual(text, a);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -141,7 +142,7 @@ public final class FontLoadCoroutine extends suspension.SuspendLambda implements
                 // Carga el Typeface de cada fuente desde los assets
                 for (fonts.FontEntry item : (Collection<fonts.FontEntry>) assetManager.fonts.values()) {
                     Context context = (Context) this.arg1;
-                    runtime.NullChecks.checkNotNull(item);
+                    Intrinsics.checkNotNull(item);
                     String assetPath = item.family;
 
                     String folder = (String) this.arg2;
@@ -161,8 +162,8 @@ public final class FontLoadCoroutine extends suspension.SuspendLambda implements
                     }
 
                     try {
-                        runtime.NullChecks.checkNotNull(typeface);
-                        runtime.NullChecks.checkNotNullValue(styleAttr, "getStyle(...)");
+                        Intrinsics.checkNotNull(typeface);
+                        Intrinsics.checkNotNullExpressionValue(styleAttr, "getStyle(...)");
                         // Maps the style text to Typeface constants: 0 normal, 1 bold, 2 italic, 3
                         // bold italic; "BoldItalic" gives 3.
                         int style = 0;
@@ -196,7 +197,7 @@ public final class FontLoadCoroutine extends suspension.SuspendLambda implements
 
                 // Runs only once the transition has settled, when the current state equals the
                 // target.
-                if (runtime.NullChecks.areEqual(current, target.getValue())) {
+                if (Intrinsics.areEqual(current, target.getValue())) {
 
                     final Iterable tickets0 = (List) ((composestate.ListenableFuture) this.arg2).getValue();
                     navigation.BaseNavigator bindings = (navhost.AnimatedNavigator) this.arg3;
@@ -211,7 +212,7 @@ public final class FontLoadCoroutine extends suspension.SuspendLambda implements
                     Set<Map.Entry> set = cache.entrySet();
 
                     for (Map.Entry<?, ?> next2 : set) {
-                        if (!runtime.NullChecks.areEqual(next2.getKey(), ((navigation.BackStackItem) target.getValue()).id)) {
+                        if (!Intrinsics.areEqual(next2.getKey(), ((navigation.BackStackItem) target.getValue()).id)) {
                             currentCache.put(next2.getKey(), next2.getValue());
                         }
                     }

@@ -1,5 +1,6 @@
 package app.coroutines3;
 
+import kotlin.jvm.internal.Intrinsics;
 import composer.ComposerImpl;
 
 import lambdas.Callback3;
@@ -11,7 +12,6 @@ import material.TextComposable;
 import results.UnitResult;
 
 import runtime.FunctionBase;
-import runtime.NullChecks;
 
 /**
  * Button labels for the two ticket categories: kind 0 shows the technical problem label, and any
@@ -37,7 +37,7 @@ public final class ButtonLabelLambda extends FunctionBase implements Callback3 {
     public final UnitResult invoke(ContentScope scope, ComposerImpl composerImpl, int i) {
         if (this.kind != 0) {
             // Both branches reject a null receiver scope before drawing.
-            NullChecks.checkParameter(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // This three-argument lambda masks with 81 and compares with 16, unlike the
             // two-argument ones.
             if ((i & 81) != 16 || !composerImpl.getSkipping()) {
@@ -46,7 +46,7 @@ public final class ButtonLabelLambda extends FunctionBase implements Callback3 {
                 composerImpl.skipToGroupEnd();
             }
         } else {
-            NullChecks.checkParameter(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((i & 81) != 16 || !composerImpl.getSkipping()) {
                 TextComposable.render("Problema T\u00e9cnico", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             } else {

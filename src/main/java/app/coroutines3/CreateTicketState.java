@@ -1,6 +1,7 @@
 package app.coroutines3;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable UI state; error may be null, but submissionStatus may not.
@@ -10,7 +11,7 @@ public final class CreateTicketState {
     public final String error;
 
     public CreateTicketState(SubmissionStatus submissionStatus, String error) {
-        NullChecks.checkParameter(submissionStatus, "submissionStatus");
+        Intrinsics.checkNotNullParameter(submissionStatus, "submissionStatus");
         this.submissionStatus = submissionStatus;
         this.error = error;
     }
@@ -28,7 +29,7 @@ public final class CreateTicketState {
         if (this.submissionStatus != state.submissionStatus) {
             return false;
         }
-        if (!NullChecks.areEqual(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.coroutines3;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ComposeHelpers;
 
 import results.UnitResult;
@@ -53,7 +54,6 @@ import dimensions.Dimensions;
 import lambdas.Callback2;
 
 import runtime.FunctionBase;
-import runtime.NullChecks;
 
 /**
  * Kind 0 draws the send action, or a spinner while enabled; any other kind draws the row with
@@ -158,7 +158,7 @@ public final class InputFieldLambda extends FunctionBase implements Callback2 {
                     HashSetter hashSetter = UiNodeSetters.setHash;
                     // The hash is written only when inserting or when the remembered value differs
                     // from it.
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeHelpers.updateHash(hash, composerImpl, hash, hashSetter);
                     }
                     ComposerUpdater.set(materialized, UiNodeSetters.setModifier, composerImpl);

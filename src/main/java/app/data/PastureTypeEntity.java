@@ -1,6 +1,7 @@
 package app.data;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Catalogue row pairing a numeric id with a required name.
@@ -11,7 +12,7 @@ public final class PastureTypeEntity {
     public final String pastureTypeName;
 
     public PastureTypeEntity(int pastureTypeId, String nombre) {
-        NullChecks.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.pastureTypeId = pastureTypeId;
         this.pastureTypeName = nombre;
     }
@@ -22,7 +23,7 @@ public final class PastureTypeEntity {
         if (!(obj instanceof PastureTypeEntity)) return false;
         PastureTypeEntity other = (PastureTypeEntity) obj;
         if (this.pastureTypeId != other.pastureTypeId) return false;
-        if (!NullChecks.areEqual(this.pastureTypeName, other.pastureTypeName)) return false;
+        if (!Intrinsics.areEqual(this.pastureTypeName, other.pastureTypeName)) return false;
         return true;
     }
 

@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 import app.core.IntHashing;
-import util.NullChecks;
 
 /**
  * Immutable productive unit record. Only the name is checked for null. Boxed fields use null for
@@ -35,7 +35,7 @@ public final class ProductiveUnitEntity {
                                 Boolean inhabited, String observations, boolean active, boolean complete) {
         // The second argument is the name reported on failure. Keep it matching if the parameter
         // is renamed.
-        NullChecks.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.productiveUnitId = productiveUnitId;
         this.productiveUnitName = nombre;
         this.localIdentifier = localIdentifier;
@@ -61,23 +61,23 @@ public final class ProductiveUnitEntity {
         if (!(obj instanceof ProductiveUnitEntity)) return false;
         ProductiveUnitEntity other = (ProductiveUnitEntity) obj;
         if (this.productiveUnitId != other.productiveUnitId) return false;
-        if (!NullChecks.areEqual(this.productiveUnitName, other.productiveUnitName)) return false;
-        if (!NullChecks.areEqual(this.localIdentifier, other.localIdentifier)) return false;
+        if (!Intrinsics.areEqual(this.productiveUnitName, other.productiveUnitName)) return false;
+        if (!Intrinsics.areEqual(this.localIdentifier, other.localIdentifier)) return false;
         // Float.compare is used instead of ==. NaN surfaces therefore count as equal to each
         // other, and 0.0f and -0.0f count as different. The hash must treat surface the same way
         // to stay consistent with this.
         if (Float.compare(this.surface, other.surface) != 0) return false;
-        if (!NullChecks.areEqual(this.latitude, other.latitude)) return false;
-        if (!NullChecks.areEqual(this.longitude, other.longitude)) return false;
+        if (!Intrinsics.areEqual(this.latitude, other.latitude)) return false;
+        if (!Intrinsics.areEqual(this.longitude, other.longitude)) return false;
         if (this.municipalityId != other.municipalityId) return false;
-        if (!NullChecks.areEqual(this.tenureConditionId, other.tenureConditionId)) return false;
-        if (!NullChecks.areEqual(this.humanWaterSourceId, other.humanWaterSourceId)) return false;
-        if (!NullChecks.areEqual(this.humanWaterAtHome, other.humanWaterAtHome)) return false;
-        if (!NullChecks.areEqual(this.humanWaterDistance, other.humanWaterDistance)) return false;
-        if (!NullChecks.areEqual(this.animalWaterSourceId, other.animalWaterSourceId)) return false;
-        if (!NullChecks.areEqual(this.animalWaterDistance, other.animalWaterDistance)) return false;
-        if (!NullChecks.areEqual(this.inhabited, other.inhabited)) return false;
-        if (!NullChecks.areEqual(this.observations, other.observations)) return false;
+        if (!Intrinsics.areEqual(this.tenureConditionId, other.tenureConditionId)) return false;
+        if (!Intrinsics.areEqual(this.humanWaterSourceId, other.humanWaterSourceId)) return false;
+        if (!Intrinsics.areEqual(this.humanWaterAtHome, other.humanWaterAtHome)) return false;
+        if (!Intrinsics.areEqual(this.humanWaterDistance, other.humanWaterDistance)) return false;
+        if (!Intrinsics.areEqual(this.animalWaterSourceId, other.animalWaterSourceId)) return false;
+        if (!Intrinsics.areEqual(this.animalWaterDistance, other.animalWaterDistance)) return false;
+        if (!Intrinsics.areEqual(this.inhabited, other.inhabited)) return false;
+        if (!Intrinsics.areEqual(this.observations, other.observations)) return false;
         if (this.active != other.active) return false;
         if (this.complete != other.complete) return false;
         return true;

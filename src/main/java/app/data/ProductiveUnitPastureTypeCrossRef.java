@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 import app.core.IntHashing;
-import util.NullChecks;
 
 /**
  * Link row between a productive unit and a pasture type. The percentage is optional and may be
@@ -28,7 +28,7 @@ public final class ProductiveUnitPastureTypeCrossRef {
         if (this.pastureTypeId != other.pastureTypeId) return false;
         // The percentage is part of equality. Two links for the same unit and pasture type with
         // different percentages are distinct, so a set keeps both.
-        if (!NullChecks.areEqual(this.percentage, other.percentage)) return false;
+        if (!Intrinsics.areEqual(this.percentage, other.percentage)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.data;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Catalogue row pairing a numeric id with a required name.
@@ -10,7 +11,7 @@ public final class SoilTypeEntity {
     public final String soilTypeName;
 
     public SoilTypeEntity(int soilTypeId, String nombre) {
-        NullChecks.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.soilTypeId = soilTypeId;
         this.soilTypeName = nombre;
     }
@@ -21,7 +22,7 @@ public final class SoilTypeEntity {
         if (!(obj instanceof SoilTypeEntity)) return false;
         SoilTypeEntity other = (SoilTypeEntity) obj;
         if (this.soilTypeId != other.soilTypeId) return false;
-        if (!NullChecks.areEqual(this.soilTypeName, other.soilTypeName)) return false;
+        if (!Intrinsics.areEqual(this.soilTypeName, other.soilTypeName)) return false;
         return true;
     }
 

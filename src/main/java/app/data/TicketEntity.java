@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
-import util.NullChecks;
 
 import java.time.LocalDateTime;
 
@@ -28,8 +28,8 @@ public final class TicketEntity {
                         LocalDateTime createdAt, LocalDateTime updatedAt, String responderName) {
         // The second argument is the parameter name shown when the check fails. Keep it matching
         // if tipo or asunto is renamed.
-        NullChecks.checkNotNullParameter(tipo, "tipo");
-        NullChecks.checkNotNullParameter(asunto, "asunto");
+        Intrinsics.checkNotNullParameter(tipo, "tipo");
+        Intrinsics.checkNotNullParameter(asunto, "asunto");
         this.ticketId = ticketId;
         this.userId = userId;
         this.solicitableId = solicitableId;
@@ -50,15 +50,15 @@ public final class TicketEntity {
         TicketEntity other = (TicketEntity) obj;
         if (this.ticketId != other.ticketId) return false;
         if (this.userId != other.userId) return false;
-        if (!NullChecks.areEqual(this.solicitableId, other.solicitableId)) return false;
-        if (!NullChecks.areEqual(this.solicitableType, other.solicitableType)) return false;
-        if (!NullChecks.areEqual(this.ticketType, other.ticketType)) return false;
-        if (!NullChecks.areEqual(this.status, other.status)) return false;
-        if (!NullChecks.areEqual(this.subject, other.subject)) return false;
-        if (!NullChecks.areEqual(this.responderId, other.responderId)) return false;
-        if (!NullChecks.areEqual(this.createdAt, other.createdAt)) return false;
-        if (!NullChecks.areEqual(this.updatedAt, other.updatedAt)) return false;
-        if (!NullChecks.areEqual(this.responderName, other.responderName)) return false;
+        if (!Intrinsics.areEqual(this.solicitableId, other.solicitableId)) return false;
+        if (!Intrinsics.areEqual(this.solicitableType, other.solicitableType)) return false;
+        if (!Intrinsics.areEqual(this.ticketType, other.ticketType)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.subject, other.subject)) return false;
+        if (!Intrinsics.areEqual(this.responderId, other.responderId)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.responderName, other.responderName)) return false;
         return true;
     }
 

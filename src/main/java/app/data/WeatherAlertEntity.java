@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 import app.core.IntHashing;
-import util.NullChecks;
 
 import java.time.LocalDateTime;
 import java.util.Objects;
@@ -30,11 +30,11 @@ public final class WeatherAlertEntity {
                               boolean isRead, LocalDateTime createdAt) {
         // The second argument is the name reported on failure. Keep it matching if parameters are
         // renamed.
-        NullChecks.checkNotNullParameter(upNombre, "upNombre");
-        NullChecks.checkNotNullParameter(municipio, "municipio");
-        NullChecks.checkNotNullParameter(evento, "evento");
-        NullChecks.checkNotNullParameter(nivel, "nivel");
-        NullChecks.checkNotNullParameter(descripcion, "descripcion");
+        Intrinsics.checkNotNullParameter(upNombre, "upNombre");
+        Intrinsics.checkNotNullParameter(municipio, "municipio");
+        Intrinsics.checkNotNullParameter(evento, "evento");
+        Intrinsics.checkNotNullParameter(nivel, "nivel");
+        Intrinsics.checkNotNullParameter(descripcion, "descripcion");
         this.alertId = alertId;
         this.productiveUnitId = productiveUnitId;
         this.productiveUnitName = upNombre;
@@ -55,17 +55,17 @@ public final class WeatherAlertEntity {
         WeatherAlertEntity other = (WeatherAlertEntity) obj;
         if (this.alertId != other.alertId) return false;
         if (this.productiveUnitId != other.productiveUnitId) return false;
-        if (!NullChecks.areEqual(this.productiveUnitName, other.productiveUnitName)) return false;
-        if (!NullChecks.areEqual(this.municipality, other.municipality)) return false;
-        if (!NullChecks.areEqual(this.event, other.event)) return false;
-        if (!NullChecks.areEqual(this.level, other.level)) return false;
-        if (!NullChecks.areEqual(this.startedAt, other.startedAt)) return false;
-        if (!NullChecks.areEqual(this.endsAt, other.endsAt)) return false;
-        if (!NullChecks.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.productiveUnitName, other.productiveUnitName)) return false;
+        if (!Intrinsics.areEqual(this.municipality, other.municipality)) return false;
+        if (!Intrinsics.areEqual(this.event, other.event)) return false;
+        if (!Intrinsics.areEqual(this.level, other.level)) return false;
+        if (!Intrinsics.areEqual(this.startedAt, other.startedAt)) return false;
+        if (!Intrinsics.areEqual(this.endsAt, other.endsAt)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
         // isRead is part of equality. Marking an alert as read yields a value unequal to the
         // unread one.
         if (this.isRead != other.isRead) return false;
-        if (!NullChecks.areEqual(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
         return true;
     }
 

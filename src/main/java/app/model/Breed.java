@@ -1,6 +1,7 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Catalogue entry of a breed under a species. A null nombre is rejected on construction, so
@@ -12,7 +13,7 @@ public final class Breed {
     public final int especieId;
 
     public Breed(int id, String nombre, int especieId) {
-        NullChecks.requireNonNull(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.nombre = nombre;
         this.especieId = especieId;
@@ -23,7 +24,7 @@ public final class Breed {
         if (this == object) return true;
         if (!(object instanceof Breed)) return false;
         Breed raza = (Breed)object;
-        return this.id == raza.id && NullChecks.areEqual(this.nombre, raza.nombre) && this.especieId == raza.especieId;
+        return this.id == raza.id && Intrinsics.areEqual(this.nombre, raza.nombre) && this.especieId == raza.especieId;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable catalogue entry. A null nombre is rejected on construction, so equals and hashCode can
@@ -12,7 +13,7 @@ public final class Category {
     public final int especieId;
 
     public Category(int id, String nombre, int especieId) {
-        NullChecks.requireNonNull(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.nombre = nombre;
         this.especieId = especieId;
@@ -23,7 +24,7 @@ public final class Category {
         if (this == object) return true;
         if (!(object instanceof Category)) return false;
         Category otro = (Category)object;
-        return this.id == otro.id && NullChecks.areEqual(this.nombre, otro.nombre) && this.especieId == otro.especieId;
+        return this.id == otro.id && Intrinsics.areEqual(this.nombre, otro.nombre) && this.especieId == otro.especieId;
     }
 
     @Override

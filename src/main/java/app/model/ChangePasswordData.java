@@ -1,6 +1,7 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the three strings of a password change request. All are checked non-null on construction,
@@ -12,9 +13,9 @@ public final class ChangePasswordData {
     public final String newPasswordConfirmation;
 
     public ChangePasswordData(String currentPassword, String newPassword, String newPasswordConfirmation) {
-        NullChecks.requireNonNull(currentPassword, "currentPassword");
-        NullChecks.requireNonNull(newPassword, "newPassword");
-        NullChecks.requireNonNull(newPasswordConfirmation, "newPasswordConfirmation");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(newPasswordConfirmation, "newPasswordConfirmation");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
         this.newPasswordConfirmation = newPasswordConfirmation;
@@ -27,7 +28,7 @@ public final class ChangePasswordData {
         ChangePasswordData changePasswordData = (ChangePasswordData)object;
         // The confirmation field counts toward equality. Nothing here checks that newPassword
         // matches newPasswordConfirmation.
-        return NullChecks.areEqual(this.currentPassword, changePasswordData.currentPassword) && NullChecks.areEqual(this.newPassword, changePasswordData.newPassword) && NullChecks.areEqual(this.newPasswordConfirmation, changePasswordData.newPasswordConfirmation);
+        return Intrinsics.areEqual(this.currentPassword, changePasswordData.currentPassword) && Intrinsics.areEqual(this.newPassword, changePasswordData.newPassword) && Intrinsics.areEqual(this.newPasswordConfirmation, changePasswordData.newPasswordConfirmation);
     }
 
     @Override

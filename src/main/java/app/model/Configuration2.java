@@ -1,6 +1,7 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Every field is optional and may be null, and nothing is validated. logistics counts toward
@@ -22,7 +23,7 @@ public final class Configuration2 {
         if (this == object) return true;
         if (!(object instanceof Configuration2)) return false;
         Configuration2 configuration2 = (Configuration2)object;
-        return NullChecks.areEqual(this.syncIntervalMinutes, configuration2.syncIntervalMinutes) && NullChecks.areEqual(this.catalogsVersion, configuration2.catalogsVersion) && NullChecks.areEqual(this.logistics, configuration2.logistics);
+        return Intrinsics.areEqual(this.syncIntervalMinutes, configuration2.syncIntervalMinutes) && Intrinsics.areEqual(this.catalogsVersion, configuration2.catalogsVersion) && Intrinsics.areEqual(this.logistics, configuration2.logistics);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class Municipality {
     public final List poligono;
 
     public Municipality(int id, String nombre, DomainGeoPoint centroide, ArrayList poligono) {
-        NullChecks.requireNonNull(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.nombre = nombre;
         this.centroide = centroide;
@@ -28,7 +28,7 @@ public final class Municipality {
         if (this == object) return true;
         if (!(object instanceof Municipality)) return false;
         Municipality otro = (Municipality)object;
-        return this.id == otro.id && NullChecks.areEqual(this.nombre, otro.nombre) && NullChecks.areEqual(this.centroide, otro.centroide) && NullChecks.areEqual(this.poligono, otro.poligono);
+        return this.id == otro.id && Intrinsics.areEqual(this.nombre, otro.nombre) && Intrinsics.areEqual(this.centroide, otro.centroide) && Intrinsics.areEqual(this.poligono, otro.poligono);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.util.Map;
 
@@ -18,8 +18,8 @@ public final class Notification {
     public final Map data;
 
     public Notification(long id, String title, String body, LocalDateTime receivedAt, boolean isRead, String type, Map data) {
-        NullChecks.requireNonNull(title, "title");
-        NullChecks.requireNonNull(body, "body");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.id = id;
         this.title = title;
         this.body = body;
@@ -34,7 +34,7 @@ public final class Notification {
         if (this == object) return true;
         if (!(object instanceof Notification)) return false;
         Notification notification = (Notification)object;
-        return this.id == notification.id && NullChecks.areEqual(this.title, notification.title) && NullChecks.areEqual(this.body, notification.body) && NullChecks.areEqual(this.receivedAt, notification.receivedAt) && this.isRead == notification.isRead && NullChecks.areEqual(this.type, notification.type) && NullChecks.areEqual(this.data, notification.data);
+        return this.id == notification.id && Intrinsics.areEqual(this.title, notification.title) && Intrinsics.areEqual(this.body, notification.body) && Intrinsics.areEqual(this.receivedAt, notification.receivedAt) && this.isRead == notification.isRead && Intrinsics.areEqual(this.type, notification.type) && Intrinsics.areEqual(this.data, notification.data);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PastureInfo {
     public final int id;
@@ -11,7 +12,7 @@ public final class PastureInfo {
     public final Integer porcentaje;
 
     public PastureInfo(int id, String nombre, Integer porcentaje) {
-        NullChecks.requireNonNull(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.nombre = nombre;
         this.porcentaje = porcentaje;
@@ -22,7 +23,7 @@ public final class PastureInfo {
         if (this == object) return true;
         if (!(object instanceof PastureInfo)) return false;
         PastureInfo pastureInfo = (PastureInfo)object;
-        return this.id == pastureInfo.id && NullChecks.areEqual(this.nombre, pastureInfo.nombre) && NullChecks.areEqual(this.porcentaje, pastureInfo.porcentaje);
+        return this.id == pastureInfo.id && Intrinsics.areEqual(this.nombre, pastureInfo.nombre) && Intrinsics.areEqual(this.porcentaje, pastureInfo.porcentaje);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 
 /**
@@ -42,7 +42,7 @@ public final class PendingMovement {
         if (this == object) return true;
         if (!(object instanceof PendingMovement)) return false;
         PendingMovement otro = (PendingMovement)object;
-        return this.id == otro.id && this.unidadProductivaId == otro.unidadProductivaId && this.especieId == otro.especieId && this.categoriaId == otro.categoriaId && this.razaId == otro.razaId && this.cantidad == otro.cantidad && this.motivoMovimientoId == otro.motivoMovimientoId && NullChecks.areEqual(this.destinoTraslado, otro.destinoTraslado) && NullChecks.areEqual(this.observaciones, otro.observaciones) && NullChecks.areEqual(this.fechaRegistro, otro.fechaRegistro) && this.sincronizado == otro.sincronizado;
+        return this.id == otro.id && this.unidadProductivaId == otro.unidadProductivaId && this.especieId == otro.especieId && this.categoriaId == otro.categoriaId && this.razaId == otro.razaId && this.cantidad == otro.cantidad && this.motivoMovimientoId == otro.motivoMovimientoId && Intrinsics.areEqual(this.destinoTraslado, otro.destinoTraslado) && Intrinsics.areEqual(this.observaciones, otro.observaciones) && Intrinsics.areEqual(this.fechaRegistro, otro.fechaRegistro) && this.sincronizado == otro.sincronizado;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Only nombre is required. The identity, date and contact fields are plain strings, possibly null,
@@ -17,7 +18,7 @@ public final class Producer {
     public final String paraje;
 
     public Producer(int id, String nombre, String dni, String cuil, String fechaNacimiento, String telefono, String direccion, String paraje) {
-        NullChecks.requireNonNull(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.nombre = nombre;
         this.dni = dni;
@@ -35,7 +36,7 @@ public final class Producer {
         Producer productor = (Producer)object;
         // Every field must match, not just id. Two copies of the same producer with an edited
         // telefono therefore compare unequal.
-        return this.id == productor.id && NullChecks.areEqual(this.nombre, productor.nombre) && NullChecks.areEqual(this.dni, productor.dni) && NullChecks.areEqual(this.cuil, productor.cuil) && NullChecks.areEqual(this.fechaNacimiento, productor.fechaNacimiento) && NullChecks.areEqual(this.telefono, productor.telefono) && NullChecks.areEqual(this.direccion, productor.direccion) && NullChecks.areEqual(this.paraje, productor.paraje);
+        return this.id == productor.id && Intrinsics.areEqual(this.nombre, productor.nombre) && Intrinsics.areEqual(this.dni, productor.dni) && Intrinsics.areEqual(this.cuil, productor.cuil) && Intrinsics.areEqual(this.fechaNacimiento, productor.fechaNacimiento) && Intrinsics.areEqual(this.telefono, productor.telefono) && Intrinsics.areEqual(this.direccion, productor.direccion) && Intrinsics.areEqual(this.paraje, productor.paraje);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RequestPasswordResetData {
     public final String email;
 
     public RequestPasswordResetData(String email) {
-        NullChecks.requireNonNull(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -15,7 +16,7 @@ public final class RequestPasswordResetData {
         if (this == object) return true;
         if (!(object instanceof RequestPasswordResetData)) return false;
         RequestPasswordResetData requestPasswordResetData = (RequestPasswordResetData)object;
-        return NullChecks.areEqual(this.email, requestPasswordResetData.email);
+        return Intrinsics.areEqual(this.email, requestPasswordResetData.email);
     }
 
     @Override

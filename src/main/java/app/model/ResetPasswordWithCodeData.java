@@ -1,6 +1,7 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * code and both passwords are required; email is stored as given. Two values are equal only when
@@ -13,9 +14,9 @@ public final class ResetPasswordWithCodeData {
     public final String passwordConfirmation;
 
     public ResetPasswordWithCodeData(String email, String code, String password, String passwordConfirmation) {
-        NullChecks.requireNonNull(code, "code");
-        NullChecks.requireNonNull(password, "password");
-        NullChecks.requireNonNull(passwordConfirmation, "passwordConfirmation");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
         this.email = email;
         this.code = code;
         this.password = password;
@@ -29,7 +30,7 @@ public final class ResetPasswordWithCodeData {
         ResetPasswordWithCodeData resetPasswordWithCodeData = (ResetPasswordWithCodeData)object;
         // password and passwordConfirmation are only stored and compared. Nothing here checks that
         // they agree.
-        return NullChecks.areEqual(this.email, resetPasswordWithCodeData.email) && NullChecks.areEqual(this.code, resetPasswordWithCodeData.code) && NullChecks.areEqual(this.password, resetPasswordWithCodeData.password) && NullChecks.areEqual(this.passwordConfirmation, resetPasswordWithCodeData.passwordConfirmation);
+        return Intrinsics.areEqual(this.email, resetPasswordWithCodeData.email) && Intrinsics.areEqual(this.code, resetPasswordWithCodeData.code) && Intrinsics.areEqual(this.password, resetPasswordWithCodeData.password) && Intrinsics.areEqual(this.passwordConfirmation, resetPasswordWithCodeData.passwordConfirmation);
     }
 
     @Override

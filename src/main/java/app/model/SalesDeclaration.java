@@ -1,6 +1,7 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Sale declaration. estado and fechaDeclaracion are required; the later dates, motivoRechazo,
@@ -32,8 +33,8 @@ public final class SalesDeclaration {
      * is not detected here.
      */
     public SalesDeclaration(int id, int productorId, int unidadProductivaId, int especieId, int razaId, int categoriaAnimalId, int cantidad, String estado, String fechaDeclaracion, String fechaRecogida, String fechaMatadero, String fechaEntrega, String motivoRechazo, String observaciones, Float pesoAproximadoKg) {
-        NullChecks.requireNonNull(estado, "estado");
-        NullChecks.requireNonNull(fechaDeclaracion, "fechaDeclaracion");
+        Intrinsics.checkNotNullParameter(estado, "estado");
+        Intrinsics.checkNotNullParameter(fechaDeclaracion, "fechaDeclaracion");
         this.id = id;
         this.productorId = productorId;
         this.unidadProductivaId = unidadProductivaId;
@@ -58,7 +59,7 @@ public final class SalesDeclaration {
         SalesDeclaration otro = (SalesDeclaration)object;
         // pesoAproximadoKg is a boxed Float compared with its equals. Like Float.compare, this
         // treats NaN as equal to NaN and 0.0f as different from -0.0f.
-        return this.id == otro.id && this.productorId == otro.productorId && this.unidadProductivaId == otro.unidadProductivaId && this.especieId == otro.especieId && this.razaId == otro.razaId && this.categoriaAnimalId == otro.categoriaAnimalId && this.cantidad == otro.cantidad && NullChecks.areEqual(this.estado, otro.estado) && NullChecks.areEqual(this.fechaDeclaracion, otro.fechaDeclaracion) && NullChecks.areEqual(this.fechaRecogida, otro.fechaRecogida) && NullChecks.areEqual(this.fechaMatadero, otro.fechaMatadero) && NullChecks.areEqual(this.fechaEntrega, otro.fechaEntrega) && NullChecks.areEqual(this.motivoRechazo, otro.motivoRechazo) && NullChecks.areEqual(this.observaciones, otro.observaciones) && NullChecks.areEqual(this.pesoAproximadoKg, otro.pesoAproximadoKg);
+        return this.id == otro.id && this.productorId == otro.productorId && this.unidadProductivaId == otro.unidadProductivaId && this.especieId == otro.especieId && this.razaId == otro.razaId && this.categoriaAnimalId == otro.categoriaAnimalId && this.cantidad == otro.cantidad && Intrinsics.areEqual(this.estado, otro.estado) && Intrinsics.areEqual(this.fechaDeclaracion, otro.fechaDeclaracion) && Intrinsics.areEqual(this.fechaRecogida, otro.fechaRecogida) && Intrinsics.areEqual(this.fechaMatadero, otro.fechaMatadero) && Intrinsics.areEqual(this.fechaEntrega, otro.fechaEntrega) && Intrinsics.areEqual(this.motivoRechazo, otro.motivoRechazo) && Intrinsics.areEqual(this.observaciones, otro.observaciones) && Intrinsics.areEqual(this.pesoAproximadoKg, otro.pesoAproximadoKg);
     }
 
     @Override

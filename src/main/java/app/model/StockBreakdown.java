@@ -1,6 +1,7 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StockBreakdown {
     public final String categoria;
@@ -12,8 +13,8 @@ public final class StockBreakdown {
      * raza are both strings, so swapping them compiles unnoticed.
      */
     public StockBreakdown(int cantidad, String categoria, String raza) {
-        NullChecks.requireNonNull(categoria, "categoria");
-        NullChecks.requireNonNull(raza, "raza");
+        Intrinsics.checkNotNullParameter(categoria, "categoria");
+        Intrinsics.checkNotNullParameter(raza, "raza");
         this.categoria = categoria;
         this.raza = raza;
         this.cantidad = cantidad;
@@ -24,7 +25,7 @@ public final class StockBreakdown {
         if (this == object) return true;
         if (!(object instanceof StockBreakdown)) return false;
         StockBreakdown stockBreakdown = (StockBreakdown)object;
-        return NullChecks.areEqual(this.categoria, stockBreakdown.categoria) && NullChecks.areEqual(this.raza, stockBreakdown.raza) && this.cantidad == stockBreakdown.cantidad;
+        return Intrinsics.areEqual(this.categoria, stockBreakdown.categoria) && Intrinsics.areEqual(this.raza, stockBreakdown.raza) && this.cantidad == stockBreakdown.cantidad;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Catalogue pair of id and name. Two values are equal only when both match.
@@ -10,7 +11,7 @@ public final class TenureCondition {
     public final String nombre;
 
     public TenureCondition(int id, String nombre) {
-        NullChecks.requireNonNull(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.nombre = nombre;
     }
@@ -20,7 +21,7 @@ public final class TenureCondition {
         if (this == object) return true;
         if (!(object instanceof TenureCondition)) return false;
         TenureCondition tenureCondition = (TenureCondition)object;
-        return this.id == tenureCondition.id && NullChecks.areEqual(this.nombre, tenureCondition.nombre);
+        return this.id == tenureCondition.id && Intrinsics.areEqual(this.nombre, tenureCondition.nombre);
     }
 
     @Override

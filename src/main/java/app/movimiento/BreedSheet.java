@@ -1,8 +1,8 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import internal.Intrinsics;
 
 /**
  * Same shape as CategorySheet: equality and hash depend only on items.
@@ -12,7 +12,7 @@ public final class BreedSheet extends SheetContent {
 
     public BreedSheet(List items) {
         super();
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -24,7 +24,7 @@ public final class BreedSheet extends SheetContent {
         if (!(other instanceof BreedSheet)) {
             return false;
         }
-        if (!Intrinsics.a(this.items, ((BreedSheet) other).items)) {
+        if (!Intrinsics.areEqual(this.items, ((BreedSheet) other).items)) {
             return false;
         }
         return true;

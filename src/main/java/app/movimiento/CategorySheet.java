@@ -1,8 +1,8 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import internal.Intrinsics;
 
 /**
  * Sheet content identified only by its item list. equals and hashCode both use items alone, so two
@@ -13,7 +13,7 @@ public final class CategorySheet extends SheetContent {
 
     public CategorySheet(List items) {
         super();
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -25,7 +25,7 @@ public final class CategorySheet extends SheetContent {
         if (!(other instanceof CategorySheet)) {
             return false;
         }
-        if (!Intrinsics.a(this.items, ((CategorySheet) other).items)) {
+        if (!Intrinsics.areEqual(this.items, ((CategorySheet) other).items)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,7 +12,6 @@ import functions.ActionContext;
 import functions.Function3;
 import graphics.VectorImage;
 import internal.AbstractLambda;
-import internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.CardScope;
 import layout.ColumnPolicy;
@@ -75,7 +75,7 @@ public final class MovementCardLambda extends AbstractLambda implements Function
     public final Object invoke(Object $this$Card, Object composer, Object $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.f((CardScope) $this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter((CardScope) $this$Card, "$this$Card");
         // Same run-or-skip rule as MovementScreenLambda. When skipped, no part of the card body is
         // emitted.
         if ((changed & 81) != 16 || !$composer.z()) {
@@ -104,7 +104,7 @@ public final class MovementCardLambda extends AbstractLambda implements Function
             NodeSetter setCompositionContext = ComposeNodeBuilder.SetCompositionContext;
             ComposerUpdater.set(locals, setCompositionContext, $composer);
             NodeSetter init = ComposeNodeBuilder.SetInit;
-            if ($composer.inserting || !Intrinsics.a($composer.K(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 ComposeNodeHelper.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, init);
             }
             NodeSetter setModifier = ComposeNodeBuilder.SetModifier;
@@ -123,7 +123,7 @@ public final class MovementCardLambda extends AbstractLambda implements Function
             }
             ComposerUpdater.set(columnMeasure, setMeasurePolicy, $composer);
             ComposerUpdater.set(iconLocals, setCompositionContext, $composer);
-            if ($composer.inserting || !Intrinsics.a($composer.K(), iconKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.K(), iconKeyHash)) {
                 ComposeNodeHelper.setKeyHash(iconKeyHash, $composer, iconKeyHash, init);
             }
             ComposerUpdater.set(iconModifier, setModifier, $composer);
@@ -137,7 +137,7 @@ public final class MovementCardLambda extends AbstractLambda implements Function
             // Locale.ROOT keeps the upper-casing independent of the device locale. A
             // locale-sensitive call under a Turkish locale would turn "i" into a dotted capital İ.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             FontWeight fontWeight = FontWeight.l;
             TextComposable.Text(upperCase, null, j, TextUnits.sp(10), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             $composer.p(true);
@@ -155,7 +155,7 @@ public final class MovementCardLambda extends AbstractLambda implements Function
             }
             ComposerUpdater.set(textColumnMeasure, setMeasurePolicy, $composer);
             ComposerUpdater.set(textLocals, setCompositionContext, $composer);
-            if ($composer.inserting || !Intrinsics.a($composer.K(), textKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.K(), textKeyHash)) {
                 ComposeNodeHelper.setKeyHash(textKeyHash, $composer, textKeyHash, init);
             }
             ComposerUpdater.set(textModifier, setModifier, $composer);
@@ -201,7 +201,7 @@ public final class MovementCardLambda extends AbstractLambda implements Function
             }
             ComposerUpdater.set(buttonRowMeasure, setMeasurePolicy, $composer);
             ComposerUpdater.set(buttonLocals, setCompositionContext, $composer);
-            if ($composer.inserting || !Intrinsics.a($composer.K(), buttonKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.K(), buttonKeyHash)) {
                 ComposeNodeHelper.setKeyHash(buttonKeyHash, $composer, buttonKeyHash, init);
             }
             ComposerUpdater.set(buttonModifier, setModifier, $composer);

@@ -1,8 +1,8 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 import app.core.IntHashing;
-import internal.Intrinsics;
 
 /**
  * Grouping key for movements. Two keys are equal only when all five ids and the destination match.
@@ -52,7 +52,7 @@ public final class MovementGroupKey {
             return false;
         }
         // destinationTransfer may be null, which hashCode also allows for.
-        if (!Intrinsics.a(this.destinationTransfer, movementGroupKey.destinationTransfer)) {
+        if (!Intrinsics.areEqual(this.destinationTransfer, movementGroupKey.destinationTransfer)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.ComposeNodeHelper;
@@ -8,7 +9,6 @@ import colors.ColorConstants;
 import font.FontWeight;
 import functions.Function3;
 import internal.AbstractLambda;
-import internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.ColumnPolicy;
 import layout.LayoutHelper;
@@ -63,7 +63,7 @@ public final class MovementScreenLambda extends AbstractLambda implements Functi
                 RowScope $this$Button = (RowScope) follow;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int changed = ((Number) $changed).intValue();
-                Intrinsics.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // The body runs unless the masked flags equal 16 and z() holds. In that case only
                 // Q() is called. Every branch returns UnitResult.INSTANCE either way.
                 if ((changed & 81) != 16 || !$composer.z()) {
@@ -77,7 +77,7 @@ public final class MovementScreenLambda extends AbstractLambda implements Functi
                 LazyItemScope $this$item = (LazyItemScope) follow;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int changed = ((Number) $changed).intValue();
-                Intrinsics.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 81) != 16 || !$composer.z()) {
                     // Column holding the section title, its hint and a spacer
                     ColumnPolicy measurePolicy = LayoutHelper.columnMeasurePolicy(ArrangementCompanion.Top, AlignmentCompanion.Start, $composer, 0);
@@ -102,7 +102,7 @@ public final class MovementScreenLambda extends AbstractLambda implements Functi
                     NodeSetter init = ComposeNodeBuilder.SetInit;
                     // The key hash is written only when inserting or when K() differs from the
                     // current hash. An unchanged hash on reuse causes no write.
-                    if ($composer.inserting || !Intrinsics.a($composer.K(), keyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.K(), keyHash)) {
                         ComposeNodeHelper.setKeyHash(keyHash, $composer, keyHash, init);
                     }
                     ComposerUpdater.set(materialized, ComposeNodeBuilder.SetModifier, $composer);
@@ -123,7 +123,7 @@ public final class MovementScreenLambda extends AbstractLambda implements Functi
                 LazyItemScope $this$item = (LazyItemScope) follow;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int changed = ((Number) $changed).intValue();
-                Intrinsics.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 81) != 16 || !$composer.z()) {
                     // Branches 2 and 3 differ only in this value: 8 here and 32 in LargeSpacer.
                     SpacerKt.b(SizeKt.e(ModifierBase.INSTANCE, 8), $composer);
@@ -136,7 +136,7 @@ public final class MovementScreenLambda extends AbstractLambda implements Functi
                 LazyItemScope $this$item = (LazyItemScope) follow;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int changed = ((Number) $changed).intValue();
-                Intrinsics.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 81) != 16 || !$composer.z()) {
                     SpacerKt.b(SizeKt.e(ModifierBase.INSTANCE, 32), $composer);
                 } else {
@@ -148,7 +148,7 @@ public final class MovementScreenLambda extends AbstractLambda implements Functi
                 LazyItemScope $this$item = (LazyItemScope) follow;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int changed = ((Number) $changed).intValue();
-                Intrinsics.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Same layout as branch 1 with different texts. Keep the two in step when changing
                 // either one.
                 if ((changed & 81) != 16 || !$composer.z()) {
@@ -169,7 +169,7 @@ public final class MovementScreenLambda extends AbstractLambda implements Functi
                     ComposerUpdater.set(measurePolicy, ComposeNodeBuilder.SetMeasurePolicy, $composer);
                     ComposerUpdater.set(locals, ComposeNodeBuilder.SetCompositionContext, $composer);
                     NodeSetter init = ComposeNodeBuilder.SetInit;
-                    if ($composer.inserting || !Intrinsics.a($composer.K(), keyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.K(), keyHash)) {
                         ComposeNodeHelper.setKeyHash(keyHash, $composer, keyHash, init);
                     }
                     ComposerUpdater.set(materialized, ComposeNodeBuilder.SetModifier, $composer);
@@ -188,7 +188,7 @@ public final class MovementScreenLambda extends AbstractLambda implements Functi
                 RowScope $this$MinimalHeader = (RowScope) follow;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int changed = ((Number) $changed).intValue();
-                Intrinsics.f($this$MinimalHeader, "$this$MinimalHeader");
+                Intrinsics.checkNotNullParameter($this$MinimalHeader, "$this$MinimalHeader");
                 if ((changed & 81) != 16 || !$composer.z()) {
                     // The click callback UnitFirst only returns UnitResult.INSTANCE.
                     IconComposable.IconButton(PlaceholderLambda.UnitFirst, null, false, null, ButtonComposables.ButtonContent, $composer, 196614, 30);

@@ -1,10 +1,10 @@
 package app.stock;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 
 import app.core.SchemaUtil;
 
-import app.lambda.NullChecks;
 
 public final class BreedStockKey {
     public final String category;
@@ -17,8 +17,8 @@ public final class BreedStockKey {
      * negative values are allowed.
      */
     public BreedStockKey(int quantity, String categoria, String raza) {
-        NullChecks.checkNotNullParameter(categoria, "categoria");
-        NullChecks.checkNotNullParameter(raza, "raza");
+        Intrinsics.checkNotNullParameter(categoria, "categoria");
+        Intrinsics.checkNotNullParameter(raza, "raza");
         this.category = categoria;
         this.breed = raza;
         this.quantity = quantity;
@@ -30,9 +30,9 @@ public final class BreedStockKey {
             return true;
         } else if (!(o instanceof BreedStockKey)) {
             return false;
-        } else if (!NullChecks.areEqual(this.category, ((BreedStockKey)o).category)) {
+        } else if (!Intrinsics.areEqual(this.category, ((BreedStockKey)o).category)) {
             return false;
-        } else if (!NullChecks.areEqual(this.breed, ((BreedStockKey)o).breed)) {
+        } else if (!Intrinsics.areEqual(this.breed, ((BreedStockKey)o).breed)) {
             return false;
         } else {
             // All three fields must match, which keeps equals consistent with hashCode.

@@ -1,12 +1,12 @@
 package app.stock;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.ColorConstants;
 
 import app.core.IntHashing;
 
 import java.util.ArrayList;
 
-import app.lambda.NullChecks;
 
 public final class ProcessedSpeciesStock {
     public final String name;
@@ -19,7 +19,7 @@ public final class ProcessedSpeciesStock {
      * as given.
      */
     public ProcessedSpeciesStock(String nombre, int totalStock, ArrayList breakdown, long color) {
-        NullChecks.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.name = nombre;
         this.totalStock = totalStock;
         this.breakdown = breakdown;
@@ -33,7 +33,7 @@ public final class ProcessedSpeciesStock {
                 ProcessedSpeciesStock other = (ProcessedSpeciesStock)o;
                 // Colors are compared through ColorConstants.sameColor, not with ==. Keep
                 // hashCode's use of the same field in step with this.
-                if (NullChecks.areEqual(this.name, other.name) && this.totalStock == other.totalStock && this.breakdown.equals(other.breakdown) && ColorConstants.sameColor(this.color, other.color)) {
+                if (Intrinsics.areEqual(this.name, other.name) && this.totalStock == other.totalStock && this.breakdown.equals(other.breakdown) && ColorConstants.sameColor(this.color, other.color)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.stock;
 
-import app.lambda.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ProcessedUnitStock {
     public final String name;
@@ -10,7 +11,7 @@ public final class ProcessedUnitStock {
      * The name is required; totalStock is unchecked.
      */
     public ProcessedUnitStock(String nombre, int totalStock) {
-        NullChecks.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.name = nombre;
         this.totalStock = totalStock;
     }
@@ -21,7 +22,7 @@ public final class ProcessedUnitStock {
             return true;
         } else if (!(o instanceof ProcessedUnitStock)) {
             return false;
-        } else if (!NullChecks.areEqual(this.name, ((ProcessedUnitStock)o).name)) {
+        } else if (!Intrinsics.areEqual(this.name, ((ProcessedUnitStock)o).name)) {
             return false;
         } else {
             return this.totalStock == ((ProcessedUnitStock)o).totalStock;

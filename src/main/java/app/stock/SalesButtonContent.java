@@ -1,10 +1,10 @@
 package app.stock;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.ColorConstants;
 import app.composer.ComposerImpl;
 import app.function.Function3;
 import app.lambda.AbstractLambda;
-import app.lambda.NullChecks;
 import app.movimientos.ui.ColorPalette;
 import app.result.UnitResult;
 import app.scope.ButtonScope;
@@ -29,7 +29,7 @@ public final class SalesButtonContent extends AbstractLambda implements Function
         ComposerImpl composer = (ComposerImpl) arg2;
         int changed = ((Number) arg3).intValue();
         // The receiver must be non-null even though the body does not otherwise use it.
-        NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skips emitting the label when the change flags show no relevant input changed and the
         // composer allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -1,10 +1,10 @@
 package app.stock;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 
 import app.core.SchemaUtil;
 
-import app.lambda.NullChecks;
 
 import app.model.Stock;
 
@@ -28,7 +28,7 @@ public final class StockUiState {
      * null, and hashCode maps them to 0.
      */
     public StockUiState(boolean isInitialLoad, boolean isLoading, List<Object> unidadesProductivas, String error, Stock stock, ProcessedStock processedStock, Integer selectedUnitId) {
-        NullChecks.checkNotNullParameter(unidadesProductivas, "unidadesProductivas");
+        Intrinsics.checkNotNullParameter(unidadesProductivas, "unidadesProductivas");
         this.isInitialLoad = isInitialLoad;
         this.isLoading = isLoading;
         this.productiveUnits = unidadesProductivas;
@@ -78,7 +78,7 @@ public final class StockUiState {
 
         // Checked after masking, so a null units argument passes whenever bit 4 keeps the old
         // list.
-        NullChecks.checkNotNullParameter(productiveUnits, "unidadesProductivas");
+        Intrinsics.checkNotNullParameter(productiveUnits, "unidadesProductivas");
         return new StockUiState(isInitialLoad, isLoading, productiveUnits, error, stock, processedStock, selectedUnitId);
     }
 
@@ -92,16 +92,16 @@ public final class StockUiState {
             return false;
         } else if (this.isLoading != ((StockUiState)o).isLoading) {
             return false;
-        } else if (!NullChecks.areEqual(this.productiveUnits, ((StockUiState)o).productiveUnits)) {
+        } else if (!Intrinsics.areEqual(this.productiveUnits, ((StockUiState)o).productiveUnits)) {
             return false;
-        } else if (!NullChecks.areEqual(this.error, ((StockUiState)o).error)) {
+        } else if (!Intrinsics.areEqual(this.error, ((StockUiState)o).error)) {
             return false;
-        } else if (!NullChecks.areEqual(this.stock, ((StockUiState)o).stock)) {
+        } else if (!Intrinsics.areEqual(this.stock, ((StockUiState)o).stock)) {
             return false;
-        } else if (!NullChecks.areEqual(this.processedStock, ((StockUiState)o).processedStock)) {
+        } else if (!Intrinsics.areEqual(this.processedStock, ((StockUiState)o).processedStock)) {
             return false;
         } else {
-            return NullChecks.areEqual(this.selectedUnitId, ((StockUiState)o).selectedUnitId);
+            return Intrinsics.areEqual(this.selectedUnitId, ((StockUiState)o).selectedUnitId);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.campos.unidad;
 
-import runtime.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,7 +17,7 @@ public final class CamposUiState {
      * The list comes before the flag here, the reverse of the field order.
      */
     public CamposUiState(List unidades, boolean isLoading) {
-        NullChecks.checkNotNull(unidades, "unidades");
+        Intrinsics.checkNotNullParameter(unidades, "unidades");
         this.isLoading = isLoading;
         this.unidades = unidades;
     }
@@ -34,7 +34,7 @@ public final class CamposUiState {
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!NullChecks.areEqual(this.unidades, state.unidades)) {
+        if (!Intrinsics.areEqual(this.unidades, state.unidades)) {
             return false;
         }
         return true;

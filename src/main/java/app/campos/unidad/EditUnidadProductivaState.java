@@ -1,9 +1,9 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 import app.model.CatalogBundle;
 import app.model.ProductiveUnit;
-import runtime.NullChecks;
 import util.SchemaUtil;
 
 import java.util.List;
@@ -53,8 +53,8 @@ public final class EditUnidadProductivaState {
      * distances and observaciones.
      */
     public EditUnidadProductivaState(boolean isLoading, boolean isSaving, ProductiveUnit unidad, CatalogBundle catalogos, String error, boolean saveSuccess, String superficie, Integer condicionTenenciaId, Integer aguaHumanoFuenteId, boolean aguaHumanoEnCasa, String aguaHumanoDistancia, Integer aguaAnimalFuenteId, String aguaAnimalDistancia, boolean habita, String observaciones, List<app.model.SoilInfo> tiposSuelo, List<app.model.PastureInfo> recursosForrajeros) {
-        NullChecks.checkNotNull(tiposSuelo, "tiposSuelo");
-        NullChecks.checkNotNull(recursosForrajeros, "recursosForrajeros");
+        Intrinsics.checkNotNullParameter(tiposSuelo, "tiposSuelo");
+        Intrinsics.checkNotNullParameter(recursosForrajeros, "recursosForrajeros");
         this.isLoading = isLoading;
         this.isSaving = isSaving;
         this.unidad = unidad;
@@ -102,12 +102,12 @@ public final class EditUnidadProductivaState {
         state.getClass();
         // These checks run after the mask is applied. A null argument passes when its bit keeps
         // the state's value, and a null kept from state is rejected.
-        NullChecks.checkNotNull(newSuperficie, "superficie");
-        NullChecks.checkNotNull(newAguaHumanoDistancia, "aguaHumanoDistancia");
-        NullChecks.checkNotNull(newAguaAnimalDistancia, "aguaAnimalDistancia");
-        NullChecks.checkNotNull(newObservaciones, "observaciones");
-        NullChecks.checkNotNull(newTiposSuelo, "tiposSuelo");
-        NullChecks.checkNotNull(newRecursosForrajeros, "recursosForrajeros");
+        Intrinsics.checkNotNullParameter(newSuperficie, "superficie");
+        Intrinsics.checkNotNullParameter(newAguaHumanoDistancia, "aguaHumanoDistancia");
+        Intrinsics.checkNotNullParameter(newAguaAnimalDistancia, "aguaAnimalDistancia");
+        Intrinsics.checkNotNullParameter(newObservaciones, "observaciones");
+        Intrinsics.checkNotNullParameter(newTiposSuelo, "tiposSuelo");
+        Intrinsics.checkNotNullParameter(newRecursosForrajeros, "recursosForrajeros");
         EditUnidadProductivaState copied = new EditUnidadProductivaState(newIsLoading, newIsSaving, newUnidad, newCatalogos, newError, newSaveSuccess, newSuperficie, newCondicionTenenciaId, newAguaHumanoFuenteId, newAguaHumanoEnCasa, newAguaHumanoDistancia, newAguaAnimalFuenteId, newAguaAnimalDistancia, newHabita, newObservaciones, newTiposSuelo, newRecursosForrajeros);
         return copied;
     }
@@ -127,49 +127,49 @@ public final class EditUnidadProductivaState {
         if (this.isSaving != state.isSaving) {
             return false;
         }
-        if (!NullChecks.areEqual(this.unidad, state.unidad)) {
+        if (!Intrinsics.areEqual(this.unidad, state.unidad)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.catalogos, state.catalogos)) {
+        if (!Intrinsics.areEqual(this.catalogos, state.catalogos)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         if (this.saveSuccess != state.saveSuccess) {
             return false;
         }
-        if (!NullChecks.areEqual(this.superficie, state.superficie)) {
+        if (!Intrinsics.areEqual(this.superficie, state.superficie)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.condicionTenenciaId, state.condicionTenenciaId)) {
+        if (!Intrinsics.areEqual(this.condicionTenenciaId, state.condicionTenenciaId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.aguaHumanoFuenteId, state.aguaHumanoFuenteId)) {
+        if (!Intrinsics.areEqual(this.aguaHumanoFuenteId, state.aguaHumanoFuenteId)) {
             return false;
         }
         if (this.aguaHumanoEnCasa != state.aguaHumanoEnCasa) {
             return false;
         }
-        if (!NullChecks.areEqual(this.aguaHumanoDistancia, state.aguaHumanoDistancia)) {
+        if (!Intrinsics.areEqual(this.aguaHumanoDistancia, state.aguaHumanoDistancia)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.aguaAnimalFuenteId, state.aguaAnimalFuenteId)) {
+        if (!Intrinsics.areEqual(this.aguaAnimalFuenteId, state.aguaAnimalFuenteId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.aguaAnimalDistancia, state.aguaAnimalDistancia)) {
+        if (!Intrinsics.areEqual(this.aguaAnimalDistancia, state.aguaAnimalDistancia)) {
             return false;
         }
         if (this.habita != state.habita) {
             return false;
         }
-        if (!NullChecks.areEqual(this.observaciones, state.observaciones)) {
+        if (!Intrinsics.areEqual(this.observaciones, state.observaciones)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.tiposSuelo, state.tiposSuelo)) {
+        if (!Intrinsics.areEqual(this.tiposSuelo, state.tiposSuelo)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.recursosForrajeros, state.recursosForrajeros)) {
+        if (!Intrinsics.areEqual(this.recursosForrajeros, state.recursosForrajeros)) {
             return false;
         }
         return true;

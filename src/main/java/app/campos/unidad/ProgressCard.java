@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 import app.compose.DispatchLambda;
 import app.movimiento.DeferredCallback;
@@ -25,7 +26,6 @@ import v0.ComposerImpl;
 import v0.m1_2;
 import v0.q2_2;
 
-import vb.Intrinsics;
 import vb.Lambda;
 
 import x.q0_2;
@@ -56,7 +56,7 @@ public final class ProgressCard extends Lambda implements Function3 {
       x.t_2 cardScope = (x.t_2) scope;
       ComposerImpl composer = (ComposerImpl) composerArg;
       int flags = ((Number) changed).intValue();
-      Intrinsics.f(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // If no parameter changed and the composer allows skipping, the whole body is skipped and
       // the previous output stays.
       if ((flags & 81) == 16 && composer.z()) {
@@ -91,7 +91,7 @@ public final class ProgressCard extends Lambda implements Function3 {
          g2.h setKeyHash = g2.j_2.g;
          // The key hash is written only on insert or when the stored value differs. This avoids a
          // needless node update.
-         if (composer.S || !Intrinsics.a(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -130,7 +130,7 @@ public final class ProgressCard extends Lambda implements Function3 {
 
          v0.z_2.A(percentRowPolicy, setMeasurePolicy, composer);
          v0.z_2.A(percentLocalMap, setLocalMap, composer);
-         if (composer.S || !Intrinsics.a(composer.K(), percentKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), percentKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(percentKeyHash, composer, percentKeyHash, setKeyHash);
          }
 

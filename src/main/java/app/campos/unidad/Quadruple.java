@@ -1,8 +1,8 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 import graphics.ColorConstants;
-import runtime.NullChecks;
 import vector.VectorImage;
 
 public final class Quadruple {
@@ -35,7 +35,7 @@ public final class Quadruple {
         Quadruple quadruple = (Quadruple) obj;
         // first, second and third are dereferenced directly, so a null in any of them throws here.
         // Only fourth may be null.
-        if (this.first.equals(quadruple.first) && this.second.equals(quadruple.second) && this.third.equals(quadruple.third) && NullChecks.areEqual(this.fourth, quadruple.fourth)) {
+        if (this.first.equals(quadruple.first) && this.second.equals(quadruple.second) && this.third.equals(quadruple.third) && Intrinsics.areEqual(this.fourth, quadruple.fourth)) {
             return true;
         }
         return false;

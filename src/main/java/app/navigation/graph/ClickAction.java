@@ -1,11 +1,11 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import functions.Callback0;
 
 import internal.AbstractLambda;
-import internal.NullChecks;
 
 import lang.UnitResult;
 
@@ -57,8 +57,8 @@ public final class ClickAction extends AbstractLambda implements Callback0, s9.f
                 NavController controller = this.navController;
                 Context context = controller.context;
                 NavigatorProvider navigatorProvider = controller.navigatorProvider;
-                NullChecks.checkNotNullParameter(context, "context");
-                NullChecks.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new NavigatorFactory();
             }
             case 4:

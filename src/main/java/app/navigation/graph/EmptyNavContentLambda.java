@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
 
 import composer.ComposerImpl;
@@ -7,7 +8,6 @@ import composer.ComposerImpl;
 import functions.Function4;
 
 import internal.AbstractLambda;
-import internal.NullChecks;
 
 import lang.UnitResult;
 
@@ -27,8 +27,8 @@ public final class EmptyNavContentLambda extends AbstractLambda implements Funct
         ((Number) object4).intValue();
         // Validates only the scope and the entry. The composer is cast but not used, and the
         // fourth argument must be a Number.
-        NullChecks.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
-        NullChecks.checkNotNullParameter(navEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navEntry, "it");
         // Returns without emitting any UI, so a destination using this shows an empty area.
         return UnitResult.INSTANCE;
     }

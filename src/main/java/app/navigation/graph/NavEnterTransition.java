@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedContentScope;
 import animation.EnterExitTransitions;
 
@@ -8,7 +9,6 @@ import animationspec.AnimationSpecs;
 import functions.ActionContext;
 
 import internal.AbstractLambda;
-import internal.NullChecks;
 
 import lang.UnitResult;
 
@@ -80,7 +80,7 @@ public final class NavEnterTransition extends AbstractLambda implements ActionCo
         switch (this.index) {
             case 0: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) object;
-                NullChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 NavArgument argument = navArgumentBuilder.builder;
                 argument.type = NavTypes.STRING;
                 // Unlike branches 17 and 18, this branch also marks the argument nullable, so the
@@ -96,7 +96,7 @@ public final class NavEnterTransition extends AbstractLambda implements ActionCo
                 // Negates the value: 1080 gives -1080. Branch 3 uses this as its slide-out offset.
                 return -((Number) object).intValue();
             case 3:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Slide-out with the default spec toward branch 2's negated offset, combined with
                 // a fade-out.
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontallyDefault(ENTER_2));
@@ -105,20 +105,20 @@ public final class NavEnterTransition extends AbstractLambda implements ActionCo
                 // references ENTER_4.
                 return -((Number) object).intValue();
             case 5:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontallyDefault(ENTER_4));
             case 6:
                 // Returns the value unchanged. Branch 7 slides out by exactly this amount.
                 return ((Number) object).intValue();
             case 7:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontallyDefault(ENTER_6));
             case 8: {
                 ((Number) object).intValue();
                 return 1000;
             }
             case 9:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Slide-in on a 300 tween that starts from branch 8's constant 1000, whatever
                 // value the scope passes.
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), ENTER_8));
@@ -127,7 +127,7 @@ public final class NavEnterTransition extends AbstractLambda implements ActionCo
                 return 1000;
             }
             case 11:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Slide-out on the same tween, ending at branch 10's constant 1000.
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), ENTER_10));
             case 12: {
@@ -135,23 +135,23 @@ public final class NavEnterTransition extends AbstractLambda implements ActionCo
                 return 1000;
             }
             case 13:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), ENTER_12));
             case 14: {
                 ((Number) object).intValue();
                 return 1000;
             }
             case 15:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), ENTER_14));
             case 16:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Reuses ENTER_1's constant 1000 instead of a dedicated offset branch, so changing
                 // branch 1 also changes this slide-in.
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), ENTER_1));
             case 17: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) object;
-                NullChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Declares an int argument and leaves nullability as the builder had it.
                 NavType type = NavTypes.INT;
                 navArgumentBuilder.builder.type = type;
@@ -159,7 +159,7 @@ public final class NavEnterTransition extends AbstractLambda implements ActionCo
             }
             case 18: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) object;
-                NullChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Identical to branch 17. Each branch is a separate instance that can be attached
                 // to a different argument.
                 NavType type = NavTypes.INT;
@@ -171,34 +171,34 @@ public final class NavEnterTransition extends AbstractLambda implements ActionCo
                 return 1000;
             }
             case 20:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), ENTER_19));
             case 21: {
                 ((Number) object).intValue();
                 return 1000;
             }
             case 22:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), ENTER_21));
             case 23: {
                 ((Number) object).intValue();
                 return 1000;
             }
             case 24:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), ENTER_23));
             case 25: {
                 ((Number) object).intValue();
                 return 1000;
             }
             case 26:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), ENTER_25));
             case 27:
                 // Pass-through offset, read by branch 28.
                 return ((Number) object).intValue();
             case 28:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Default slide-in spec starting from branch 27's unchanged value.
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontallyDefault(ENTER_27));
             default:

@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedContentScope;
 import animation.EnterExitTransitions;
 
@@ -8,7 +9,6 @@ import animationspec.AnimationSpecs;
 import functions.ActionContext;
 
 import internal.AbstractLambda;
-import internal.NullChecks;
 
 import lang.UnitResult;
 
@@ -74,7 +74,7 @@ public final class NavExitTransition extends AbstractLambda implements ActionCon
     public final Object invoke(Object object) {
         switch (this.index) {
             case 0:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Slide-out whose offset comes from the other class. ENTER_29 negates the value,
                 // so 1080 slides to -1080.
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontallyDefault(NavEnterTransition.ENTER_29));
@@ -88,20 +88,20 @@ public final class NavExitTransition extends AbstractLambda implements ActionCon
                 // -1080.
                 return -((Number) object).intValue();
             case 3:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontallyDefault(EXIT_2));
             case 4:
                 // Unchanged value, used by branch 5 as a slide-out offset.
                 return ((Number) object).intValue();
             case 5:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontallyDefault(NavExitTransition.EXIT_4));
             case 6: {
                 ((Number) object).intValue();
                 return 1000;
             }
             case 7:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Slide-in on a 300 tween from branch 6's constant 1000, combined with a fade-in.
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_6));
             case 8: {
@@ -109,7 +109,7 @@ public final class NavExitTransition extends AbstractLambda implements ActionCon
                 return 1000;
             }
             case 9:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Slide-out on the same tween toward branch 8's constant 1000.
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_8));
             case 10: {
@@ -117,18 +117,18 @@ public final class NavExitTransition extends AbstractLambda implements ActionCon
                 return 1000;
             }
             case 11:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_10));
             case 12: {
                 ((Number) object).intValue();
                 return 1000;
             }
             case 13:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_12));
             case 14: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) object;
-                NullChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // String argument without the nullable flag, unlike NavEnterTransition branch 0,
                 // so the value is required.
                 NavType type = NavTypes.STRING;
@@ -136,7 +136,7 @@ public final class NavExitTransition extends AbstractLambda implements ActionCon
                 return UnitResult.INSTANCE;
             }
             case 15:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Reuses EXIT_1's constant 1000 instead of a neighbouring offset branch.
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_1));
             case 16: {
@@ -150,18 +150,18 @@ public final class NavExitTransition extends AbstractLambda implements ActionCon
                 return 1000;
             }
             case 18:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_17));
             case 19: {
                 ((Number) object).intValue();
                 return 1000;
             }
             case 20:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_19));
             case 21: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) object;
-                NullChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Declares the argument as a long. Values that do not parse as a long will not
                 // match this type.
                 NavType type = NavTypes.LONG;
@@ -173,21 +173,21 @@ public final class NavExitTransition extends AbstractLambda implements ActionCon
                 return 1000;
             }
             case 23:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_22));
             case 24: {
                 ((Number) object).intValue();
                 return 1000;
             }
             case 25:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_24));
             case 26: {
                 ((Number) object).intValue();
                 return 1000;
             }
             case 27:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Slide-in on a 300 tween from branch 26's constant 1000.
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_26));
             case 28: {
@@ -197,7 +197,7 @@ public final class NavExitTransition extends AbstractLambda implements ActionCon
             default:
                 // Serves branch 29 and every unlisted index: a tween slide-out toward EXIT_28's
                 // constant 1000.
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), EXIT_28));
         }
     }

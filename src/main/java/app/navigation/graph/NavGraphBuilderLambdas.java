@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedContentScope;
 import animation.EnterExitTransitions;
 
@@ -8,7 +9,6 @@ import animationspec.AnimationSpecs;
 import functions.ActionContext;
 
 import internal.AbstractLambda;
-import internal.NullChecks;
 
 import lang.UnitResult;
 
@@ -49,13 +49,13 @@ public final class NavGraphBuilderLambdas extends AbstractLambda implements Acti
     public final Object invoke(Object object) {
         switch (this.index) {
             case 0:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Slide-out whose offset comes from NavExitTransition.EXIT_16, which is always
                 // 1000.
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), NavExitTransition.EXIT_16));
             case 1: {
                 NavOptionsScope navOptionsScope = (NavOptionsScope) object;
-                NullChecks.checkNotNullParameter(navOptionsScope, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(navOptionsScope, "$this$popUpTo");
                 // With inclusive set, popUpTo removes the target entry as well as everything above
                 // it.
                 navOptionsScope.inclusive = true;
@@ -63,7 +63,7 @@ public final class NavGraphBuilderLambdas extends AbstractLambda implements Acti
             }
             case 2: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) object;
-                NullChecks.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Clears the back stack through "home", and SCREEN_1 also removes "home" itself.
                 // The string must match the registered route exactly.
                 navOptionsBuilder.popUpTo("home", SCREEN_1);
@@ -71,18 +71,18 @@ public final class NavGraphBuilderLambdas extends AbstractLambda implements Acti
             }
             case 3: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) object;
-                NullChecks.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 NavType type = NavTypes.STRING;
                 // Declares a string argument with default nullability.
                 navArgumentBuilder.builder.type = type;
                 return UnitResult.INSTANCE;
             }
             case 4:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Pure fade with no slide, on the same 300 tween as the slide variants.
                 return EnterExitTransitions.fadeIn(AnimationSpecs.tween(300, 6, null), 2);
             case 5:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return EnterExitTransitions.fadeOut(AnimationSpecs.tween(300, 6, null), 2);
             case 6: {
                 ((Number) object).intValue();
@@ -91,14 +91,14 @@ public final class NavGraphBuilderLambdas extends AbstractLambda implements Acti
                 return 1000;
             }
             case 7:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 return FadeTransitions.plusFadeIn(300, null, 6, 2, EnterExitTransitions.slideInHorizontally(AnimationSpecs.tween(300, 6, null), SCREEN_6));
             case 8: {
                 ((Number) object).intValue();
                 return 1000;
             }
             default:
-                NullChecks.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
                 // Default branch: tween slide-out toward SCREEN_8's constant 1000, combined with a
                 // fade-out.
                 return FadeTransitions.plusFadeOut(300, null, 6, 2, EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 6, null), SCREEN_8));

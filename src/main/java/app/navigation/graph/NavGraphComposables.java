@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import app.movimiento.ListItemContent2;
@@ -32,7 +33,6 @@ import ub.Function4;
 import v0.ComposerImpl;
 
 import vb.AbstractLambda;
-import vb.NullChecks;
 
 import xb.FactoryIcons;
 
@@ -56,35 +56,35 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
       BackStackEntry backStackEntry = (BackStackEntry) entry;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       ((Number) changed).intValue();
-      NullChecks.checkNotNullParameter(composableScope, "$this$composable");
+      Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
       switch (this.index) {
          case 0:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             LogisticsSync.LogisticsScreen(new NavigationCallbacks(this.navController, 3), null, composerImpl, 0);
             return UnitResult.INSTANCE;
          case 1:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             UiHelpers.NavigationHost(this.navController, composerImpl, 8);
             return UnitResult.INSTANCE;
          case 2:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             UiHelpers.RegistrationScreen(new NavigationCallbacks(this.navController, 4), new NavigationCallbacks(this.navController, 5), new NavigationCallbacks(this.navController, 6), null, composerImpl, 0);
             return UnitResult.INSTANCE;
          case 3:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             ComposeScreens.PasswordResetScreen(new NavigationCallbacks(this.navController, 7), new NavigationCallbacks(this.navController, 8), null, composerImpl, 0);
             return UnitResult.INSTANCE;
          case 4:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             UiUtils.LoginScreen(null, new NavigationCallbacks(this.navController, 1), new NavigationCallbacks(this.navController, 2), composerImpl, 0);
             return UnitResult.INSTANCE;
          case 5:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             // Index 10 flags the previous screen with "should_refresh_ups" before going back.
             StatusIcons.UpsScreen(null, new NavigationCallbacks(this.navController, 9), new NavigationCallbacks(this.navController, 10), composerImpl, 0);
             return UnitResult.INSTANCE;
          case 6: {
-            NullChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             BaseBundle unidadArguments = backStackEntry.getArguments();
             int unidadId;
             if (unidadArguments != null) {
@@ -99,7 +99,7 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             return UnitResult.INSTANCE;
          }
          case 7: {
-            NullChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             BaseBundle pageArguments = backStackEntry.getArguments();
             int initialPage;
             if (pageArguments != null) {
@@ -114,23 +114,23 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             return UnitResult.INSTANCE;
          }
          case 8:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             UiHelpers.SalesScreen(new NavigationCallbacks(this.navController, 13), new NavigationCallbacks(this.navController, 14), null, composerImpl, 0);
             return UnitResult.INSTANCE;
          case 9:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             FactoryIcons.FactoryScreen(new NavigationCallbacks(this.navController, 15), null, composerImpl, 0);
             return UnitResult.INSTANCE;
          case 10:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             HomeScreenKt.ResumenMovimientosRoute(new NavigationCallbacks(this.navController, 16), null, (v0.r_2) composerImpl, 0);
             return UnitResult.INSTANCE;
          case 11:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             FaqScreens.FaqScreen(new NavigationCallbacks(this.navController, 17), new NavigationCallbacks(this.navController, 18), composerImpl, 0);
             return UnitResult.INSTANCE;
          case 12: {
-            NullChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             BaseBundle routeArguments = backStackEntry.getArguments();
             String startRoute;
             if (routeArguments != null) {
@@ -148,19 +148,19 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             return UnitResult.INSTANCE;
          }
          case 13:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             ComposeScreens.NavigatingScreen(this.navController, new NavigationCallbacks(this.navController, 19), 0, composerImpl, 25088);
             return UnitResult.INSTANCE;
          case 14:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             StatusIcons.TicketsListScreen(this.navController, new ListItemContent2(this.navController, 2), new NavigationCallbacks(this.navController, 20), new NavigationCallbacks(this.navController, 21), composerImpl, 8);
             return UnitResult.INSTANCE;
          case 15:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             UiUtils.NavigableDetailScreen(new NavigationCallbacks(this.navController, 22), new ListItemContent2(this.navController, 3), composerImpl, 0);
             return UnitResult.INSTANCE;
          case 16: {
-            NullChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             BaseBundle ticketArguments = backStackEntry.getArguments();
             String ticketType;
             // Falls back to "general" when the bundle is missing or the key is absent or null.
@@ -174,15 +174,15 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             return UnitResult.INSTANCE;
          }
          case 17:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             ComposeScreens.InfoScreen(null, new NavigationCallbacks(this.navController, 25), composerImpl, 0);
             return UnitResult.INSTANCE;
          case 18:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             FactoryIcons.FactoryNavScreen(this.navController, new NavigationCallbacks(this.navController, 26), composerImpl, 8);
             return UnitResult.INSTANCE;
          case 19: {
-            NullChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             BaseBundle layerArguments = backStackEntry.getArguments();
             String layer;
             if (layerArguments == null || (layer = layerArguments.getString("layer")) == null) {
@@ -202,7 +202,7 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             return UnitResult.INSTANCE;
          }
          default:
-            NullChecks.checkNotNullParameter(backStackEntry, "it");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             // Covers index 20 and any index without its own case.
             ComposeScreens.ProfileScreen(new NavigationCallbacks(this.navController, 27), new NavigationCallbacks(this.navController, 28), new NavigationCallbacks(this.navController, 29), new ClickAction(this.navController, 0), new ClickAction(this.navController, 1), null, composerImpl, 0);
             return UnitResult.INSTANCE;

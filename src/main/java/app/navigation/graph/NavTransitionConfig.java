@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Intrinsics;
 import hb.UnitResult;
 
 import l.ArgumentProperties;
@@ -20,7 +21,6 @@ import t4.NavTypes;
 import ub.ActionContext;
 
 import vb.AbstractLambda;
-import vb.NullChecks;
 
 /**
  * Single-argument lambda whose behaviour depends only on the ordinal, not on the field name. For
@@ -71,7 +71,7 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
       switch (this.ordinal) {
          case 0: {
             NavOptionsBuilder popUpToBuilder = (NavOptionsBuilder) value;
-            NullChecks.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+            Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
             // Inclusive means the named route itself is removed as well, not just the entries
             // above it.
             popUpToBuilder.inclusive = true;
@@ -79,7 +79,7 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
          }
          case 1: {
             NavOptionsScope navigateScope = (NavOptionsScope) value;
-            NullChecks.checkNotNullParameter(navigateScope, "$this$navigate");
+            Intrinsics.checkNotNullParameter(navigateScope, "$this$navigate");
             // Pops back to "login" and removes it, so login is gone before home is pushed.
             navigateScope.popUpTo("login", popUpToInclusive);
             return UnitResult.INSTANCE;
@@ -98,7 +98,7 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
             return 1000;
          case 3: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             // The fade and the slide both use 300 as duration, so they end together. The slide
             // offset comes from another instance of this class (here ordinal 2, which returns
             // 1000).
@@ -106,62 +106,62 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
          }
          case 5: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return SchemaUtil.exitTransition(300, null, 6, 2, EnterExitTransitions.slideOut(ErrorResults.tween(300, 6, null), loginExit));
          }
          case 7: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return SchemaUtil.enterTransition(300, null, 6, 2, EnterExitTransitions.slideIn(ErrorResults.tween(300, 6, null), homeEnter));
          }
          case 9: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return SchemaUtil.exitTransition(300, null, 6, 2, EnterExitTransitions.slideOut(ErrorResults.tween(300, 6, null), homeExit));
          }
          case 10: {
             NavOptionsBuilder popUpToBuilder = (NavOptionsBuilder) value;
-            NullChecks.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+            Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
             popUpToBuilder.inclusive = true;
             return UnitResult.INSTANCE;
          }
          case 11: {
             NavOptionsScope navigateScope = (NavOptionsScope) value;
-            NullChecks.checkNotNullParameter(navigateScope, "$this$navigate");
+            Intrinsics.checkNotNullParameter(navigateScope, "$this$navigate");
             navigateScope.popUpTo("home", navigateHome);
             return UnitResult.INSTANCE;
          }
          case 13: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return SchemaUtil.enterTransition(300, null, 6, 2, EnterExitTransitions.slideIn(ErrorResults.tween(300, 6, null), ticketsEnter));
          }
          case 15: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             // Enter and exit use the same 300 duration, so the incoming and outgoing screens move
             // in step.
             return SchemaUtil.exitTransition(300, null, 6, 2, EnterExitTransitions.slideOut(ErrorResults.tween(300, 6, null), ticketsExit));
          }
          case 16: {
             NavOptionsBuilder popUpToBuilder = (NavOptionsBuilder) value;
-            NullChecks.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+            Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
             popUpToBuilder.inclusive = true;
             return UnitResult.INSTANCE;
          }
          case 18: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return SchemaUtil.enterTransition(300, null, 6, 2, EnterExitTransitions.slideIn(ErrorResults.tween(300, 6, null), ticketTypeEnter));
          }
          case 20: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return SchemaUtil.exitTransition(300, null, 6, 2, EnterExitTransitions.slideOut(ErrorResults.tween(300, 6, null), ticketTypeExit));
          }
          case 21: {
             NavArgumentBuilder argument = (NavArgumentBuilder) value;
-            NullChecks.checkNotNullParameter(argument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
             NavType intType = NavTypes.INT_TYPE;
             // Declares the argument as an int, so the route value is parsed as an int before the
             // screen reads it.
@@ -170,17 +170,17 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
          }
          case 23: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return SchemaUtil.enterTransition(300, null, 6, 2, EnterExitTransitions.slideIn(ErrorResults.tween(300, 6, null), layerExit));
          }
          case 25: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return SchemaUtil.exitTransition(300, null, 6, 2, EnterExitTransitions.slideOut(ErrorResults.tween(300, 6, null), unitIdEnter));
          }
          case 26: {
             NavArgumentBuilder argument = (NavArgumentBuilder) value;
-            NullChecks.checkNotNullParameter(argument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
             ArgumentProperties properties = argument.builder;
             properties.type = NavTypes.STRING_TYPE;
             // Nullable string with no default. Screens reading such arguments substitute their own
@@ -190,7 +190,7 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
          }
          case 27: {
             NavArgumentBuilder argument = (NavArgumentBuilder) value;
-            NullChecks.checkNotNullParameter(argument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
             ArgumentProperties properties = argument.builder;
             properties.type = NavTypes.INT_TYPE;
             // The default value and the presence flag are set together. With both set, the
@@ -204,7 +204,7 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
             return ((Number) value).intValue();
          default: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
-            NullChecks.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             // Covers ordinal 29 and any other ordinal. This one builds an enter transition from
             // the default slide plus ordinal 28's identity offset.
             return SchemaUtil.enterTransition(300, null, 6, 2, EnterExitTransitions.slideInDefault(startRouteEnter));

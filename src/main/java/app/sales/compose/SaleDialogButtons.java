@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 
 import h1.Modifier;
@@ -20,7 +21,6 @@ import ub.Function3;
 import v0.ComposerImpl;
 import v0.m1_2;
 
-import vb.Intrinsics;
 import vb.Lambda;
 
 import x.s0_2;
@@ -50,7 +50,7 @@ public final class SaleDialogButtons extends Lambda implements Function3 {
          s0_2 rowScope = (s0_2) scope;
          ComposerImpl composer = (ComposerImpl) composerArg;
          int flags = ((Number) changed).intValue();
-         Intrinsics.f(rowScope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
          // Mask 81 checks the changed bits of the scope and composer arguments. When nothing
          // changed and skipping is allowed, the body is skipped.
          if ((flags & 81) == 16 && composer.z()) {
@@ -70,7 +70,7 @@ public final class SaleDialogButtons extends Lambda implements Function3 {
          s0_2 rowScope = (s0_2) scope;
          ComposerImpl composer = (ComposerImpl) composerArg;
          int flags = ((Number) changed).intValue();
-         Intrinsics.f(rowScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if ((flags & 81) == 16 && composer.z()) {
             composer.Q();
          } else {
@@ -83,7 +83,7 @@ public final class SaleDialogButtons extends Lambda implements Function3 {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
          ComposerImpl composer = (ComposerImpl) composerArg;
          int flags = ((Number) changed).intValue();
-         Intrinsics.f(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 81) == 16 && composer.z()) {
             composer.Q();
          } else {
@@ -105,7 +105,7 @@ public final class SaleDialogButtons extends Lambda implements Function3 {
             v0.z_2.A(columnPolicy, g2.j_2.f, composer);
             v0.z_2.A(localMap, g2.j_2.e, composer);
             g2.h setKeyHash = g2.j_2.g;
-            if (composer.S || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -128,7 +128,7 @@ public final class SaleDialogButtons extends Lambda implements Function3 {
          s0_2 rowScope = (s0_2) scope;
          ComposerImpl composer = (ComposerImpl) composerArg;
          int flags = ((Number) changed).intValue();
-         Intrinsics.f(rowScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if ((flags & 81) == 16 && composer.z()) {
             composer.Q();
          } else {
@@ -143,7 +143,7 @@ public final class SaleDialogButtons extends Lambda implements Function3 {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
          ComposerImpl composer = (ComposerImpl) composerArg;
          int flags = ((Number) changed).intValue();
-         Intrinsics.f(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 81) == 16 && composer.z()) {
             composer.Q();
          } else {
@@ -158,7 +158,7 @@ public final class SaleDialogButtons extends Lambda implements Function3 {
          s0_2 rowScope = (s0_2) scope;
          ComposerImpl composer = (ComposerImpl) composerArg;
          int flags = ((Number) changed).intValue();
-         Intrinsics.f(rowScope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
          if ((flags & 81) == 16 && composer.z()) {
             composer.Q();
          } else {

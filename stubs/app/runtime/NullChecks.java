@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (an alias of internal.NullChecks), under the renamed name the decompiled code uses.
-package app.runtime;
-
-/** Same members as internal.NullChecks (inherited statics). */
-public final class NullChecks extends internal.NullChecks {
-    private NullChecks() {
-    }
-}
