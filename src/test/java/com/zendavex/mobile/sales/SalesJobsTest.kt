@@ -119,6 +119,10 @@ class SalesJobsTest {
         assertEquals(mapOf("Ovino" to 225, "Caprino" to 30), (processed.speciesLegendItems as List<LegendItem>).associate { it.label to it.value })
         val ovinos = processed.allSpecies.map { it as ProcessedSpeciesStock }.first { it.name == "Ovino" }
         assertTrue(ovinos.breakdown.map { (it as BreedStockKey).run { Triple(category, breed, quantity) } }.contains(Triple("Oveja", "Merino", 120)))
+        // A species has one colour in the legend and in its breakdown, though the backend lists Ovino before Caprino.
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(processed.allSpecies.associate { (it as ProcessedSpeciesStock).run { name to color } },
+            (processed.speciesLegendItems as List<LegendItem>).associate { it.label to it.color })
         // Filtered to "Puesto Las Bayas".
         assertEquals(60, vm.buildStockState(vm.stockState.value.stock!!, 2).totalStock)
     }
