@@ -3,7 +3,7 @@ package forgotpassword;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import internal.AbstractLambda;
-import lang.UnitResult;
+import kotlin.Unit;
 import layout.RowScope;
 import material.TextComposable;
 import runtime.ComposerImpl;
@@ -56,6 +56,6 @@ public final class ForgotPasswordButtons extends AbstractLambda implements Funct
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package forgotpassword;
 import functions.Function2;
 import icons.MaterialIconCache;
 import internal.AbstractLambda;
-import lang.UnitResult;
+import kotlin.Unit;
 import material.IconComposable;
 import material.TextComposable;
 import runtime.ComposerImpl;
@@ -100,6 +100,6 @@ public final class ForgotPasswordLabels extends AbstractLambda implements Functi
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

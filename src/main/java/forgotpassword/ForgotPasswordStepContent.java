@@ -5,7 +5,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import functions.Function2;
 import internal.AbstractLambda;
-import lang.UnitResult;
+import kotlin.Unit;
 import material.IconButtonComposable;
 import material.TopAppBarComposable;
 import runtime.ComposerImpl;
@@ -59,6 +59,6 @@ public final class ForgotPasswordStepContent extends AbstractLambda implements F
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import theme.ColorTokens;
 
 import app.ui.helpers.UiHelpers;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 import vector.CloseNode;
 import vector.CurveNode;
@@ -75,7 +75,7 @@ public final class CalendarButtonLambda extends LambdaBase implements Fun2 {
                             null, ColorTokens.ACCENT,
                             composer, 3120, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: { // logisticsButton
                 UiComposer composer = (UiComposer) composerArg;
@@ -92,7 +92,7 @@ public final class CalendarButtonLambda extends LambdaBase implements Fun2 {
                             0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 196614, 0, 65502);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: { // previousMonthButton
                 UiComposer composer = (UiComposer) composerArg;
@@ -129,7 +129,7 @@ public final class CalendarButtonLambda extends LambdaBase implements Fun2 {
                             null, ColorTokens.ACCENT,
                             composer, 3120, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers kind 3 and any kind other than 0, 1 or 2.
             default: { // nextMonthButton
@@ -145,7 +145,7 @@ public final class CalendarButtonLambda extends LambdaBase implements Fun2 {
                             null, ColorTokens.ACCENT,
                             composer, 3120, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

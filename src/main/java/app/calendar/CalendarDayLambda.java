@@ -77,7 +77,7 @@ import ui.UiModifier;
 import uikit.BorderFactory;
 import dd.LogisticsUiHelpers;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Item and screen content of the calendar; {@code kind} selects the body
@@ -217,7 +217,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                             (v0.r_2) composer, 0);
                     composer.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: { // list row
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -247,7 +247,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                     AppUiUtils.ItemCard(label, count, action, new ItemCallback((Fun1) onClick, item, 0), composer, 0);
                     composer.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: { // selectable card
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -307,7 +307,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                             composer, 196608, 0);
                     composer.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 3 and any other kind; value is the animated loaded flag, false showing the
             // progress overlay.
@@ -375,7 +375,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                     // Closes the group opened for the loaded branch.
                     composer.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

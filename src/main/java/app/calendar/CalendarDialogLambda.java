@@ -20,7 +20,7 @@ import theme.ColorTokens;
 
 import ui.ModifierRoot;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Three-argument lambdas taking a receiver scope, the composer and change flags; kind 0 is the
@@ -61,7 +61,7 @@ public final class CalendarDialogLambda extends LambdaBase implements Fun3 {
                             false, 0, 0, null, null,
                             composer, 196998, 0, 131034);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: { // spacerItem
                 ItemScope itemScope = (ItemScope) receiver;
@@ -78,7 +78,7 @@ public final class CalendarDialogLambda extends LambdaBase implements Fun3 {
                             androidx.compose.foundation.layout.d_2.l(ModifierRoot.EMPTY, height),
                             composer, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

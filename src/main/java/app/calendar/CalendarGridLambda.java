@@ -19,7 +19,7 @@ import lazygrid.GridSpanLambda;
 
 import shared.IntervalRegistry;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Fills the month grid: {@code leadingCells} blank cells followed by one
@@ -73,6 +73,6 @@ public final class CalendarGridLambda extends LambdaBase implements Fun1 {
         // items: 0 to 2 blank, then days 1 to 30 at grid positions 3 to 32. Content type is always
         // null through ItemFactory kind 0.
         gridScope.intervals.addInterval(size, new GridInterval(null, span, contentTypes, dayContent));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

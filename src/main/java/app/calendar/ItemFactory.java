@@ -14,7 +14,7 @@ import measure.LayoutScope;
 
 import app.model.ProductiveUnit;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Lambdas over a list: content types, keys, or placement of measured
@@ -52,7 +52,7 @@ public final class ItemFactory extends LambdaBase implements Fun1 {
                     // Every child goes at offset 0,0 through a layer, in list order.
                     LayoutScope.placeWithLayer(scope, (LayoutMeasureSpec) items.get(index), 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope scope = (LayoutScope) arg;
@@ -62,7 +62,7 @@ public final class ItemFactory extends LambdaBase implements Fun1 {
                     // Kinds 2 and 3 both place each child relative at 0,0.
                     LayoutScope.placeRelative(scope, (LayoutMeasureSpec) items.get(index), 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutScope scope = (LayoutScope) arg;
@@ -71,7 +71,7 @@ public final class ItemFactory extends LambdaBase implements Fun1 {
                 for (int index = 0; index < size; index++) {
                     LayoutScope.placeRelative(scope, (LayoutMeasureSpec) items.get(index), 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutScope scope = (LayoutScope) arg;
@@ -89,7 +89,7 @@ public final class ItemFactory extends LambdaBase implements Fun1 {
                         index++;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutScope scope = (LayoutScope) arg;
@@ -99,7 +99,7 @@ public final class ItemFactory extends LambdaBase implements Fun1 {
                     // Kind 5 and the default place children at 0,0 without relative adjustment.
                     LayoutScope.place(scope, (LayoutMeasureSpec) items.get(index), 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int index = ((Number) arg).intValue();
@@ -125,7 +125,7 @@ public final class ItemFactory extends LambdaBase implements Fun1 {
                 for (int index = 0; index < size; index++) {
                     LayoutScope.place(scope, (LayoutMeasureSpec) items.get(index), 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

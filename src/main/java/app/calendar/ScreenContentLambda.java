@@ -20,7 +20,7 @@ import graphics.ColorConstants;
 import graphics.ColorUtils;
 import internal.AbstractLambda;
 import java.util.Iterator;
-import lang.UnitResult;
+import kotlin.Unit;
 import layout.LayoutPolicy;
 import material.FieldColors;
 import material.FieldDefaults;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
     /**
      * p0 is the receiver scope, p1 the composer and p2 the change flags as a Number. Each variant
      * casts them to its own types, so a mismatched argument throws ClassCastException. A null
-     * receiver is rejected by requireParameter. Every path returns UnitResult.INSTANCE.
+     * receiver is rejected by requireParameter. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 UiComposer $composer2 = (UiComposer) p1;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowContent Button = (RowContent) p0;
                 UiComposer $composer3 = (UiComposer) p1;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                     TextComposable.text("Enviar Consulta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                     $composer3.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Padding paddingValues = (Padding) p0;
                 UiComposer $composer4 = (UiComposer) p1;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowContent Button2 = (RowContent) p0;
                 UiComposer $composer5 = (UiComposer) p1;
@@ -289,7 +289,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                     TextComposable.text("Guardar Cambios", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
                     $composer5.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ColumnContent EditableSectionCard = (ColumnContent) p0;
                 UiComposer $composer6 = (UiComposer) p1;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ColumnContent EditableSectionCard2 = (ColumnContent) p0;
                 UiComposer $composer7 = (UiComposer) p1;
@@ -445,7 +445,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) p0;
                 UiComposer $composer8 = (UiComposer) p1;
@@ -522,7 +522,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) p0;
                 UiComposer $composer9 = (UiComposer) p1;
@@ -608,7 +608,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Callbac
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

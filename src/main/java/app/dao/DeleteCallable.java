@@ -3,7 +3,7 @@ package app.dao;
 import com.zendavex.mobile.data.local.SincMobileDatabase;
 
 import sqlite.SupportStatement;
-import common.UnitResult;
+import kotlin.Unit;
 import room.SharedStatement;
 
 import java.util.concurrent.Callable;
@@ -47,7 +47,7 @@ public final class DeleteCallable implements Callable<Object> {
                 } finally {
                     sharedStatement.release(supportStatementAcquire);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PastureDaoHolder holder = (PastureDaoHolder) this.overrides;
@@ -65,7 +65,7 @@ public final class DeleteCallable implements Callable<Object> {
                 } finally {
                     sharedStatement2.release(supportStatementAcquire2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MovementDaoHolder holder = (MovementDaoHolder) this.overrides;
@@ -83,7 +83,7 @@ public final class DeleteCallable implements Callable<Object> {
                 } finally {
                     sharedStatement3.release(supportStatementAcquire3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here.
             default: {
@@ -102,7 +102,7 @@ public final class DeleteCallable implements Callable<Object> {
                 } finally {
                     sharedStatement4.release(supportStatementAcquire4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

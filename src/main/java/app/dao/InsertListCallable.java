@@ -2,7 +2,7 @@ package app.dao;
 
 import com.zendavex.mobile.data.local.SincMobileDatabase;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -39,8 +39,8 @@ public final class InsertListCallable implements Callable<Object> {
                 } finally {
                     sincMobileDatabase.endTransaction();
                 }
-                // Returns UnitResult.INSTANCE because the callable yields no value.
-                return UnitResult.INSTANCE;
+                // Returns Unit.INSTANCE because the callable yields no value.
+                return Unit.INSTANCE;
             }
             default: {
                 TicketMessageDao ticketMessageDao = this.dao;
@@ -52,7 +52,7 @@ public final class InsertListCallable implements Callable<Object> {
                 } finally {
                     sincMobileDatabase3.endTransaction();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.dao;
 import com.zendavex.mobile.data.local.SincMobileDatabase;
 
 import sqlite.SupportStatement;
-import common.UnitResult;
+import kotlin.Unit;
 import room.SharedStatement;
 
 import java.util.concurrent.Callable;
@@ -47,7 +47,7 @@ public final class RunStatementCallable implements Callable<Object> {
                 } finally {
                     sharedStatement.release(supportStatementAcquire);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TicketMessageDao ticketMessageDao = this.dao;
@@ -65,7 +65,7 @@ public final class RunStatementCallable implements Callable<Object> {
                 } finally {
                     sharedStatement2.release(supportStatementAcquire2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

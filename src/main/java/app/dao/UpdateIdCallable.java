@@ -3,7 +3,7 @@ package app.dao;
 import com.zendavex.mobile.data.local.SincMobileDatabase;
 
 import sqlite.SupportStatement;
-import common.UnitResult;
+import kotlin.Unit;
 import room.SharedStatement;
 
 import java.util.concurrent.Callable;
@@ -40,6 +40,6 @@ public final class UpdateIdCallable implements Callable<Object> {
         } finally {
             sharedStatement.release(supportStatement2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.catalog.Producto;
 
 import app.model.ProductiveUnit;
 import app.navigation.graph.NavTransitionConfig;
-import hb.UnitResult;
+import kotlin.Unit;
 import t4.NavController;
 import t4.NavOptionsScope;
 import vb.l_2;
@@ -55,7 +55,7 @@ public final class ListItemContent2 extends l_2 implements ub.c_2 {
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The ticket type buttons call this with "problema_tecnico", "consulta_negocio" or "general". */

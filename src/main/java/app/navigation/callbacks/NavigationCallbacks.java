@@ -12,7 +12,7 @@ import app.ui.support.AppHelpers;
 import cc.ActionParams;
 import cc.ActionSequence;
 
-import hb.UnitResult;
+import kotlin.Unit;
 
 import ib.BackStack;
 import ib.Collections;
@@ -54,37 +54,37 @@ public final class NavigationCallbacks extends AbstractLambda implements Callbac
       switch (this.index) {
          case 0:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             // The options pop "login" inclusively (NavTransitionConfig ordinal 1), so pressing
             // back from home cannot return to the login screen.
             this.navController.navigate("home", NavTransitionConfig.navigateToLogin);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             NavController.navigateDefault(this.navController, "forgot_password", null, 6);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             // The options pop "home" inclusively (ordinal 11), so home is not left under login.
             this.navController.navigate("login", NavTransitionConfig.loginRoute);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             NavController.navigateDefault(this.navController, "forgot_password", null, 6);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             NavController.navigateDefault(this.navController, "login", AppHelpers.Companion.buildNavOptions((kotlin.jvm.functions.Function1) new ListItemContent2(this.navController, 1)), 4);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 10: {
             // Skip the current entry, flag the nearest previous non-graph entry for a refresh, then go back
             Iterator entries = Collections.reversed(this.navController.backQueue).iterator();
@@ -120,47 +120,47 @@ public final class NavigationCallbacks extends AbstractLambda implements Callbac
             }
 
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             NavController.navigateDefault(this.navController, "ventas_historial", null, 6);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 15:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 16:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 17:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             NavController.navigateDefault(this.navController, "tickets_list", null, 6);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 19:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 20:
             NavController.navigateDefault(this.navController, "create_ticket_type", null, 6);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 21:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 22:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 23:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 24: {
             NavController controller = this.navController;
             BackStack backQueue = controller.backQueue;
@@ -192,24 +192,24 @@ public final class NavigationCallbacks extends AbstractLambda implements Callbac
             if (controller.popBackStackInternal("tickets_list", false, false)) {
                controller.dispatchOnDestinationChanged();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 26:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 27:
             this.navController.popBackStack();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 28:
             this.navController.navigate("login", NavGraphTransitions.navigateToLoginOptions);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          default:
             // Covers index 29 and any index without its own case.
             NavController.navigateDefault(this.navController, "change_password", null, 6);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

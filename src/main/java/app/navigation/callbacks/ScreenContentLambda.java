@@ -5,7 +5,7 @@ import app.compose.ComposeNodeHelper;
 import app.ui.UiUtils;
 import app.ui.helpers.UiHelpers;
 
-import hb.UnitResult;
+import kotlin.Unit;
 
 import t4.NavController;
 
@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
                UiUtils.TextLinkButton("Más Info", new NavigationCallbacks(this.navController, 0), null, null, composer, 6, 12);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposerImpl composer = (ComposerImpl) first;
@@ -59,14 +59,14 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
             // derived from 9.
             int changedFlags = ComposerUpdater.updateChangedFlags(9);
             UiHelpers.NavigationHost(this.navController, composer, changedFlags);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Both integer arguments become segments of a "resumen_movimientos/" route, which is
             // then opened with default options.
             String route = ComposeNodeHelper.buildRoute(((Number) first).intValue(), ((Number) second).intValue(), "resumen_movimientos/", "/");
             NavController.navigateDefault(this.navController, route, null, 6);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

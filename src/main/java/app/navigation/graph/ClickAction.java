@@ -7,7 +7,7 @@ import functions.Callback0;
 
 import internal.AbstractLambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavigatorFactory;
@@ -43,15 +43,15 @@ public final class ClickAction extends AbstractLambda implements Callback0, s9.f
                 // Route strings must match those registered in the graph exactly, or navigate
                 // fails at click time.
                 NavController.navigate(this.navController, "help", null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavController.navigate(this.navController, "profile", null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.popBackStack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Unlike the other branches, this returns a new NavigatorFactory instead of
-            // UnitResult. It throws first if the controller's context or navigator provider is
+            // Unit. It throws first if the controller's context or navigator provider is
             // null.
             case 3: {
                 NavController controller = this.navController;
@@ -64,27 +64,27 @@ public final class ClickAction extends AbstractLambda implements Callback0, s9.f
             case 4:
                 // Same as branch 2; either index pops the current entry.
                 this.navController.popBackStack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 NavController.navigate(this.navController, "ventas", null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 NavController.navigate(this.navController, "create_unidad_productiva", null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 NavController.navigate(this.navController, "cuenca_info", null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 NavController.navigate(this.navController, "seleccion_campo", null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Navigates with the query argument initialPage=1 embedded in the route.
                 NavController.navigate(this.navController, "movimiento_form?initialPage=1", null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached by index 10 and by any index not listed above.
                 NavController.navigate(this.navController, "ventas_historial", null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

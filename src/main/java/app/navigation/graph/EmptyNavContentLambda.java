@@ -9,7 +9,7 @@ import functions.Function4;
 
 import internal.AbstractLambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import navigation.NavEntry;
 
@@ -30,7 +30,7 @@ public final class EmptyNavContentLambda extends AbstractLambda implements Funct
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
         // Returns without emitting any UI, so a destination using this shows an empty area.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyNavContentLambda(int n) {

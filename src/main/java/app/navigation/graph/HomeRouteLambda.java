@@ -11,7 +11,7 @@ import app.ui.status.HomeScreenKt;
 
 import internal.AbstractLambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import navigation.NavController;
 
@@ -46,12 +46,12 @@ public final class HomeRouteLambda extends AbstractLambda implements Function2 {
                 // Flags are computed fresh on each call and passed through to the screen.
                 int n = ComposerUpdater.updateChangedFlags(9);
                 RouteScreenKt.RouteScreen(this.navController, this.route, composerImpl, n);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int n = ComposerUpdater.updateChangedFlags(9);
                 HomeScreenKt.HomeRoute((t4.a0_2) this.navController, this.route, (v0.r_2) composerImpl, n);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

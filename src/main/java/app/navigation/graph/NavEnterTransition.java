@@ -10,7 +10,7 @@ import functions.ActionContext;
 
 import internal.AbstractLambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import navargument.NavArgument;
 
@@ -86,7 +86,7 @@ public final class NavEnterTransition extends AbstractLambda implements ActionCo
                 // Unlike branches 17 and 18, this branch also marks the argument nullable, so the
                 // route may omit it.
                 argument.isNullable = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) object).intValue();
@@ -155,7 +155,7 @@ public final class NavEnterTransition extends AbstractLambda implements ActionCo
                 // Declares an int argument and leaves nullability as the builder had it.
                 NavType type = NavTypes.INT;
                 navArgumentBuilder.builder.type = type;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) object;
@@ -164,7 +164,7 @@ public final class NavEnterTransition extends AbstractLambda implements ActionCo
                 // to a different argument.
                 NavType type = NavTypes.INT;
                 navArgumentBuilder.builder.type = type;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((Number) object).intValue();

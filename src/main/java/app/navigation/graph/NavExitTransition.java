@@ -10,7 +10,7 @@ import functions.ActionContext;
 
 import internal.AbstractLambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import navigation.NavArgumentBuilder;
 import navigation.NavType;
@@ -133,7 +133,7 @@ public final class NavExitTransition extends AbstractLambda implements ActionCon
                 // so the value is required.
                 NavType type = NavTypes.STRING;
                 navArgumentBuilder.builder.type = type;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");
@@ -166,7 +166,7 @@ public final class NavExitTransition extends AbstractLambda implements ActionCon
                 // match this type.
                 NavType type = NavTypes.LONG;
                 navArgumentBuilder.builder.type = type;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((Number) object).intValue();

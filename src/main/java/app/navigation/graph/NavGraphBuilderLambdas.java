@@ -10,7 +10,7 @@ import functions.ActionContext;
 
 import internal.AbstractLambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import navigation.NavArgumentBuilder;
 import navigation.NavOptionsBuilder;
@@ -59,7 +59,7 @@ public final class NavGraphBuilderLambdas extends AbstractLambda implements Acti
                 // With inclusive set, popUpTo removes the target entry as well as everything above
                 // it.
                 navOptionsScope.inclusive = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) object;
@@ -67,7 +67,7 @@ public final class NavGraphBuilderLambdas extends AbstractLambda implements Acti
                 // Clears the back stack through "home", and SCREEN_1 also removes "home" itself.
                 // The string must match the registered route exactly.
                 navOptionsBuilder.popUpTo("home", SCREEN_1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) object;
@@ -75,7 +75,7 @@ public final class NavGraphBuilderLambdas extends AbstractLambda implements Acti
                 NavType type = NavTypes.STRING;
                 // Declares a string argument with default nullability.
                 navArgumentBuilder.builder.type = type;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) object, "$this$composable");

@@ -19,7 +19,7 @@ import dd.CursorColumns;
 
 import faq.FaqScreens;
 
-import hb.UnitResult;
+import kotlin.Unit;
 
 import n7.LogisticsSync;
 
@@ -61,28 +61,28 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
          case 0:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             LogisticsSync.LogisticsScreen(new NavigationCallbacks(this.navController, 3), null, composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             UiHelpers.NavigationHost(this.navController, composerImpl, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             UiHelpers.RegistrationScreen(new NavigationCallbacks(this.navController, 4), new NavigationCallbacks(this.navController, 5), new NavigationCallbacks(this.navController, 6), null, composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             ComposeScreens.PasswordResetScreen(new NavigationCallbacks(this.navController, 7), new NavigationCallbacks(this.navController, 8), null, composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             UiUtils.LoginScreen(null, new NavigationCallbacks(this.navController, 1), new NavigationCallbacks(this.navController, 2), composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             // Index 10 flags the previous screen with "should_refresh_ups" before going back.
             StatusIcons.UpsScreen(null, new NavigationCallbacks(this.navController, 9), new NavigationCallbacks(this.navController, 10), composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 6: {
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             BaseBundle unidadArguments = backStackEntry.getArguments();
@@ -96,7 +96,7 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             }
 
             AppUiUtils.Companion.EditUnidadProductivaScreen(new NavigationCallbacks(this.navController, 11), unidadId, null, composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -111,24 +111,24 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             }
 
             UiUtils.PagerScreen(new NavigationCallbacks(this.navController, 12), null, initialPage, composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             UiHelpers.SalesScreen(new NavigationCallbacks(this.navController, 13), new NavigationCallbacks(this.navController, 14), null, composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             FactoryIcons.FactoryScreen(new NavigationCallbacks(this.navController, 15), null, composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 10:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             HomeScreenKt.ResumenMovimientosRoute(new NavigationCallbacks(this.navController, 16), null, (v0.r_2) composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             FaqScreens.FaqScreen(new NavigationCallbacks(this.navController, 17), new NavigationCallbacks(this.navController, 18), composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 12: {
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             BaseBundle routeArguments = backStackEntry.getArguments();
@@ -145,20 +145,20 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             }
 
             HomeScreenKt.HomeRoute((t4.a0_2) this.navController, startRoute, (v0.r_2) composerImpl, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             ComposeScreens.NavigatingScreen(this.navController, new NavigationCallbacks(this.navController, 19), 0, composerImpl, 25088);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             StatusIcons.TicketsListScreen(this.navController, new ListItemContent2(this.navController, 2), new NavigationCallbacks(this.navController, 20), new NavigationCallbacks(this.navController, 21), composerImpl, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 15:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             UiUtils.NavigableDetailScreen(new NavigationCallbacks(this.navController, 22), new ListItemContent2(this.navController, 3), composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 16: {
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             BaseBundle ticketArguments = backStackEntry.getArguments();
@@ -171,16 +171,16 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             // Index 24 throws unless a tickets_list entry is on the back stack below this screen.
             // A Compose-compiled screen: it gets the real composer (its remember reads the real empty marker).
             AppHelpers.Companion.CreateTicketScreen(null, ticketType, (kotlin.jvm.functions.Function0) new NavigationCallbacks(this.navController, 23), (kotlin.jvm.functions.Function0) new NavigationCallbacks(this.navController, 24), composerImpl.real(), 0, 1);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             ComposeScreens.InfoScreen(null, new NavigationCallbacks(this.navController, 25), composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             FactoryIcons.FactoryNavScreen(this.navController, new NavigationCallbacks(this.navController, 26), composerImpl, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 19: {
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             BaseBundle layerArguments = backStackEntry.getArguments();
@@ -199,13 +199,13 @@ public final class NavGraphComposables extends AbstractLambda implements Functio
             // ClickAction index 2 belongs to this map screen. Indices 0 and 1 are used by the
             // profile screen.
             weather.WindyMapScreenKt.WebViewScreen(mapUrl, new ClickAction(this.navController, 2), composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
             // Covers index 20 and any index without its own case.
             ComposeScreens.ProfileScreen(new NavigationCallbacks(this.navController, 27), new NavigationCallbacks(this.navController, 28), new NavigationCallbacks(this.navController, 29), new ClickAction(this.navController, 0), new ClickAction(this.navController, 1), null, composerImpl, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 import kotlin.jvm.internal.Intrinsics;
-import hb.UnitResult;
+import kotlin.Unit;
 
 import l.ArgumentProperties;
 
@@ -75,14 +75,14 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
             // Inclusive means the named route itself is removed as well, not just the entries
             // above it.
             popUpToBuilder.inclusive = true;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             NavOptionsScope navigateScope = (NavOptionsScope) value;
             Intrinsics.checkNotNullParameter(navigateScope, "$this$navigate");
             // Pops back to "login" and removes it, so login is gone before home is pushed.
             navigateScope.popUpTo("login", popUpToInclusive);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2:
          case 4:
@@ -123,13 +123,13 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
             NavOptionsBuilder popUpToBuilder = (NavOptionsBuilder) value;
             Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
             popUpToBuilder.inclusive = true;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             NavOptionsScope navigateScope = (NavOptionsScope) value;
             Intrinsics.checkNotNullParameter(navigateScope, "$this$navigate");
             navigateScope.popUpTo("home", navigateHome);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
@@ -147,7 +147,7 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
             NavOptionsBuilder popUpToBuilder = (NavOptionsBuilder) value;
             Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
             popUpToBuilder.inclusive = true;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
@@ -166,7 +166,7 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
             // Declares the argument as an int, so the route value is parsed as an int before the
             // screen reads it.
             argument.builder.type = intType;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             AnimatedContentScope scope = (AnimatedContentScope) value;
@@ -186,7 +186,7 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
             // Nullable string with no default. Screens reading such arguments substitute their own
             // fallback when the value is null.
             properties.nullable = true;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             NavArgumentBuilder argument = (NavArgumentBuilder) value;
@@ -197,7 +197,7 @@ public final class NavTransitionConfig extends AbstractLambda implements ActionC
             // argument may be left out of the route and reads as 0.
             properties.defaultValue = 0;
             properties.defaultValuePresent = true;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28:
             // Returns the argument unchanged.
