@@ -2,6 +2,8 @@ package common;
 
 import app.di.ServiceProvider;
 import app.di.SingletonComponentImpl;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * The singleton component's providers for the other ids: a switching provider held once, so a
@@ -11,7 +13,7 @@ public final class ProviderFactory {
     private ProviderFactory() {
     }
 
-    public static gb.a_2 create(SingletonComponentImpl component, int id) {
-        return fb.a_2.a(new ServiceProvider(component, id));
+    public static Provider create(SingletonComponentImpl component, int id) {
+        return DoubleCheck.provider(new ServiceProvider(component, id));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Returns a new bb.h on every get() and caches nothing itself.
  */
-public final class HolderProvider implements gb.a_2 {
+public final class HolderProvider implements dagger.internal.Provider {
    @Override
    public final Object get() {
       return new bb.h();

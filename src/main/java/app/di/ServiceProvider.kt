@@ -33,7 +33,6 @@ import app.dao.StatementHolderFourteen
 import app.dao.StockDao
 import app.dao.TicketMessageDao
 import app.dao.UnitInsertHolder
-import app.inject.Supplier
 import app.navigation.graph.NavigationGraph
 import app.session.SessionManager
 import app.sync2.ApiServiceHolder
@@ -94,7 +93,7 @@ import urls.UrlBuilder
 class ServiceProvider(
     val container: SingletonComponentImpl,
     val providerId: Int
-) : Supplier<Any> {
+) : dagger.internal.Provider<Any> {
 
     override fun get(): Any {
         // An id outside 0..50 throws AssertionError.

@@ -1,6 +1,8 @@
 package app.di;
 
 import common.ProviderFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Here appModule is the a7.b_2 module, while in the other components appModule is this class. The
@@ -9,74 +11,74 @@ import common.ProviderFactory;
 public final class SingletonComponentImpl implements AppGeneratedInjector, cb.c_2, cb.g_2, eb.a_2 {
    public final a7.b_2 appModule;
    public final SingletonComponentImpl self = this;
-   public final gb.a_2 provider0;
-   public final gb.a_2 provider1;
-   public final gb.a_2 provider6;
-   public final gb.a_2 provider7;
-   public final gb.a_2 provider5;
-   public final gb.a_2 provider8;
-   public final gb.a_2 provider4;
-   public final gb.a_2 provider3;
-   public final gb.a_2 provider10;
-   public final gb.a_2 provider9;
+   public final Provider provider0;
+   public final Provider provider1;
+   public final Provider provider6;
+   public final Provider provider7;
+   public final Provider provider5;
+   public final Provider provider8;
+   public final Provider provider4;
+   public final Provider provider3;
+   public final Provider provider10;
+   public final Provider provider9;
    /**
     * This holds id 2, and its callers cast the value to CampoRepository.
     */
-   public final gb.a_2 campoRepositoryProvider;
-   public final gb.a_2 provider12;
-   public final gb.a_2 provider13;
+   public final Provider campoRepositoryProvider;
+   public final Provider provider12;
+   public final Provider provider13;
    /**
     * This holds id 11, and its callers cast the value to AuthRepository.
     */
-   public final gb.a_2 authRepositoryProvider;
-   public final gb.a_2 provider15;
-   public final gb.a_2 provider16;
+   public final Provider authRepositoryProvider;
+   public final Provider provider15;
+   public final Provider provider16;
    /**
     * This holds id 14, and its callers cast the value to TicketRepository.
     */
-   public final gb.a_2 ticketRepositoryProvider;
-   public final gb.a_2 provider18;
+   public final Provider ticketRepositoryProvider;
+   public final Provider provider18;
    /**
     * This holds id 17, and its callers cast the value to
     * UnidadProductivaFormRepository.
     */
-   public final gb.a_2 unidadProductivaFormRepositoryProvider;
-   public final gb.a_2 provider20;
-   public final gb.a_2 provider21;
-   public final gb.a_2 provider22;
-   public final gb.a_2 provider23;
-   public final gb.a_2 provider24;
-   public final gb.a_2 provider25;
-   public final gb.a_2 provider26;
-   public final gb.a_2 provider27;
-   public final gb.a_2 provider28;
+   public final Provider unidadProductivaFormRepositoryProvider;
+   public final Provider provider20;
+   public final Provider provider21;
+   public final Provider provider22;
+   public final Provider provider23;
+   public final Provider provider24;
+   public final Provider provider25;
+   public final Provider provider26;
+   public final Provider provider27;
+   public final Provider provider28;
    /**
     * This holds id 19, and its callers cast the value to
     * UnidadProductivaRepository.
     */
-   public final gb.a_2 unidadProductivaRepositoryProvider;
-   public final gb.a_2 provider30;
-   public final gb.a_2 provider31;
-   public final gb.a_2 provider29;
-   public final gb.a_2 provider33;
-   public final gb.a_2 provider34;
-   public final gb.a_2 provider32;
-   public final gb.a_2 provider36;
-   public final gb.a_2 provider37;
-   public final gb.a_2 provider35;
-   public final gb.a_2 provider39;
-   public final gb.a_2 provider38;
-   public final gb.a_2 provider41;
-   public final gb.a_2 provider40;
-   public final gb.a_2 provider43;
-   public final gb.a_2 provider44;
-   public final gb.a_2 provider42;
-   public final gb.a_2 provider46;
-   public final gb.a_2 provider47;
-   public final gb.a_2 provider45;
-   public final gb.a_2 provider49;
-   public final gb.a_2 provider50;
-   public final gb.a_2 provider48;
+   public final Provider unidadProductivaRepositoryProvider;
+   public final Provider provider30;
+   public final Provider provider31;
+   public final Provider provider29;
+   public final Provider provider33;
+   public final Provider provider34;
+   public final Provider provider32;
+   public final Provider provider36;
+   public final Provider provider37;
+   public final Provider provider35;
+   public final Provider provider39;
+   public final Provider provider38;
+   public final Provider provider41;
+   public final Provider provider40;
+   public final Provider provider43;
+   public final Provider provider44;
+   public final Provider provider42;
+   public final Provider provider46;
+   public final Provider provider47;
+   public final Provider provider45;
+   public final Provider provider49;
+   public final Provider provider50;
+   public final Provider provider48;
 
    public SingletonComponentImpl(final a7.b_2 module) {
       this.appModule = module;
@@ -93,16 +95,16 @@ public final class SingletonComponentImpl implements AppGeneratedInjector, cb.c_
       this.provider10 = ProviderFactory.create(this, 10);
       this.provider9 = ProviderFactory.create(this, 9);
       // Ids 2, 11, 14, 17, 19, 32, 35, 38, 42, 45 and 48 go through SingletonSwitchProvider and
-      // fb.a_2.a. All other ids come from ProviderFactory.create.
-      this.campoRepositoryProvider = fb.a_2.a(new SingletonSwitchProvider(this, 2));
+      // DoubleCheck.provider. All other ids come from ProviderFactory.create.
+      this.campoRepositoryProvider = DoubleCheck.provider(new SingletonSwitchProvider(this, 2));
       this.provider12 = ProviderFactory.create(this, 12);
       this.provider13 = ProviderFactory.create(this, 13);
-      this.authRepositoryProvider = fb.a_2.a(new SingletonSwitchProvider(this, 11));
+      this.authRepositoryProvider = DoubleCheck.provider(new SingletonSwitchProvider(this, 11));
       this.provider15 = ProviderFactory.create(this, 15);
       this.provider16 = ProviderFactory.create(this, 16);
-      this.ticketRepositoryProvider = fb.a_2.a(new SingletonSwitchProvider(this, 14));
+      this.ticketRepositoryProvider = DoubleCheck.provider(new SingletonSwitchProvider(this, 14));
       this.provider18 = ProviderFactory.create(this, 18);
-      this.unidadProductivaFormRepositoryProvider = fb.a_2.a(new SingletonSwitchProvider(this, 17));
+      this.unidadProductivaFormRepositoryProvider = DoubleCheck.provider(new SingletonSwitchProvider(this, 17));
       this.provider20 = ProviderFactory.create(this, 20);
       this.provider21 = ProviderFactory.create(this, 21);
       this.provider22 = ProviderFactory.create(this, 22);
@@ -112,7 +114,7 @@ public final class SingletonComponentImpl implements AppGeneratedInjector, cb.c_
       this.provider26 = ProviderFactory.create(this, 26);
       this.provider27 = ProviderFactory.create(this, 27);
       this.provider28 = ProviderFactory.create(this, 28);
-      this.unidadProductivaRepositoryProvider = fb.a_2.a(new SingletonSwitchProvider(this, 19));
+      this.unidadProductivaRepositoryProvider = DoubleCheck.provider(new SingletonSwitchProvider(this, 19));
       this.provider30 = ProviderFactory.create(this, 30);
       this.provider31 = ProviderFactory.create(this, 31);
       // From here on the assignment order is not numeric: 29 follows 30 and 31, 32 follows 33 and
@@ -120,22 +122,22 @@ public final class SingletonComponentImpl implements AppGeneratedInjector, cb.c_
       this.provider29 = ProviderFactory.create(this, 29);
       this.provider33 = ProviderFactory.create(this, 33);
       this.provider34 = ProviderFactory.create(this, 34);
-      this.provider32 = fb.a_2.a(new SingletonSwitchProvider(this, 32));
+      this.provider32 = DoubleCheck.provider(new SingletonSwitchProvider(this, 32));
       this.provider36 = ProviderFactory.create(this, 36);
       this.provider37 = ProviderFactory.create(this, 37);
-      this.provider35 = fb.a_2.a(new SingletonSwitchProvider(this, 35));
+      this.provider35 = DoubleCheck.provider(new SingletonSwitchProvider(this, 35));
       this.provider39 = ProviderFactory.create(this, 39);
-      this.provider38 = fb.a_2.a(new SingletonSwitchProvider(this, 38));
+      this.provider38 = DoubleCheck.provider(new SingletonSwitchProvider(this, 38));
       this.provider41 = ProviderFactory.create(this, 41);
       this.provider40 = ProviderFactory.create(this, 40);
       this.provider43 = ProviderFactory.create(this, 43);
       this.provider44 = ProviderFactory.create(this, 44);
-      this.provider42 = fb.a_2.a(new SingletonSwitchProvider(this, 42));
+      this.provider42 = DoubleCheck.provider(new SingletonSwitchProvider(this, 42));
       this.provider46 = ProviderFactory.create(this, 46);
       this.provider47 = ProviderFactory.create(this, 47);
-      this.provider45 = fb.a_2.a(new SingletonSwitchProvider(this, 45));
+      this.provider45 = DoubleCheck.provider(new SingletonSwitchProvider(this, 45));
       this.provider49 = ProviderFactory.create(this, 49);
       this.provider50 = ProviderFactory.create(this, 50);
-      this.provider48 = fb.a_2.a(new SingletonSwitchProvider(this, 48));
+      this.provider48 = DoubleCheck.provider(new SingletonSwitchProvider(this, 48));
    }
 }

@@ -2,9 +2,9 @@ package app.di;
 
 /**
  * Hilt's switching provider for the singleton ids that SingletonComponentImpl wraps in
- * fb.a_2.a (2, 11, 14, ...): each get() builds the value of its id as ServiceProvider does.
+ * DoubleCheck.provider (2, 11, 14, ...): each get() builds the value of its id as ServiceProvider does.
  */
-public final class SingletonSwitchProvider implements gb.a_2 {
+public final class SingletonSwitchProvider implements dagger.internal.Provider {
     public final SingletonComponentImpl component;
     public final int id;
 

@@ -58,7 +58,7 @@ import weather.WeatherUseCase;
  * ViewModelComponent.viewModelClasses and the provider fields of ActivityComponentImpl. Adding or
  * removing a view model means updating all three.
  */
-public final class ViewModelSwitchProvider implements gb.a_2 {
+public final class ViewModelSwitchProvider implements dagger.internal.Provider {
    public final ActivityComponentImpl activityComponent;
    public final int id;
    public final SingletonComponentImpl componentImpl;

@@ -17,7 +17,7 @@ import tasks.TaskCompletionSource;
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
     /** transportFactory: the delivery-metrics transport; no transport runtime is here, so it provides null. */
-    public static gb.a_2 l = () -> null;
+    public static dagger.internal.Provider l = () -> null;
 
     // The token store (the "com.google.android.gms.appid" preferences), set up with the first instance; the decompiled
     // code reads it (k) before asking for the instance.
