@@ -2,7 +2,9 @@
 // lazygrid.BlankCellContent, for an item whose content is empty: the cell shows nothing.
 package lazygrid;
 
-public final class BlankCellContent extends lang.LambdaBase implements functions.Fun4 {
+import kotlin.jvm.functions.Function4;
+
+public final class BlankCellContent extends lang.LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public BlankCellContent(int arity) {
         super(arity);
     }

@@ -2,7 +2,9 @@
 // lazygrid.ContentTypeLambda: a single item's content type, none (null).
 package lazygrid;
 
-public final class ContentTypeLambda extends lang.LambdaBase implements functions.Fun1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContentTypeLambda extends lang.LambdaBase implements Function1<Object, Object> {
     public final int kind;
 
     public ContentTypeLambda(int arity, int kind) {

@@ -2,7 +2,9 @@
 // cell one column wide (GridItemSpan(1)); the plain grid lays cells out one a column anyway.
 package lazygrid;
 
-public final class GridSpanLambda extends lang.LambdaBase implements functions.Fun2 {
+import kotlin.jvm.functions.Function2;
+
+public final class GridSpanLambda extends lang.LambdaBase implements Function2<Object, Object, Object> {
     public static final GridSpanLambda DEFAULT = new GridSpanLambda();
 
     private GridSpanLambda() {

@@ -2,15 +2,15 @@
 // change check), under the renamed name the decompiled code uses.
 package material;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public final class AnchoredState {
     /** Asked before the value changes; returns Boolean. */
-    public final Callback1 confirmValueChange;
+    public final Function1 confirmValueChange;
 
     public SheetPosition currentValue;
 
-    public AnchoredState(SheetPosition initial, Callback1 confirmValueChange) {
+    public AnchoredState(SheetPosition initial, Function1 confirmValueChange) {
         this.currentValue = initial;
         this.confirmValueChange = confirmValueChange;
     }

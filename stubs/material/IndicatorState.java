@@ -2,10 +2,10 @@
 // material.ProgressState.
 package material;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public class IndicatorState extends ProgressState {
-    public IndicatorState(SheetPosition initial, Callback1 confirmValueChange) {
+    public IndicatorState(SheetPosition initial, Function1 confirmValueChange) {
         super(initial, confirmValueChange);
     }
 }

@@ -2,12 +2,12 @@
 // material.IndicatorState is the same class under another name (a subclass).
 package material;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public class ProgressState {
     public final AnchoredState anchoredState;
 
-    public ProgressState(SheetPosition initial, Callback1 confirmValueChange) {
+    public ProgressState(SheetPosition initial, Function1 confirmValueChange) {
         this.anchoredState = new AnchoredState(initial, confirmValueChange);
     }
 

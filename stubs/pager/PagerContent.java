@@ -2,15 +2,15 @@
 // decompiled code uses.
 package pager;
 
-import functions.Callback1;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 public final class PagerContent {
-    public final ContentCallback pageContent;
-    public final Callback1 key;
+    public final Function4 pageContent;
+    public final Function1 key;
     public final int pageCount;
 
-    public PagerContent(ContentCallback pageContent, Callback1 key, int pageCount) {
+    public PagerContent(Function4 pageContent, Function1 key, int pageCount) {
         this.pageContent = pageContent;
         this.key = key;
         this.pageCount = pageCount;

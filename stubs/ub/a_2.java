@@ -1,8 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function0, under the renamed name the decompiled code uses.
 package ub;
 
-/** The code implements and calls a(); Kotlin callers reach it through invoke(). It is also the alias ub.Function0. */
-public interface a_2 extends ub.Function0 {
+import kotlin.jvm.functions.Function0;
+
+/** The code implements and calls a(); Kotlin callers reach it through invoke(). */
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

@@ -2,6 +2,7 @@
 // under the renamed name the decompiled code uses.
 package app.coroutines2;
 
+import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class TextLayoutHelpers {
      * The measured inline placeholders, each with its offset provider: the plain text views lay out no inline
      * content, so there is nothing to place (null).
      */
-    public static ArrayList measurePlaceables(List specs, app.functions.Callback0 constraints) {
+    public static ArrayList measurePlaceables(List specs, Function0 constraints) {
         return null;
     }
 

@@ -1,5 +1,8 @@
 package actions;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.util.Patterns;
 import android.view.View;
 
@@ -10,8 +13,6 @@ import base.UnitResult;
 import bringintoview.ObservableModel;
 
 import campos.CamposCoroutine;
-
-import clicks.ClickHandler;
 
 import collection.GrowableArray;
 
@@ -35,8 +36,6 @@ import foundation.RangeKeyMap;
 import foundation.RequestQueue;
 
 import functions.Callback0;
-import functions.Callback1;
-import functions.ContentCallback;
 
 import geometry.Bounds;
 
@@ -166,7 +165,7 @@ public final class ActionParams extends AbstractLambda implements Callback0 {
          case 1:
             // The count is read from the receiver each time this runs. Content and keys are read
             // from their state holders at that moment.
-            return new PagerContent((ContentCallback)((StateFlow)this.capturedFirst).getValue(), (Callback1)((StateFlow)this.capturedSecond).getValue(),
+            return new PagerContent((Function4)((StateFlow)this.capturedFirst).getValue(), (Function1)((StateFlow)this.capturedSecond).getValue(),
                   ((Number)((Callback0)this.receiver).invoke()).intValue());
          case 2: {
             ObservableModel model = (ObservableModel)this.receiver;
@@ -337,9 +336,9 @@ public final class ActionParams extends AbstractLambda implements Callback0 {
             // This is an exact, case-sensitive match. Every other status, including different
             // casing, takes the second handler.
             if (((StatusItem)this.receiver).status.equals("pending")) {
-               ((ClickHandler)this.capturedFirst).invoke();
+               ((Function0)this.capturedFirst).invoke();
             } else {
-               ((ClickHandler)this.capturedSecond).invoke();
+               ((Function0)this.capturedSecond).invoke();
             }
             return UnitResult.INSTANCE;
          // Any state not listed above, not just the next number, lands here and returns the

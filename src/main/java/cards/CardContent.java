@@ -1,15 +1,18 @@
 package cards;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A selectable card's body: the item's own content, drawn by the list's content function
  * (content(item, composer, changed)); selected is kept for the content's look.
  */
-public final class CardContent extends vb.l_2 implements functions.Fun3 {
+public final class CardContent extends vb.l_2 implements Function3<Object, Object, Object, Object> {
     public final Object content;
     public final Object item;
     public final boolean selected;
 
-    public CardContent(functions.Fun1 content, Object item, boolean selected) {
+    public CardContent(Function1 content, Object item, boolean selected) {
         super(3);
         this.content = content;
         this.item = item;

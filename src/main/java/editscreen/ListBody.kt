@@ -25,15 +25,10 @@ class ListBody(
             }
             for (item in items) {
                 AppUiUtils.ItemCard(labelOf(item).toString(), (percentageOf(item) as Number).toInt(),
-                    clicks.ItemCallback(action(onEditPercentageClick), item, 0), clicks.ItemCallback(action(onRemoveClick), item, 1), c, 0)
+                    clicks.ItemCallback(onEditPercentageClick, item, 0), clicks.ItemCallback(onRemoveClick, item, 1), c, 0)
             }
         }
         material.MaterialNodes.column(0x7e470052, null, body, false, composer as runtime.Composer)
         return Unit
-    }
-
-    /** An item action as the renamed Function1 that clicks.ItemCallback takes. */
-    private fun action(block: (Any?) -> Any?): functions.Fun1 = object : functions.Fun1 {
-        override fun invoke(p1: Any?): Any? = block(p1)
     }
 }

@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierBase;
 import ui.Modifier;
@@ -18,7 +19,6 @@ import lang.AbstractLambda;
 import layout.Padding;
 import layout.SpacerComposable;
 
-import functions.Function3;
 import functions.ActionContext;
 
 import lambdas.DispatchLambda;
@@ -26,7 +26,7 @@ import lambdas.DispatchLambda;
 import app.navigation.callbacks.NavigationCallbacks;
 
 /** content es el cuerpo de la pantalla (con un solo botón de soporte). */
-public final class FaqContentComposable extends AbstractLambda implements Function3 {
+public final class FaqContentComposable extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Variant 0 draws the spacer and support button row; any other variant draws the screen body
      * around a lazy column.

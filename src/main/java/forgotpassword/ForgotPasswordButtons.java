@@ -1,7 +1,7 @@
 package forgotpassword;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function3;
 import internal.AbstractLambda;
 import kotlin.Unit;
 import layout.RowScope;
@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
  * Button contents with three arguments: the RowScope receiver, the composer and the change flags.
  * index picks the label.
  */
-public final class ForgotPasswordButtons extends AbstractLambda implements Function3 {
+public final class ForgotPasswordButtons extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     public static final ForgotPasswordButtons sendCodeButton = new ForgotPasswordButtons(3, 0);
     public static final ForgotPasswordButtons resetPasswordButton = new ForgotPasswordButtons(3, 1);
     public final int index;
@@ -22,7 +22,7 @@ public final class ForgotPasswordButtons extends AbstractLambda implements Funct
         this.index = i2;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerImpl composerImpl;
         int intValue;

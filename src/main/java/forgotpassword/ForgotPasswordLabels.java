@@ -1,6 +1,6 @@
 package forgotpassword;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.MaterialIconCache;
 import internal.AbstractLambda;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
  * Six label contents in one class. index picks what invoke draws, and the 2 passed to super is the
  * argument count.
  */
-public final class ForgotPasswordLabels extends AbstractLambda implements Function2 {
+public final class ForgotPasswordLabels extends AbstractLambda implements Function2<Object, Object, Object> {
     public static final ForgotPasswordLabels recoverPasswordLabel = new ForgotPasswordLabels(2, 0);
     public static final ForgotPasswordLabels backLabel = new ForgotPasswordLabels(2, 1);
     public static final ForgotPasswordLabels emailLabel = new ForgotPasswordLabels(2, 2);
@@ -26,7 +26,7 @@ public final class ForgotPasswordLabels extends AbstractLambda implements Functi
         this.index = i2;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // obj is the composer and obj2 holds the change flags. Index 5 and any value above 4 fall
         // to default.

@@ -1,9 +1,9 @@
 package forgotpassword;
 
+import kotlin.jvm.functions.Function2;
 import app.navigation.callbacks.NavigationCallbacks;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import functions.Function2;
 import internal.AbstractLambda;
 import kotlin.Unit;
 import material.IconButtonComposable;
@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
  * Mode 0 draws the back icon button. Any other mode draws the top app bar and uses a mode-0
  * instance as its navigation slot.
  */
-public final class ForgotPasswordStepContent extends AbstractLambda implements Function2 {
+public final class ForgotPasswordStepContent extends AbstractLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final NavigationCallbacks handler;
     public final ForgotPasswordState state;
@@ -27,7 +27,7 @@ public final class ForgotPasswordStepContent extends AbstractLambda implements F
         this.state = forgotpasswordstate;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

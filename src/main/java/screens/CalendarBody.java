@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function3;
 import dd.LogisticsUiHelpers;
 
 import java.time.LocalDate;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * of the month of date, with date marked as today (weeks start on Sunday). The navigator and the
  * three states are the screen's, kept for its other parts.
  */
-public final class CalendarBody extends vb.l_2 implements functions.Fun3 {
+public final class CalendarBody extends vb.l_2 implements Function3<Object, Object, Object, Object> {
     public final LocalDate date;
     public final nav.NavHandle navigator;
     public final runtime.StateHolder bodyState;
@@ -42,7 +43,7 @@ public final class CalendarBody extends vb.l_2 implements functions.Fun3 {
         }
         // Blank cells before day 1: Sunday is 0, so a month starting on Wednesday has 3.
         int leadingBlanks = month.atDay(1).getDayOfWeek().getValue() % 7;
-        Object content = (functions.Fun3) (scope, c, ch) -> {
+        Object content = (Function3) (scope, c, ch) -> {
             v0.r_2 inner = (v0.r_2) c;
             LogisticsUiHelpers.DayOfWeekHeader(0, inner);
             LogisticsUiHelpers.CalendarGrid(leadingBlanks, days, date, null, null, month, inner, 0);

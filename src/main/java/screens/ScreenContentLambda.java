@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.edgetoedge.ActionRunnable;
 
@@ -29,7 +30,6 @@ import app.talnelor.compose.ScreenComposables;
 
 import functions.ActionContext;
 import functions.Callback0;
-import functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.ColorUtils;
@@ -155,7 +155,7 @@ import widgets.LazyContainer;
  * built with the matching constructor and argument types. A mismatch is not caught at
  * construction; it fails with ClassCastException on the first composition of that case.
  */
-public final class ScreenContentLambda extends AbstractLambda implements Function3 {
+public final class ScreenContentLambda extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured3;

@@ -223,7 +223,7 @@ class CoroutineAction : nb.i_2, ub.e_2 {
                             }
                             if (parent != null) {
                                 val coordinates: h1_2 = g2.f.w(node)
-                                val bounds = captured as BoundsSupplier
+                                val bounds = captured as Function0<*>
                                 label = 1
                                 if (parent.p(coordinates, bounds, this) === suspended) {
                                     return suspended

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
 import app.version.MessagingHolder;
 import app.ui2.BannerData;
 import banner.BannerStore;
@@ -12,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import events.EventHandler;
 import events.EventRequest;
 import executors.MainThreadExecutor;
-import functions.Function2;
 import java.util.concurrent.Callable;
 import jobs.MessagingRunnable;
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ import tasks.TaskExecutors;
  * Runs one of six fixed actions chosen by kind, with arg holding the object that action needs. The
  * kind and the arg type must match the casts in create, or create throws a ClassCastException.
  */
-public final class DispatchTask extends SuspendLambda implements Function2 {
+public final class DispatchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg;
 

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
 import core.UnitResult;
 
 import material.IconComposable;
@@ -8,14 +9,12 @@ import graphics.VectorImage;
 
 import runtime.ComposerImpl;
 
-import functions.Function2;
-
 import support.AbstractLambda;
 
 /**
  * Both kinds draw the same icon, using text as its description.
  */
-public final class LabelContent extends AbstractLambda implements Function2 {
+public final class LabelContent extends AbstractLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final VectorImage painter;
     public final String text;

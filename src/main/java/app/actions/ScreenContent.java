@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 import app.compose.ToggleAction;
@@ -42,13 +43,12 @@ import ui.ModifierBase;
 import ui.ModifierUtils;
 import functions.Callback0;
 import functions.ActionContext;
-import functions.Function2;
 import support.AbstractLambda;
 
 /**
  * Composable bodies that read one shared state, with kind choosing which piece of screen is drawn.
  */
-public final class ScreenContent extends AbstractLambda implements Function2 {
+public final class ScreenContent extends AbstractLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final StateFlow state;
 

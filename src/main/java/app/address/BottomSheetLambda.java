@@ -1,5 +1,6 @@
 package app.address;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionParams;
 import app.model.Municipality;
@@ -7,7 +8,6 @@ import app.movimiento.ViewModelCallback;
 import app.ui.ComposeScreens;
 import base.UnitResult;
 import concurrency.CoroutineScope;
-import functions.Function3;
 import java.util.List;
 import lambdas.AbstractLambda;
 import layout.BottomSheetScope;
@@ -22,7 +22,7 @@ import ui.ModifierBase;
  * Sheet content for BottomSheetScaffold. It shows the municipio search list in SEARCH_ON_MAP mode
  * and a spacer in any other mode.
  */
-public final class BottomSheetLambda extends AbstractLambda implements Function3 {
+public final class BottomSheetLambda extends AbstractLambda implements Function3<Object, Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final StateFlow expandedState;

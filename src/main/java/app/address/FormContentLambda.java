@@ -1,10 +1,10 @@
 package app.address;
 
+import kotlin.jvm.functions.Function2;
 import app.edgetoedge.ActionRunnable;
 import app.movimiento.ViewModelCallback;
 import app.ui.UiUtils;
 import base.UnitResult;
-import functions.Function2;
 import lambdas.AbstractLambda;
 import results.OperationResult;
 import runtime.ComposerImpl;
@@ -15,7 +15,7 @@ import runtime.ComposerUpdater;
  * FormScreenLambda: secondHolder follows holder, and required, state and sectionTitle come after
  * the last label pair.
  */
-public final class FormContentLambda extends AbstractLambda implements Function2 {
+public final class FormContentLambda extends AbstractLambda implements Function2<Object, Object, Object> {
 
     public final ActionRunnable holder;
     public final String labelFour;

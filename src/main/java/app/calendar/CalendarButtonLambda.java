@@ -1,8 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function2;
 import app.movimientos.ui.ColorPalette;
-
-import functions.Fun2;
 
 import glyphs.HelpIcons;
 
@@ -42,7 +41,7 @@ import vector.VectorImage;
  * Content of the calendar's help icon, logistics title and month
  * navigation icons; {@code kind} selects which one is drawn.
  */
-public final class CalendarButtonLambda extends LambdaBase implements Fun2 {
+public final class CalendarButtonLambda extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * Shared instances; arity 2 means invoke takes the composer and the change flags, and kind
      * picks the content drawn.

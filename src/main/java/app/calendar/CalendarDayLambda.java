@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -13,9 +15,6 @@ import clicks.ItemCallback;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-
-import functions.Fun1;
-import functions.Fun4;
 
 import graphics.ColorValue;
 import graphics.ShapeConstants;
@@ -83,7 +82,7 @@ import kotlin.Unit;
  * Item and screen content of the calendar; {@code kind} selects the body
  * and the meaning of the captured values.
  */
-public final class CalendarDayLambda extends LambdaBase implements Fun4 {
+public final class CalendarDayLambda extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     /**
      * The field names fit only the day-cell kind. Each constructor puts its values into these five
      * slots and invoke casts them back by kind, so changing a slot in a constructor means changing
@@ -115,10 +114,10 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
 
     /** Selectable cards of a list. */
     public CalendarDayLambda(List items,
-                             Fun1 valueOf,
+                             Function1 valueOf,
                              Integer selectedValue,
-                             Fun1 onSelect,
-                             Fun1 content) {
+                             Function1 onSelect,
+                             Function1 content) {
         super(4);
         // Slots: startDate holds valueOf, today the selected value, selectedDay onSelect, month
         // the card content.
@@ -148,12 +147,12 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
 
     /** Rows of a list with a label and a count. */
     public CalendarDayLambda(List items,
-                             Fun1 labelOf,
-                             Fun1 countOf,
-                             Fun1 onAction,
-                             Fun1 onClick) {
+                             Function1 labelOf,
+                             Function1 countOf,
+                             Function1 onAction,
+                             Function1 onClick) {
         super(4);
-        // Differs from the card constructor only by its third parameter type, Fun1 against
+        // Differs from the card constructor only by its third parameter type, Function1 against
         // Integer, so a call passing a literal null there does not compile as ambiguous.
         this.kind = 1;
         this.days = items;
@@ -239,12 +238,12 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                     composer.startReplaceGroup(-890636000);
                     // labelOf must return a String and countOf a Number for each item; either cast
                     // fails otherwise.
-                    String label = (String) ((Fun1) (LambdaBase) this.startDate).invoke(item);
-                    int count = ((Number) ((Fun1) (LambdaBase) this.today).invoke(item)).intValue();
-                    Fun1 onAction = (Fun1) selectedDay;
+                    String label = (String) ((Function1) (LambdaBase) this.startDate).invoke(item);
+                    int count = ((Number) ((Function1) (LambdaBase) this.today).invoke(item)).intValue();
+                    Function1 onAction = (Function1) selectedDay;
                     ItemAction action = new ItemAction(onAction, item, 1);
                     LambdaBase onClick = (LambdaBase) month;
-                    AppUiUtils.ItemCard(label, count, action, new ItemCallback((Fun1) onClick, item, 0), composer, 0);
+                    AppUiUtils.ItemCard(label, count, action, new ItemCallback((Function1) onClick, item, 0), composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -267,7 +266,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                 } else {
                     Object item = ((List) days).get(index);
                     composer.startReplaceGroup(-2046990263);
-                    int itemValue = ((Number) ((Fun1) (LambdaBase) this.startDate).invoke(item)).intValue();
+                    int itemValue = ((Number) ((Function1) (LambdaBase) this.startDate).invoke(item)).intValue();
                     Integer selectedValue = (Integer) this.today;
                     boolean selected;
                     // A null selected value means no card is selected; otherwise the card is
@@ -280,7 +279,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                     UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierRoot.EMPTY, 1.0F);
                     LambdaBase onSelect = (LambdaBase) selectedDay;
                     UiModifier clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null,
-                            new ItemCallback((Fun1) onSelect, item, 1), 7);
+                            new ItemCallback((Function1) onSelect, item, 1), 7);
                     RoundedShape shape = RoundedShapes.rounded(12);
                     CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
                     CardColorSet colors = Cards.colors(((ThemeColors) composer.consume(colorsLocal)).surfaceColor,
@@ -303,7 +302,7 @@ public final class CalendarDayLambda extends LambdaBase implements Fun4 {
                     CardShadow elevation = Cards.elevation(62, 0);
                     LambdaBase content = (LambdaBase) month;
                     Cards.card(clickable, shape, colors, elevation, border,
-                            ComposableBlocks.remember(1931706768, composer, new CardContent((Fun1) content, item, selected)),
+                            ComposableBlocks.remember(1931706768, composer, new CardContent((Function1) content, item, selected)),
                             composer, 196608, 0);
                     composer.end(false);
                 }

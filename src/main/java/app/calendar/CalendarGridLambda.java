@@ -1,9 +1,8 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
-
-import functions.Fun1;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -25,7 +24,7 @@ import kotlin.Unit;
  * Fills the month grid: {@code leadingCells} blank cells followed by one
  * cell per day.
  */
-public final class CalendarGridLambda extends LambdaBase implements Fun1 {
+public final class CalendarGridLambda extends LambdaBase implements Function1<Object, Object> {
     public final int leadingCells;
     public final ArrayList events;
     public final LocalDate startDate;

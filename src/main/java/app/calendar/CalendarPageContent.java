@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function0;
 import app.actions.ActionRow;
 import dd.LogisticsUiHelpers;
 import app.ui.StatusIcons;
@@ -7,7 +8,6 @@ import hb.Unit;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
-import ub.Function0;
 import ub.Function2;
 import v0.r_2;
 import v0.z_2;

@@ -1,11 +1,11 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import base.UnitResult;
 import app.compose.ComposeNodeHelper;
 import compose.StateLambda;
 import functions.Callback0;
-import functions.Function3;
 import graphics.ColorUtils;
 import lambda.AbstractLambda;
 import layout.ArrangementCompanion;
@@ -60,7 +60,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable content lambdas: variant 0 draws the calendar screen body, variant 1 a clickable card with two texts and an image.
-public final class ComposeScreenContent extends AbstractLambda implements Function3 {
+public final class ComposeScreenContent extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch of invoke. Only the constructors set it: 0 for the calendar body and 1
      * for the card.

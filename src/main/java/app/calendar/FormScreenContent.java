@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.compose.MultiCaseLambda;
 import app.theme.ThemeColors;
 import app.ui.UiUtils;
@@ -14,8 +16,6 @@ import r2.o0;
 import s0.i4_2;
 import s0.q6_2;
 import s0.r6_2;
-import ub.Function0;
-import ub.Function1;
 import ub.Function2;
 import v0.r_2;
 import app.movimientos.ui.x_2;

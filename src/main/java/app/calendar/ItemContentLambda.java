@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
 
@@ -15,7 +16,6 @@ import faq.FaqCategoryCard;
 import h1.m_2;
 import hb.Unit;
 import java.util.List;
-import ub.Function4;
 import v0.r_2;
 import vb.Lambda;
 import x.c_2;
@@ -25,7 +25,7 @@ import x.c_2;
  * the type its renderer takes, so the list must match the kind: CalendarEvent, Message, Number,
  * FaqCategory or SpeciesSummary.
  */
-public final class ItemContentLambda extends Lambda implements Function4 {
+public final class ItemContentLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 

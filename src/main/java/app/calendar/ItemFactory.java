@@ -1,9 +1,8 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-
-import functions.Fun1;
 
 import java.util.ArrayList;
 
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * Lambdas over a list: content types, keys, or placement of measured
  * children; {@code kind} selects the behaviour.
  */
-public final class ItemFactory extends LambdaBase implements Fun1 {
+public final class ItemFactory extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final ArrayList items;
 

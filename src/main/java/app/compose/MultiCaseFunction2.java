@@ -1,13 +1,13 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.composable.ComposableBlock;
 import app.content.ContentRenderer;
 import app.core.BaseFunction;
 import app.core.UnitResult;
 import app.dialogs.PopupHost;
 import app.functions.ActionContext;
-import app.functions.Callback0;
-import app.functions.Callback2;
 import app.modifier.UiModifier;
 import app.popup.PopupOptions;
 import app.runtime.AbstractLambda;
@@ -19,7 +19,7 @@ import app.state.ComposerUpdater;
  * Two-argument composable restarter covering four targets, chosen by caseIndex. The flags captured
  * at construction, not the incoming changed value, decide what the callee receives.
  */
-public final class MultiCaseFunction2 extends AbstractLambda implements Callback2 {
+public final class MultiCaseFunction2 extends AbstractLambda implements Function2<Object, Object, Object> {
     public final int firstChanged;
     public final int caseIndex;
     public final int secondChanged;
@@ -111,7 +111,7 @@ public final class MultiCaseFunction2 extends AbstractLambda implements Callback
                     // Same flag layout as case 2.
                     ComposeContext $composer = (ComposeContext) composer;
                     ((Number) changed).intValue();
-                    PopupHost.popup((Callback0) this.capturedOwner, (PopupOptions) this.capturedValue, (ComposableBlock) this.capturedExtra, $composer,
+                    PopupHost.popup((Function0) this.capturedOwner, (PopupOptions) this.capturedValue, (ComposableBlock) this.capturedExtra, $composer,
                             ComposerUpdater.updateChangedFlags(this.firstChanged | 1), this.secondChanged);
                     result = UnitResult.INSTANCE;
                     break;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -44,8 +46,6 @@ import app.errors.ErrorReporter;
 import app.focus.FocusController;
 import app.focus.FocusOwner;
 import app.functions.ActionContext;
-import app.functions.Callback0;
-import app.functions.Callback2;
 import app.geometry.OffsetValues;
 import app.graphics.GraphicsLayerNode;
 import app.graphics.LayerModifierNode;
@@ -199,7 +199,7 @@ public final class MultiCaseLambda extends AbstractLambda implements ActionConte
                     // considered, and only the first one matters. With none, the click is ignored.
                     AnnotatedRange annotation = (AnnotatedRange) CollectionHelpers.firstOrNull(((AnnotatedText) this.capturedFirst).getStringAnnotations(index, "VENTAS", index));
                     if (annotation != null) {
-                        ((Callback0) this.capturedSecond).invoke();
+                        ((Function0) this.capturedSecond).invoke();
                     }
 
                     result = UnitResult.INSTANCE;
@@ -334,7 +334,7 @@ public final class MultiCaseLambda extends AbstractLambda implements ActionConte
                 {
                     LayoutScope $this$layout = (LayoutScope) input;
                     List specs = (List) this.capturedFirst;
-                    ArrayList andMeasurerLambdas = TextLayoutHelpers.measurePlaceables(specs, (Callback0) ((TextDelegateHolder) this.capturedSecond).constraintsProvider);
+                    ArrayList andMeasurerLambdas = TextLayoutHelpers.measurePlaceables(specs, (Function0) ((TextDelegateHolder) this.capturedSecond).constraintsProvider);
                     // A null result means nothing is placed in this pass.
                     if (andMeasurerLambdas != null) {
                         int size$iv = andMeasurerLambdas.size();
@@ -342,7 +342,7 @@ public final class MultiCaseLambda extends AbstractLambda implements ActionConte
                         for (int index$iv = 0; index$iv < size$iv; ++index$iv) {
                             ValuePair pair = (ValuePair) andMeasurerLambdas.get(index$iv);
                             LayoutMeasureSpec item = (LayoutMeasureSpec) pair.first;
-                            Callback0 measurerLambda = (Callback0) pair.second;
+                            Function0 measurerLambda = (Function0) pair.second;
                             // A spec without an offset provider is placed at the packed offset 0L.
                             LayoutScope.placeRelative($this$layout, item, measurerLambda != null ? ((PackedOffset) measurerLambda.invoke()).packed : 0L);
                         }
@@ -482,7 +482,7 @@ public final class MultiCaseLambda extends AbstractLambda implements ActionConte
                         for (int index$iv = 0; index$iv < size$iv; ++index$iv) {
                             ValuePair spec = (ValuePair) lazyItems.get(index$iv);
                             LayoutMeasureSpec measured = (LayoutMeasureSpec) spec.first;
-                            Callback0 lazy = (Callback0) spec.second;
+                            Function0 lazy = (Function0) spec.second;
                             // Offsets for these items are computed only now, at placement. A
                             // missing provider places the item at 0L.
                             LayoutScope.placeRelative($this$layout, measured, lazy != null ? ((PackedOffset) lazy.invoke()).packed : 0L);
@@ -655,7 +655,7 @@ public final class MultiCaseLambda extends AbstractLambda implements ActionConte
             case 23:
                 {
                     ViewTreeOwners owners = (ViewTreeOwners) input;
-                    Callback2 content = (Callback2) this.capturedSecond;
+                    Function2 content = (Function2) this.capturedSecond;
                     CompositionWrapper $this$AndroidView = (CompositionWrapper) this.capturedFirst;
                     // A disposed wrapper ignores new owners.
                     if (!$this$AndroidView.disposed) {

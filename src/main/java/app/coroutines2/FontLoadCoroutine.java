@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -22,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body picked by kind: 0 launches settings and date-range loads, 1 loads font typefaces,
  * any other kind prunes the transition cache.
  */
-public final class FontLoadCoroutine extends suspension.SuspendLambda implements functions.Function2 {
+public final class FontLoadCoroutine extends suspension.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object arg1;       // StoreScope / Context / Map
     public final Object arg2;       // FieldSettings / String / ListenableFuture
     public final Object arg3;       // DateRange / String / AnimatedNavigator

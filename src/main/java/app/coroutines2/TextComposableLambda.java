@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import kotlin.jvm.functions.Function2;
 import app.movimientos.ui.FontLoader;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Holds every argument of a text field call so that call can run again with the same values.
  */
-public final class TextComposableLambda extends runtime.AbstractLambda implements functions.Function2 {
+public final class TextComposableLambda extends runtime.AbstractLambda implements Function2<Object, Object, Object> {
     public final modifiers.Modifier modifier;
     public final functions.ActionContext onClick;
     public final int changedFlags;

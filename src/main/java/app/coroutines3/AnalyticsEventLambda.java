@@ -1,8 +1,7 @@
 package app.coroutines3;
 
+import kotlin.jvm.functions.Function0;
 import app.movimiento.ListItemContent2;
-
-import lambdas.Callback0;
 
 import results.UnitResult;
 
@@ -12,7 +11,7 @@ import runtime.FunctionBase;
  * Click handler that selects a ticket category: kind 0 selects problema_tecnico, and any other
  * kind selects consulta_negocio.
  */
-public final class AnalyticsEventLambda extends FunctionBase implements Callback0 {
+public final class AnalyticsEventLambda extends FunctionBase implements Function0<Object> {
     public final int kind;
     public final ListItemContent2 analytics;
 

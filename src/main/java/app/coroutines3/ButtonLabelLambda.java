@@ -1,9 +1,8 @@
 package app.coroutines3;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import composer.ComposerImpl;
-
-import lambdas.Callback3;
 
 import layout.ContentScope;
 
@@ -17,7 +16,7 @@ import runtime.FunctionBase;
  * Button labels for the two ticket categories: kind 0 shows the technical problem label, and any
  * other kind shows the business label.
  */
-public final class ButtonLabelLambda extends FunctionBase implements Callback3 {
+public final class ButtonLabelLambda extends FunctionBase implements Function3<Object, Object, Object, Object> {
     public static final ButtonLabelLambda problemLabel = new ButtonLabelLambda(3, 0);
 
     public static final ButtonLabelLambda businessLabel = new ButtonLabelLambda(3, 1);

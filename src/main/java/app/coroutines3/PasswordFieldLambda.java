@@ -1,5 +1,7 @@
 package app.coroutines3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import shared.FieldState;
 import shared.FormState;
 
@@ -13,9 +15,6 @@ import composer.ComposerUpdater;
 
 import results.FunctionType;
 import results.UnitResult;
-
-import lambdas.Callback0;
-import lambdas.Callback2;
 
 import runtime.FunctionBase;
 
@@ -44,7 +43,7 @@ import widgets.IconContentLambda;
  * Each constructor overload fixes kind: 0 for the login form, 1 for the full-width button, 2 for
  * the visibility toggle, and 3 for the password row.
  */
-public final class PasswordFieldLambda extends FunctionBase implements Callback2 {
+public final class PasswordFieldLambda extends FunctionBase implements Function2<Object, Object, Object> {
     public final FunctionType content;
     public final int kind;
     public final boolean visible;
@@ -56,9 +55,9 @@ public final class PasswordFieldLambda extends FunctionBase implements Callback2
 
     /**
      * Content is cast to FunctionBase here, and a non-FunctionBase argument throws; it is later
-     * called back as a Callback0 click.
+     * called back as a Function0 click.
      */
-    public PasswordFieldLambda(Callback0 content, boolean z) {
+    public PasswordFieldLambda(Function0 content, boolean z) {
         super(2);
         this.kind = 1;
         this.content = (FunctionBase) content;
@@ -82,7 +81,7 @@ public final class PasswordFieldLambda extends FunctionBase implements Callback2
         this.visible = z;
     }
 
-    public PasswordFieldLambda(boolean z, Callback0 content) {
+    public PasswordFieldLambda(boolean z, Function0 content) {
         super(2);
         this.kind = 2;
         this.visible = z;
@@ -105,7 +104,7 @@ public final class PasswordFieldLambda extends FunctionBase implements Callback2
                     ComposableLambda composableLambda = ButtonLambdas.buttonLabel;
                     // The visible flag is passed through to the button together with the click
                     // callback.
-                    ButtonComposables.button((Callback0) content, c, this.visible, shape, null, null, null, null, composableLambda, composerImpl, 805306368, 496);
+                    ButtonComposables.button((Function0) content, c, this.visible, shape, null, null, null, null, composableLambda, composerImpl, 805306368, 496);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -119,7 +118,7 @@ public final class PasswordFieldLambda extends FunctionBase implements Callback2
                     String text = visible ? "Ocultar contrase\u00f1a" : "Mostrar contrase\u00f1a";
                     // The icon content is remembered under a fixed key, so the lambda is not
                     // rebuilt on every recomposition.
-                    ButtonComposables.iconButton((Callback0) content, null, false, null, ComposableLambdas.remember(854436933, composerImpl, new IconContentLambda(asset, text, 1)), composerImpl, 196608, 30);
+                    ButtonComposables.iconButton((Function0) content, null, false, null, ComposableLambdas.remember(854436933, composerImpl, new IconContentLambda(asset, text, 1)), composerImpl, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,10 +1,9 @@
 package app.coroutines3;
 
+import kotlin.jvm.functions.Function2;
 import composer.ComposerImpl;
 
 import icons.IconProvider;
-
-import lambdas.Callback2;
 
 import material.IconComposable;
 import material.LocalColors;
@@ -19,7 +18,7 @@ import runtime.FunctionBase;
  * One class backs three composables: kind 0 draws the describe placeholder, 1 the message hint,
  * and any other the new-query icon.
  */
-public final class PreviewContentLambda extends FunctionBase implements Callback2 {
+public final class PreviewContentLambda extends FunctionBase implements Function2<Object, Object, Object> {
     public static final PreviewContentLambda describePlaceholder = new PreviewContentLambda(2, 0);
 
     public static final PreviewContentLambda messagePlaceholder = new PreviewContentLambda(2, 1);

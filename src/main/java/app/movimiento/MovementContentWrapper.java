@@ -1,10 +1,10 @@
 package app.movimiento;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.support.AppHelpers;
 import base.UnitResult;
 import composable.ComposableLambdaImpl;
 import functions.Callback0;
-import functions.Function2;
 import internal.AbstractLambda;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
@@ -12,7 +12,7 @@ import runtime.ComposerUpdater;
 /**
  * Replays an AppHelpers.QuantityButton call with the arguments captured at construction.
  */
-public final class MovementContentWrapper extends AbstractLambda implements Function2 {
+public final class MovementContentWrapper extends AbstractLambda implements Function2<Object, Object, Object> {
     public final ComposableLambdaImpl content;
     public final boolean enabled;
     public final boolean visible;

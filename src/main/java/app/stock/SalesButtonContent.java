@@ -1,9 +1,9 @@
 package app.stock;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.color.ColorConstants;
 import app.composer.ComposerImpl;
-import app.function.Function3;
 import app.lambda.AbstractLambda;
 import app.movimientos.ui.ColorPalette;
 import app.result.UnitResult;
@@ -11,7 +11,7 @@ import app.scope.ButtonScope;
 import app.text.TextComposable;
 import dd.CursorColumns;
 
-public final class SalesButtonContent extends AbstractLambda implements Function3 {
+public final class SalesButtonContent extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     public static final SalesButtonContent INSTANCE;
 
     public SalesButtonContent(int arity) {

@@ -1,5 +1,6 @@
 package app.stock;
 
+import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModel;
 
 import app.collection.ListUtils;
@@ -11,8 +12,6 @@ import app.talnelor.compose.IdentifierMask;
 import app.talnelor.compose.ValueMapper;
 
 import app.flow.UiStateFlow;
-
-import app.function.Function3;
 
 import app.model.CatalogBundle;
 import app.model.IdentifierConfig;
@@ -38,7 +37,7 @@ import java.util.regex.Pattern;
  * and a stock. Any other value updates TalneLorProductivaViewModel from a catalog bundle and
  * an identifier list.
  */
-public final class UnitSelectionContinuation extends SuspendLambda implements Function3 {
+public final class UnitSelectionContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List units;
     /**
      * Holds a Stock in case 0 and a CatalogBundle otherwise; the casts in invokeSuspend depend on

@@ -1,5 +1,6 @@
 package app.sync2;
 
+import kotlin.jvm.functions.Function5;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +14,7 @@ import app.model.Category;
 import app.model.MotivoMovimientoEntity;
 import kotlin.coroutines.Continuation;
 
-public final class AlertsMappingContinuation extends nb.i_2 implements ub.h {
+public final class AlertsMappingContinuation extends nb.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public List alerts;
     public List announcements;
     public List messages;

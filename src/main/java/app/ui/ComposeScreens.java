@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import location.LocationClient;
 
 import androidx.lifecycle.z0_2;
@@ -316,7 +317,7 @@ public final class ComposeScreens extends app.account.AccountComposables {
     }
 
     /** The profile route's content in the nav graph (the graph's screens are NavGraphComposables, which has none for it). */
-    public static final class ProfileRoute extends vb.AbstractLambda implements ub.Function4 {
+    public static final class ProfileRoute extends vb.AbstractLambda implements Function4<Object, Object, Object, Object, Object> {
         final t4.NavController navController;
 
         public ProfileRoute(t4.NavController navController) {

@@ -1,5 +1,7 @@
 package app.campos.unidad;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
 import app.compose.DispatchLambda;
@@ -19,9 +21,6 @@ import s0.i4_2;
 import s0.l6_2;
 import s0.r6_2;
 
-import ub.Function0;
-import ub.Function3;
-
 import v0.ComposerImpl;
 import v0.m1_2;
 import v0.q2_2;
@@ -37,13 +36,13 @@ import x.s0_2;
  * Inside it, the label takes the remaining width. Next comes a clickable percent row that invokes
  * onEdit. Last is the summary.
  */
-public final class ProgressCard extends Lambda implements Function3 {
+public final class ProgressCard extends Lambda implements Function3<Object, Object, Object, Object> {
    public final String label;
    public final DeferredCallback onEdit;
-   public final SaleSummary summary;
+   public final Function0 summary;
    public final int percent;
 
-   public ProgressCard(String label, DeferredCallback onEdit, SaleSummary summary, int percent) {
+   public ProgressCard(String label, DeferredCallback onEdit, Function0 summary, int percent) {
       super(3);
       this.label = label;
       this.onEdit = onEdit;

@@ -1,7 +1,6 @@
 package app.campos.unidad;
 
-import app.coroutines2.DoneCallback;
-
+import kotlin.jvm.functions.Function0;
 import app.model.PastureInfo;
 import app.model.PastureType;
 import app.model.SoilInfo;
@@ -25,9 +24,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SelectionCallbackLambda extends Lambda implements Function1 {
     public final int switchId;
     public final EditUnidadProductivaViewModel model;
-    public final DoneCallback onDone;
+    public final Function0 onDone;
 
-    public SelectionCallbackLambda(EditUnidadProductivaViewModel viewModel, DoneCallback doneCallback, int i) {
+    public SelectionCallbackLambda(EditUnidadProductivaViewModel viewModel, Function0 doneCallback, int i) {
         super(1);
         this.switchId = i;
         this.model = viewModel;

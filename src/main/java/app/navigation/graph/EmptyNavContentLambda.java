@@ -1,11 +1,10 @@
 package app.navigation.graph;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
 
 import composer.ComposerImpl;
-
-import functions.Function4;
 
 import internal.AbstractLambda;
 
@@ -16,7 +15,7 @@ import navigation.NavEntry;
 /**
  * Four-argument composable content that draws nothing.
  */
-public final class EmptyNavContentLambda extends AbstractLambda implements Function4 {
+public final class EmptyNavContentLambda extends AbstractLambda implements Function4<Object, Object, Object, Object, Object> {
     public static final EmptyNavContentLambda INSTANCE = new EmptyNavContentLambda(4);
 
     @Override

@@ -1,11 +1,10 @@
 package app.navigation.graph;
 
+import kotlin.jvm.functions.Function2;
 import com.zendavex.mobile.app.features.home.MainViewModel;
 
 import composer.ComposerImpl;
 import composer.ComposerUpdater;
-
-import functions.Function2;
 
 import app.ui.status.HomeScreenKt;
 
@@ -21,7 +20,7 @@ import screens.RouteScreenKt;
  * Two-argument composable content that renders one of two screens for the stored controller and
  * route.
  */
-public final class HomeRouteLambda extends AbstractLambda implements Function2 {
+public final class HomeRouteLambda extends AbstractLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final NavController navController;
     public final String route;

@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
@@ -28,8 +29,6 @@ import q.ComposableScope;
 import t4.BackStackEntry;
 import t4.NavController;
 
-import ub.Function4;
-
 import v0.ComposerImpl;
 
 import vb.AbstractLambda;
@@ -40,7 +39,7 @@ import xb.FactoryIcons;
  * Composable content for one destination per index. The NavigationCallbacks indices passed here
  * must match the cases in NavigationCallbacks, or a button triggers another screen's action.
  */
-public final class NavGraphComposables extends AbstractLambda implements Function4 {
+public final class NavGraphComposables extends AbstractLambda implements Function4<Object, Object, Object, Object, Object> {
    public final int index;
    public final NavController navController;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0, under the renamed name the decompiled code uses.
-package app.function;
-
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2, under the renamed name the decompiled code uses.
-package app.functions;
-
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4, under the renamed name the decompiled code uses.
-package functions;
-
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1, under the renamed name the decompiled code uses.
-package ub;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
