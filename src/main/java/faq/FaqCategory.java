@@ -3,7 +3,6 @@ package faq;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-
 /**
  * This is a value type: equality and hash use only `title` and `items`.
  */

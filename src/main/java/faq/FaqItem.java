@@ -2,7 +2,6 @@ package faq;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * This is a value type: equality and hash use only `question` and `answer`.
  */

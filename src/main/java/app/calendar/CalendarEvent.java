@@ -5,7 +5,6 @@ import graphics.ColorValue;
 
 import java.time.LocalDate;
 
-
 import shared.Outlined;
 
 /**

@@ -2,7 +2,6 @@ package app.coroutines3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Immutable UI state; error may be null, but submissionStatus may not.
  */

@@ -2,7 +2,6 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Catalogue row pairing a numeric id with a required name.
  */

@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Catalogue entry of a breed under a species. A null nombre is rejected on construction, so
  * hashCode calls it directly.

@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Immutable catalogue entry. A null nombre is rejected on construction, so equals and hashCode can
  * use it without a null guard.

@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Holds the three strings of a password change request. All are checked non-null on construction,
  * which lets hashCode call them directly.

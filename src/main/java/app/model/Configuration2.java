@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Every field is optional and may be null, and nothing is validated. logistics counts toward
  * equality through its own equals.

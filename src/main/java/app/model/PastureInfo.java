@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class PastureInfo {
     public final int id;
     public final String nombre;

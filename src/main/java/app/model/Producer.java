@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Only nombre is required. The identity, date and contact fields are plain strings, possibly null,
  * stored without format checks.

@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class RequestPasswordResetData {
     public final String email;
 

@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * code and both passwords are required; email is stored as given. Two values are equal only when
  * all four fields match.

@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Sale declaration. estado and fechaDeclaracion are required; the later dates, motivoRechazo,
  * observaciones and pesoAproximadoKg may be null.

@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class StockBreakdown {
     public final String categoria;
     public final String raza;

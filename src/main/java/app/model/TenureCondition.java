@@ -2,7 +2,6 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Catalogue pair of id and name. Two values are equal only when both match.
  */

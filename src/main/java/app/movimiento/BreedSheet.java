@@ -3,7 +3,6 @@ package app.movimiento;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-
 /**
  * Same shape as CategorySheet: equality and hash depend only on items.
  */

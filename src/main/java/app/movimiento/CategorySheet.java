@@ -3,7 +3,6 @@ package app.movimiento;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-
 /**
  * Sheet content identified only by its item list. equals and hashCode both use items alone, so two
  * sheets with equal lists compare equal.

@@ -5,7 +5,6 @@ import app.compose.ComposeNodeHelper;
 
 import app.core.SchemaUtil;
 
-
 public final class BreedStockKey {
     public final String category;
     public final String breed;

@@ -7,7 +7,6 @@ import app.core.IntHashing;
 
 import java.util.ArrayList;
 
-
 public final class ProcessedSpeciesStock {
     public final String name;
     public final int totalStock;

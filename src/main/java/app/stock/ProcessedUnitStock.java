@@ -2,7 +2,6 @@ package app.stock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ProcessedUnitStock {
     public final String name;
     public final int totalStock;

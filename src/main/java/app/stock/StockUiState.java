@@ -5,7 +5,6 @@ import app.compose.ComposeNodeHelper;
 
 import app.core.SchemaUtil;
 
-
 import app.model.Stock;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.campos.unidad;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
