@@ -2,10 +2,12 @@
 // factory b (a three-argument lambda: modifier, composer, changed) builds the real modifier in the composition.
 package h1;
 
-public class k_2 implements n_2 {
-    public final vb.l_2 b;
+import kotlin.jvm.internal.Lambda;
 
-    public k_2(vb.l_2 factory) {
+public class k_2 implements n_2 {
+    public final Lambda b;
+
+    public k_2(Lambda factory) {
         this.b = factory;
     }
 }

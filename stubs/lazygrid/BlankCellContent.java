@@ -2,9 +2,10 @@
 // lazygrid.BlankCellContent, for an item whose content is empty: the cell shows nothing.
 package lazygrid;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
-public final class BlankCellContent extends lang.LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class BlankCellContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public BlankCellContent(int arity) {
         super(arity);
     }

@@ -2,9 +2,10 @@
 // lazygrid.ContentTypeLambda: a single item's content type, none (null).
 package lazygrid;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeLambda extends lang.LambdaBase implements Function1<Object, Object> {
+public final class ContentTypeLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public ContentTypeLambda(int arity, int kind) {

@@ -2,9 +2,10 @@
 // cell one column wide (GridItemSpan(1)); the plain grid lays cells out one a column anyway.
 package lazygrid;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class GridSpanLambda extends lang.LambdaBase implements Function2<Object, Object, Object> {
+public final class GridSpanLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final GridSpanLambda DEFAULT = new GridSpanLambda();
 
     private GridSpanLambda() {

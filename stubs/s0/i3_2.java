@@ -2,7 +2,9 @@
 // handed on to material.HideCompletion (calls onHidden once the sheet is no longer visible).
 package s0;
 
-public final class i3_2 extends vb.l_2 implements ub.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class i3_2 extends Lambda<Object> implements ub.c_2 {
     private final material.HideCompletion completion;
 
     public i3_2(x4_2 sheetState, ub.a_2 onHidden, int kind) {

@@ -4,7 +4,9 @@
 // it is and the handled flag keeps its value.
 package app.coroutines2;
 
-public final class q1_2 extends vb.l_2 implements ub.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class q1_2 extends Lambda<Object> implements ub.c_2 {
     public final int command;
     public final r1_2 input;
     public final vb.s_2 handled;

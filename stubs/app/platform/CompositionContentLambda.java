@@ -2,7 +2,9 @@
 // code uses: it runs the wrapper's content.
 package app.platform;
 
-public final class CompositionContentLambda extends vb.l_2 implements ub.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CompositionContentLambda extends Lambda<Object> implements ub.e_2 {
     public final CompositionWrapper wrapper;
     public final Object content;
     public final int kind;

@@ -1,5 +1,6 @@
 package a0
 
+import kotlin.jvm.internal.Lambda
 import v0.a1_2
 
 /**
@@ -8,7 +9,7 @@ import v0.a1_2
  * text field's snapshotFlow, AppCoroutineBlock kind 0). Kind 13 opens a dialog: the settings' "Cerrar Sesión" row
  * shows the log-out confirmation (b0.o_2 case 6).
  */
-class l0(private val state: Any?, private val kind: Int) : vb.l_2(0), ub.a_2 {
+class l0(private val state: Any?, private val kind: Int) : Lambda<Any>(0), ub.a_2 {
     override fun a(): Any {
         when (kind) {
             5 -> (state as a1_2).value = false

@@ -1,5 +1,6 @@
 package a2
 
+import kotlin.jvm.internal.Lambda
 import v0.a1_2
 
 /**
@@ -7,7 +8,7 @@ import v0.a1_2
  * Kind 8 hands the value to the callback (a productive unit picked from the list).
  * Kind 2 closes the dialog (its visibility state to false) and then runs the confirm action.
  */
-class d_2(private val callback: Any?, private val kind: Int, private val value: Any?) : vb.l_2(0), ub.a_2 {
+class d_2(private val callback: Any?, private val kind: Int, private val value: Any?) : Lambda<Any>(0), ub.a_2 {
     override fun a(): Any {
         when (kind) {
             8 -> (callback as ub.c_2).h(value)

@@ -1,10 +1,12 @@
 package a9;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The trailing content of the settings screen's "Notificaciones" row (b0.o_2 case 5, kind 2): a switch showing and
  * setting the notifications flag held in the captured state.
  */
-public final class i_2 extends vb.l_2 implements ub.e_2 {
+public final class i_2 extends Lambda<Object> implements ub.e_2 {
     public final v0.a1_2 state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +87,6 @@ import ranges.IndexRange;
 import results.FinishedResult;
 import results.OperationResult;
 
-import runtime.AbstractLambda;
 import runtime.ValueHolder;
 
 import app.model.SalesDeclaration;
@@ -117,7 +117,7 @@ import app.sales.compose.VentasInputHandler;
 import views.ViewRegistry;
 
 // Bundles several zero-argument callbacks; state selects which one runs.
-public final class ActionParams extends AbstractLambda implements Callback0 {
+public final class ActionParams extends Lambda<Object> implements Callback0 {
 
    public final int state;
 
@@ -135,7 +135,7 @@ public final class ActionParams extends AbstractLambda implements Callback0 {
       this.state = 2;
       this.receiver = model;
       this.capturedFirst = scopeContext;
-      this.capturedSecond = (AbstractLambda)boundsCallback;
+      this.capturedSecond = (Lambda)boundsCallback;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package b0;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.f1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -56,7 +57,7 @@ import x.r0_2;
 import x.s0_2;
 
 // Several three-argument lambdas merged into one class; switchId selects the body.
-public final class o_2 extends vb.l_2 implements ub.f {
+public final class o_2 extends Lambda<Object> implements ub.f {
   /**
    * Values 0 to 19 select a body in d, and any other value falls to the default header body. Each
    * id must be paired with the receiver and capture types its body casts to, or d throws
@@ -80,7 +81,7 @@ public final class o_2 extends vb.l_2 implements ub.f {
   public o_2(ub.c_2 predicate, r.h1_2 transition) {
     super(3);
     this.switchId = 14;
-    this.receiver = (vb.l_2) predicate;
+    this.receiver = (Lambda) predicate;
     this.capture = transition;
   }
 
@@ -1015,7 +1016,7 @@ public final class o_2 extends vb.l_2 implements ub.f {
           long size;
           // When w() is true and the predicate rejects the transition's current value, the
           // reported size is 0×0, but the placeable is still measured and placed.
-          if (measureScope.w() && !(Boolean) ((ub.c_2) (vb.l_2) this.receiver).h(((r.h1_2) this.capture).d.getValue())) {
+          if (measureScope.w() && !(Boolean) ((ub.c_2) (Lambda) this.receiver).h(((r.h1_2) this.capture).d.getValue())) {
             size = 0L;
           } else {
             size = a.a_2.d(placeable.d, placeable.e);

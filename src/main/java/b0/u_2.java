@@ -1,9 +1,10 @@
 package b0;
 
+import kotlin.jvm.internal.Lambda;
 import app.movimientos.ui.MovimientosScreenKt;
 
 /** The restart block of a home section: kind 10 composes MovimientosScreenKt.CamposSection with its click again. */
-public final class u_2 extends vb.l_2 implements ub.e_2 {
+public final class u_2 extends Lambda<Object> implements ub.e_2 {
     public final int changed;
     public final int kind;
     public final Object target;

@@ -1,12 +1,13 @@
 package b9
 
+import kotlin.jvm.internal.Lambda
 import v0.r_2
 
 /**
  * Text content chosen by kind. Kind 0 is a header cell's label, centred and bold (the month and year
  * above the calendar); kind 13 is a dialog's message as plain text.
  */
-class q_2(private val text: String, private val kind: Int) : vb.l_2(2), ub.e_2 {
+class q_2(private val text: String, private val kind: Int) : Lambda<Any>(2), ub.e_2 {
     override fun e(composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as r_2
         val changed = (changedArg as Number).toInt()

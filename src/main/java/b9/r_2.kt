@@ -1,5 +1,6 @@
 package b9
 
+import kotlin.jvm.internal.Lambda
 import dd.LogisticsUiHelpers
 import v0.z_2
 
@@ -9,7 +10,7 @@ class r_2(
     private val modifier: h1.p_2,
     private val changed: Int,
     private val kind: Int
-) : vb.l_2(2), ub.e_2 {
+) : Lambda<Any>(2), ub.e_2 {
     override fun e(composerArg: Any?, changedArg: Any?): Any {
         when (kind) {
             0 -> LogisticsUiHelpers.HeaderText(text, modifier, composerArg as v0.r_2, z_2.D(changed or 1))

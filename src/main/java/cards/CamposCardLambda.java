@@ -1,10 +1,12 @@
 package cards;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The content of a home card, chosen by kind: 24 is the productive units card (CamposSection), a clickable column
  * with the title "Mis Campos" and a line that leads to the list; a click runs onClick.
  */
-public final class CamposCardLambda extends vb.l_2 implements ub.f {
+public final class CamposCardLambda extends Lambda<Object> implements ub.f {
     public final int kind;
     public final ub.a_2 onClick;
 

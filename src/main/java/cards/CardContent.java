@@ -1,5 +1,6 @@
 package cards;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A selectable card's body: the item's own content, drawn by the list's content function
  * (content(item, composer, changed)); selected is kept for the content's look.
  */
-public final class CardContent extends vb.l_2 implements Function3<Object, Object, Object, Object> {
+public final class CardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object content;
     public final Object item;
     public final boolean selected;

@@ -1,5 +1,6 @@
 package changepassword;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import s0.l6_2;
@@ -7,7 +8,6 @@ import s0.l6_2;
 import v0.r_2;
 
 import vb.k_2;
-import vb.l_2;
 
 import x.s0_2;
 
@@ -15,7 +15,7 @@ import x.s0_2;
  * Three-argument lambdas taking scope, composerImpl and flags, with super(3) giving the arity. Id
  * 0 is the save label, and any other id is the forgot-password text.
  */
-public final class ButtonComposables extends l_2 implements ub.f {
+public final class ButtonComposables extends Lambda<Object> implements ub.f {
     public static final ButtonComposables forgotPasswordComposable = new ButtonComposables(3, 1);
     public static final ButtonComposables saveButtonComposable = new ButtonComposables(3, 0);
     public final int id;

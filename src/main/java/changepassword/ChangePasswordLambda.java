@@ -1,5 +1,6 @@
 package changepassword;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import s0.i4_2;
@@ -8,13 +9,11 @@ import app.navigation.callbacks.NavigationCallbacks;
 
 import v0.r_2;
 
-import vb.l_2;
-
 /**
  * Two-argument lambda whose id picks the body. Id 0 passes backLambda with the callbacks, and any
  * other id passes titleLambda and nests a new id-0 instance.
  */
-public final class ChangePasswordLambda extends l_2 implements ub.e_2 {
+public final class ChangePasswordLambda extends Lambda<Object> implements ub.e_2 {
     public final int id;
     public final NavigationCallbacks callbacks;
 

@@ -1,5 +1,6 @@
 package changepassword;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import s0.l6_2;
@@ -7,13 +8,11 @@ import s0.q2_2;
 
 import v0.r_2;
 
-import vb.l_2;
-
 /**
  * Two-argument lambdas, with super(2) giving the arity. Id 0 is the title text, id 1 is the back
  * icon with the description "Back", and any other id is the confirm title.
  */
-public final class TopBarComposables extends l_2 implements ub.e_2 {
+public final class TopBarComposables extends Lambda<Object> implements ub.e_2 {
     public static final TopBarComposables backComposable = new TopBarComposables(2, 1);
     public static final TopBarComposables confirmComposable = new TopBarComposables(2, 2);
     public static final TopBarComposables titleComposable = new TopBarComposables(2, 0);

@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.jvm.internal.Lambda;
 import app.data.Message;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import v0.r_2;
  * only one built): one item per message, in order, each a card with the sender ("Tú" for the user's own messages),
  * the text and the time it was sent.
  */
-public final class MessageListLambda extends vb.l_2 implements functions.ActionContext {
+public final class MessageListLambda extends Lambda<Object> implements functions.ActionContext {
     public final runtime.ReadableState state;
     public final int kind;
 

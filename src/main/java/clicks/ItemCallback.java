@@ -1,12 +1,13 @@
 package clicks;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A list item's click: hands the item to the action (kind 0 the row's click, kind 1 a card's
  * selection).
  */
-public class ItemCallback extends vb.l_2 implements functions.Callback0, ub.a_2 {
+public class ItemCallback extends Lambda<Object> implements functions.Callback0, ub.a_2 {
     public final Function1 action;
     public final Object item;
     public final int kind;

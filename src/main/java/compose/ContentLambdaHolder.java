@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.jvm.internal.Lambda;
 import app.campos.unidad.SectionKind;
 
 import functions.Callback0;
@@ -11,7 +12,7 @@ import v0.a1_2;
  * putting the section into the form's current-section state (the state AppUiUtils.EditUnidadProductivaScreen keeps):
  * 21 basic info, 22 forage resources, 23 observations, 24 water, 25 soil types.
  */
-public final class ContentLambdaHolder extends vb.l_2 implements Callback0 {
+public final class ContentLambdaHolder extends Lambda<Object> implements Callback0 {
     public final a1_2 currentSection;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A click that writes a flag state: kind 2 sets it to true (the header's help button opens the
  * help dialog).
  */
-public final class StateCallback extends vb.l_2 implements functions.Callback0, ub.a_2 {
+public final class StateCallback extends Lambda<Object> implements functions.Callback0, ub.a_2 {
     public final runtime.StateFlow state;
     public final int kind;
 

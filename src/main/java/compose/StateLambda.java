@@ -1,12 +1,13 @@
 package compose;
 
+import kotlin.jvm.internal.Lambda;
 import java.time.YearMonth;
 
 /**
  * The logistics calendar's month arrows over the shown-month state: kind 3 steps it back one
  * month, kind 4 forward one month.
  */
-public final class StateLambda extends vb.l_2 implements functions.Callback0, ub.a_2 {
+public final class StateLambda extends Lambda<Object> implements functions.Callback0, ub.a_2 {
     public final runtime.StateFlow monthState;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package editscreen
 
+import kotlin.jvm.internal.Lambda
 import app.campos.unidad.ScreenContentLambda
 
 /**
@@ -21,8 +22,8 @@ class CardBody private constructor(private val body: ScreenContentLambda) : Func
     ) : this(ScreenContentLambda(uiState, ub.a_2 { onHumanSourceClick() }, onHasWaterChange, onHumanDistanceChange,
         ub.a_2 { onAnimalSourceClick() }, onAnimalDistanceChange))
 
-    /** A getter as the renamed Lambda (vb.l_2) that ScreenContentLambda requires. */
-    private class Getter(private val getter: (Any?) -> Any?) : vb.l_2(1), ub.c_2 {
+    /** A getter as the Lambda that ScreenContentLambda requires. */
+    private class Getter(private val getter: (Any?) -> Any?) : Lambda<Any>(1), ub.c_2 {
         override fun h(p1: Any?): Any? = getter(p1)
     }
 

@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierBase;
@@ -14,8 +15,6 @@ import runtime.EmptyMarker;
 
 import components.LazyListComposable;
 
-import lang.AbstractLambda;
-
 import layout.Padding;
 import layout.SpacerComposable;
 
@@ -26,7 +25,7 @@ import lambdas.DispatchLambda;
 import app.navigation.callbacks.NavigationCallbacks;
 
 /** content es el cuerpo de la pantalla (con un solo botón de soporte). */
-public final class FaqContentComposable extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class FaqContentComposable extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Variant 0 draws the spacer and support button row; any other variant draws the screen body
      * around a lazy column.

@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierBase;
@@ -16,12 +17,10 @@ import runtime.ComposerImpl;
 
 import app.movimientos.ui.ColorPalette;
 
-import lang.AbstractLambda;
-
 import layout.ButtonContentScope;
 
 /** header es el encabezado y el botón de soporte */
-public final class FaqHeaderComposable extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class FaqHeaderComposable extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Variant 0 draws the FAQ title item; any other variant draws the support button label. The
      * arity of 3 matches the three arguments `invoke` takes.

@@ -1,5 +1,6 @@
 package faq;
 
+import kotlin.jvm.internal.Lambda;
 import app.navigation.callbacks.NavigationCallbacks;
 
 import v0.r_2;
@@ -32,7 +33,7 @@ public final class FaqScreens {
     }
 
     /** FaqScreen's restart block. */
-    static final class FaqRestart extends vb.l_2 implements ub.e_2 {
+    static final class FaqRestart extends Lambda<Object> implements ub.e_2 {
         final NavigationCallbacks onBack;
         final NavigationCallbacks onTickets;
         final int changed;

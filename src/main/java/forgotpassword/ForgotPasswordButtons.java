@@ -1,8 +1,8 @@
 package forgotpassword;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import internal.AbstractLambda;
 import kotlin.Unit;
 import layout.RowScope;
 import material.TextComposable;
@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
  * Button contents with three arguments: the RowScope receiver, the composer and the change flags.
  * index picks the label.
  */
-public final class ForgotPasswordButtons extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class ForgotPasswordButtons extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ForgotPasswordButtons sendCodeButton = new ForgotPasswordButtons(3, 0);
     public static final ForgotPasswordButtons resetPasswordButton = new ForgotPasswordButtons(3, 1);
     public final int index;

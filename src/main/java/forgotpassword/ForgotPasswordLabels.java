@@ -1,8 +1,8 @@
 package forgotpassword;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import icons.MaterialIconCache;
-import internal.AbstractLambda;
 import kotlin.Unit;
 import material.IconComposable;
 import material.TextComposable;
@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
  * Six label contents in one class. index picks what invoke draws, and the 2 passed to super is the
  * argument count.
  */
-public final class ForgotPasswordLabels extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class ForgotPasswordLabels extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ForgotPasswordLabels recoverPasswordLabel = new ForgotPasswordLabels(2, 0);
     public static final ForgotPasswordLabels backLabel = new ForgotPasswordLabels(2, 1);
     public static final ForgotPasswordLabels emailLabel = new ForgotPasswordLabels(2, 2);

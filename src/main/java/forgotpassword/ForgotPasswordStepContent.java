@@ -1,10 +1,10 @@
 package forgotpassword;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.navigation.callbacks.NavigationCallbacks;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import internal.AbstractLambda;
 import kotlin.Unit;
 import material.IconButtonComposable;
 import material.TopAppBarComposable;
@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
  * Mode 0 draws the back icon button. Any other mode draws the top app bar and uses a mode-0
  * instance as its navigation slot.
  */
-public final class ForgotPasswordStepContent extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class ForgotPasswordStepContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final NavigationCallbacks handler;
     public final ForgotPasswordState state;

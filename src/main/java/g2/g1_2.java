@@ -1,11 +1,12 @@
 package g2;
 
+import kotlin.jvm.internal.Lambda;
 import app.stock.GroupBy;
 
 /**
  * The stock chart's grouping chips' click: kind 1 selects BY_ALL, 2 BY_CATEGORY and 3 BY_BREED, handed to onSelect.
  */
-public final class g1_2 extends vb.l_2 implements ub.a_2 {
+public final class g1_2 extends Lambda<Object> implements ub.a_2 {
     public final int kind;
     public final ub.c_2 onSelect;
 

@@ -1,5 +1,6 @@
 package historial
 
+import kotlin.jvm.internal.Lambda
 import androidx.lifecycle.viewModelScope
 import app.result.UnitResult
 import com.zendavex.mobile.app.features.historial_movimientos.HistorialMovimientosViewModel
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
  * selected date moves by one month and the list is filtered to it again. Kind 2 is the pull to refresh: a sync of the
  * movements while isSyncing shows, its failure kept as the error.
  */
-class FormLambda(private val viewModel: HistorialMovimientosViewModel, private val kind: Int) : vb.l_2(0), ub.a_2 {
+class FormLambda(private val viewModel: HistorialMovimientosViewModel, private val kind: Int) : Lambda<Any>(0), ub.a_2 {
     override fun a(): Any {
         when (kind) {
             0 -> showMonth(-1)

@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
 import app.calendar.ItemContentLambda;
 import app.navigation.callbacks.NavigationCallbacks;
 
@@ -17,7 +18,7 @@ import java.util.List;
  * (ItemContentLambda kind 3) and the support button item (FaqContentComposable variant 0, which opens the user's
  * queries through the captured callbacks).
  */
-public final class DispatchLambda extends vb.l_2 implements functions.ActionContext {
+public final class DispatchLambda extends Lambda<Object> implements functions.ActionContext {
     /** The help screen's questions, by category. */
     public static final List<FaqCategory> FAQ = Arrays.asList(
             new FaqCategory("Cuenta y acceso", Arrays.asList(

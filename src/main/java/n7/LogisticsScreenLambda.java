@@ -1,5 +1,6 @@
 package n7;
 
+import kotlin.jvm.internal.Lambda;
 import app.navigation.callbacks.NavigationCallbacks;
 
 import com.zendavex.mobile.app.features.logistics.LogisticsViewModel;
@@ -9,13 +10,11 @@ import hb.b0_2;
 import v0.r_2;
 import v0.z_2;
 
-import vb.l_2;
-
 /**
  * Lambdas of LogisticsSync.LogisticsScreen, chosen by kind: 0 its restart block (calls it again with the same
  * arguments), 1 the back action handed to the calendar (runs the nav graph's back callback).
  */
-public final class LogisticsScreenLambda extends l_2 implements ub.e_2, ub.a_2 {
+public final class LogisticsScreenLambda extends Lambda<Object> implements ub.e_2, ub.a_2 {
     public final NavigationCallbacks navigationCallbacks;
     public final LogisticsViewModel model;
     public final int changed;

@@ -1,5 +1,7 @@
 package q8
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * A no-argument action over a captured owner and value, chosen by kind. Kind 0 runs its owner (an
  * action handed on, such as the logistics calendar's dialog confirm). Kind 10 dismisses a dialog
@@ -7,7 +9,7 @@ package q8
  * help dialog inside home (JOBS J14: the text links to the sales declaration): it closes the
  * calendar (its shown-state back to false) and opens the "ventas" route.
  */
-class d_2(private val owner: Any?, private val kind: Int, private val value: Any?) : vb.l_2(0), app.lambdas.ComposeContentLambda1 {
+class d_2(private val owner: Any?, private val kind: Int, private val value: Any?) : Lambda<Any>(0), app.lambdas.ComposeContentLambda1 {
     override fun a(): Any {
         when (kind) {
             0 -> (owner as ub.a_2).a()

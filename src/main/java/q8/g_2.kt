@@ -1,5 +1,6 @@
 package q8
 
+import kotlin.jvm.internal.Lambda
 import dd.LogisticsUiHelpers
 import v0.r_2
 import v0.z_2
@@ -10,7 +11,7 @@ class g_2(
     private val backStack: Collection<*>,
     private val changed: Int,
     private val kind: Int
-) : vb.l_2(2), ub.e_2 {
+) : Lambda<Any>(2), ub.e_2 {
     /**
      * Kind 10: the velocity callback of a drag (SuspendBlock kind 22), given the velocity tracker and the drag node;
      * no drag reaches it in the plain views, so it does nothing.

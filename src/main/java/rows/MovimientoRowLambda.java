@@ -1,11 +1,12 @@
 package rows;
 
+import kotlin.jvm.internal.Lambda;
 import app.movimientos.ui.MovimientosScreenKt;
 
 import model.Movimiento;
 
 /** The restart block of a movement history composable: kind 17 composes MovimientoRow of the item again. */
-public final class MovimientoRowLambda extends vb.l_2 implements ub.e_2 {
+public final class MovimientoRowLambda extends Lambda<Object> implements ub.e_2 {
     public final int changed;
     public final int kind;
     public final Object item;

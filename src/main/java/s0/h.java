@@ -1,11 +1,12 @@
 package s0;
 
+import kotlin.jvm.internal.Lambda;
 import app.movimientos.ui.MovimientosScreenKt;
 
 import app.navigation.graph.ClickAction;
 
 /** The restart block of the home's action buttons: kind 5 composes MovimientosScreenKt.ActionsSection again. */
-public final class h extends vb.l_2 implements ub.e_2 {
+public final class h extends Lambda<Object> implements ub.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

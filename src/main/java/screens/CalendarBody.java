@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import dd.LogisticsUiHelpers;
 
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  * of the month of date, with date marked as today (weeks start on Sunday). The navigator and the
  * three states are the screen's, kept for its other parts.
  */
-public final class CalendarBody extends vb.l_2 implements Function3<Object, Object, Object, Object> {
+public final class CalendarBody extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final LocalDate date;
     public final nav.NavHandle navigator;
     public final runtime.StateHolder bodyState;

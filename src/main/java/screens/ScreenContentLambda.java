@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.edgetoedge.ActionRunnable;
@@ -7,8 +8,6 @@ import app.edgetoedge.ActionRunnable;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.PermissionIllustration;
-
-import base.AbstractLambda;
 
 import chat.MessageListLambda;
 
@@ -155,7 +154,7 @@ import widgets.LazyContainer;
  * built with the matching constructor and argument types. A mismatch is not caught at
  * construction; it fails with ClassCastException on the first composition of that case.
  */
-public final class ScreenContentLambda extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class ScreenContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured3;

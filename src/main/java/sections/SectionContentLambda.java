@@ -1,5 +1,6 @@
 package sections;
 
+import kotlin.jvm.internal.Lambda;
 import app.campos.unidad.EditUnidadProductivaState;
 import app.model.CatalogBundle;
 
@@ -14,7 +15,7 @@ import v0.r_2;
  * (surface, tenure, whether the producer lives there), 6 the water sources for people and animals with their
  * distances. Catalog names are looked up by id; an id with no catalog entry shows as "-".
  */
-public final class SectionContentLambda extends vb.l_2 implements ub.e_2 {
+public final class SectionContentLambda extends Lambda<Object> implements ub.e_2 {
     public final a1_2 state;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package t9
 
+import kotlin.jvm.internal.Lambda
 import v0.r_2
 
 /**
  * Dialog button content chosen by kind. Kind 1 is the confirm button: a text button labelled
  * "Aceptar" that runs the captured action.
  */
-class i_2(private val kind: Int, private val action: Any?) : vb.l_2(2), ub.e_2 {
+class i_2(private val kind: Int, private val action: Any?) : Lambda<Any>(2), ub.e_2 {
     override fun e(composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as r_2
         val changed = (changedArg as Number).toInt()

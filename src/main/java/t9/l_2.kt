@@ -1,12 +1,13 @@
 package t9
 
+import kotlin.jvm.internal.Lambda
 import v0.r_2
 
 /**
  * Dialog slot content chosen by kind. Kind 2 is the information icon of the confirmation dialog
  * (the dialog marks that slot as left to its default, so it is passed but not shown).
  */
-class l_2(private val kind: Int) : vb.l_2(2), ub.e_2 {
+class l_2(private val kind: Int) : Lambda<Any>(2), ub.e_2 {
     override fun e(composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as r_2
         val changed = (changedArg as Number).toInt()

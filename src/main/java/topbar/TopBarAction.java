@@ -1,10 +1,12 @@
 package topbar;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A remembered click handler that runs the action it wraps; kind 3 is the calendar card's click
  * (the card's own onClick).
  */
-public final class TopBarAction extends vb.l_2 implements functions.Callback0, ub.a_2 {
+public final class TopBarAction extends Lambda<Object> implements functions.Callback0, ub.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

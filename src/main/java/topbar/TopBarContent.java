@@ -1,10 +1,12 @@
 package topbar;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The logistics screen's header bar (kind 27): the title "Logística" and a back arrow that pops
  * the navigator's back stack. The two states are the screen's, kept for its other bars.
  */
-public final class TopBarContent extends vb.l_2 implements ub.e_2 {
+public final class TopBarContent extends Lambda<Object> implements ub.e_2 {
     public final runtime.StateHolder firstState;
     public final runtime.StateHolder secondState;
     public final nav.NavHandle navigator;

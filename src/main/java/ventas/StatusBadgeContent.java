@@ -1,5 +1,6 @@
 package ventas;
 
+import kotlin.jvm.internal.Lambda;
 import app.status.ui.StatusUiModel;
 
 import v0.r_2;
@@ -8,7 +9,7 @@ import v0.r_2;
  * The content of a sales declaration's status badge (merged composable content of (composer, changed), chosen by
  * kind; kind 2 is the only one built): the status icon and label in the status's content colour, in a padded row.
  */
-public final class StatusBadgeContent extends vb.l_2 implements ub.e_2 {
+public final class StatusBadgeContent extends Lambda<Object> implements ub.e_2 {
     public final StatusUiModel status;
     public final int kind;
 

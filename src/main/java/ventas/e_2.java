@@ -1,7 +1,9 @@
 package ventas;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The badge content of a sales declaration card (kind 1): the summary's label. */
-public final class e_2 extends vb.l_2 implements ub.e_2 {
+public final class e_2 extends Lambda<Object> implements ub.e_2 {
     public final w9.a_2 summary;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.jvm.internal.Lambda;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.webkit.WebView;
@@ -14,7 +15,6 @@ import v0.r_2;
 import v0.w0_2;
 
 import vb.k_2;
-import vb.l_2;
 
 import x.l0;
 
@@ -22,7 +22,7 @@ import x.l0;
  * Lambdas of the windy map screen that take one or two arguments besides the composer, chosen by kind: 0 the
  * Scaffold's content (the map below the top bar's padding), 1 the view factory that makes the WebView of the url.
  */
-public final class WindyMapContent extends l_2 implements ub.f, ub.c_2 {
+public final class WindyMapContent extends Lambda<Object> implements ub.f, ub.c_2 {
     public final String url;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.jvm.internal.Lambda;
 import a.a_2;
 
 import d1.h;
@@ -15,13 +16,11 @@ import s0.q2_2;
 import v0.r_2;
 import v0.z_2;
 
-import vb.l_2;
-
 /**
  * Two-argument composable lambdas of the windy map screen, chosen by kind: 0 the top bar, 1 its back button, 2 its
  * title, 3 the restart block of WindyMapScreenKt.WebViewScreen (changed holds the call's flags).
  */
-public final class WindyMapLambda extends l_2 implements ub.e_2 {
+public final class WindyMapLambda extends Lambda<Object> implements ub.e_2 {
     public final Callback0 onBack;
     public final String url;
     public final int changed;

@@ -1,5 +1,6 @@
 package xb;
 
+import kotlin.jvm.internal.Lambda;
 import app.campos.unidad.CamposUiState;
 import app.movimiento.ListItemContent2;
 import app.navigation.callbacks.NavigationCallbacks;
@@ -98,7 +99,7 @@ public final class FactoryIcons {
     }
 
     /** Restart blocks of FactoryScreen (0) and FactoryNavScreen (1). */
-    static final class Restart extends vb.l_2 implements ub.e_2 {
+    static final class Restart extends Lambda<Object> implements ub.e_2 {
         final int kind;
         final NavigationCallbacks onBack;
         final HistorialVentasViewModel viewModel;

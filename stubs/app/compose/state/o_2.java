@@ -2,7 +2,9 @@
 // text context menu, given its colors and scope). The plain views show no context menu, so the body emits nothing.
 package app.compose.state;
 
-public final class o_2 extends vb.l_2 implements ub.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class o_2 extends Lambda<Object> implements ub.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.ContainerDrawLambda;
 import app.callbacks.MutableStateLambda;
 import app.model.CatalogBundle;
@@ -99,7 +100,7 @@ import x.s_2;
  * arg2 and arg3 hold depends entirely on that case, so a new case must cast them in the same order
  * it was built with.
  */
-public final class ComposeContentLambda extends vb.l_2 implements ub.e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements ub.e_2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import app.modules.ModuleItem;
 import app.navigation.graph.ClickAction;
 
@@ -7,7 +8,7 @@ import app.navigation.graph.ClickAction;
  * A module card's click, chosen by kind: 17 opens the module, the sales module ("sales") through the first action,
  * every other module through the second.
  */
-public final class ItemActionLambda extends vb.l_2 implements ub.a_2 {
+public final class ItemActionLambda extends Lambda<Object> implements ub.a_2 {
     public final ModuleItem item;
     public final ClickAction primaryAction;
     public final ClickAction secondaryAction;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import core.UnitResult;
 
@@ -9,12 +10,10 @@ import graphics.VectorImage;
 
 import runtime.ComposerImpl;
 
-import support.AbstractLambda;
-
 /**
  * Both kinds draw the same icon, using text as its description.
  */
-public final class LabelContent extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class LabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final VectorImage painter;
     public final String text;

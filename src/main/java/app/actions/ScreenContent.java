@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
@@ -43,12 +44,11 @@ import ui.ModifierBase;
 import ui.ModifierUtils;
 import functions.Callback0;
 import functions.ActionContext;
-import support.AbstractLambda;
 
 /**
  * Composable bodies that read one shared state, with kind choosing which piece of screen is drawn.
  */
-public final class ScreenContent extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final StateFlow state;
 

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
@@ -24,14 +25,13 @@ import java.util.List;
 import lazy.LazyListScope;
 import runtime.StateFlow;
 import runtime.StaticCompositionLocal;
-import support.AbstractLambda;
 import text.LayoutSnapshot;
 
 /**
  * Single-argument callback that writes into state, with kind choosing how the incoming value is
  * checked or transformed. Every kind except 4 assumes state is non-null.
  */
-public final class ValueSetter extends AbstractLambda implements ActionContext, ub.c_2 {
+public final class ValueSetter extends Lambda<Object> implements ActionContext, ub.c_2 {
     public final int kind;
     public final StateFlow state;
 

@@ -1,5 +1,6 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionParams;
@@ -9,7 +10,6 @@ import app.ui.ComposeScreens;
 import base.UnitResult;
 import concurrency.CoroutineScope;
 import java.util.List;
-import lambdas.AbstractLambda;
 import layout.BottomSheetScope;
 import layout.SpacerComposable;
 import material.SheetState;
@@ -22,7 +22,7 @@ import ui.ModifierBase;
  * Sheet content for BottomSheetScaffold. It shows the municipio search list in SEARCH_ON_MAP mode
  * and a spacer in any other mode.
  */
-public final class BottomSheetLambda extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class BottomSheetLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final StateFlow expandedState;

@@ -1,11 +1,11 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import base.UnitResult;
 import graphics.ColorConstants;
 import dd.CursorColumns;
 import dd.LogisticsUiHelpers;
-import lambdas.AbstractLambda;
 import material.LocalColors;
 import material.TextButtonComposable;
 import material.TextComposable;
@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
  * One Function2 shared by twelve static instances. The index chooses what invoke emits, and arity
  * 2 matches the (composer, changed flags) pair that invoke receives.
  */
-public final class FieldLabelLambda extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class FieldLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * Indices 0 to 11 are fixed here. In invoke, 0 to 10 have their own cases and everything else,

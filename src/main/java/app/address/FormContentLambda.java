@@ -1,11 +1,11 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.edgetoedge.ActionRunnable;
 import app.movimiento.ViewModelCallback;
 import app.ui.UiUtils;
 import base.UnitResult;
-import lambdas.AbstractLambda;
 import results.OperationResult;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
@@ -15,7 +15,7 @@ import runtime.ComposerUpdater;
  * FormScreenLambda: secondHolder follows holder, and required, state and sectionTitle come after
  * the last label pair.
  */
-public final class FormContentLambda extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class FormContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final ActionRunnable holder;
     public final String labelFour;

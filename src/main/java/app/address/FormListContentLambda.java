@@ -1,12 +1,12 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.edgetoedge.ActionRunnable;
 import app.movimiento.ViewModelCallback;
 import base.UnitResult;
 import composables.ComposableLambda;
-import lambdas.AbstractLambda;
 import lazylist.LazyListScope;
 import results.OperationResult;
 
@@ -14,7 +14,7 @@ import results.OperationResult;
  * LazyColumn content block. It passes its eleven stored values unchanged, in the same order, into
  * a single LazyFormItemContent item.
  */
-public final class FormListContentLambda extends AbstractLambda implements Function1<Object, Object> {
+public final class FormListContentLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final boolean enabled;
     public final OperationResult state;

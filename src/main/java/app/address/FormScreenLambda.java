@@ -1,11 +1,11 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.edgetoedge.ActionRunnable;
 import app.movimiento.ViewModelCallback;
 import app.movimientos.ui.LazyColumnHost;
 import base.UnitResult;
-import lambdas.AbstractLambda;
 import results.OperationResult;
 import runtime.ComposerImpl;
 import ui.Alignment;
@@ -18,7 +18,7 @@ import ui.ModifierBase;
  * then label and icon pairs) matches FormListContentLambda, so values pass through position for
  * position.
  */
-public final class FormScreenLambda extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class FormScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final ActionRunnable holder;
     public final String labelFour;

@@ -1,5 +1,6 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import app.edgetoedge.h0_2;
 
 import app.movimiento.i0_2;
@@ -14,7 +15,7 @@ import v0.z_2;
  * Wrapper that forwards every captured value to qd.e_2.i in declaration order. The composer is
  * taken from the first argument.
  */
-public final class MapHostContent extends vb.l_2 implements ub.e_2 {
+public final class MapHostContent extends Lambda<Object> implements ub.e_2 {
     public final /* synthetic */ SearchMode mode;
     public final /* synthetic */ h0_2 title;
     public final /* synthetic */ td.d_2 position;

@@ -1,5 +1,6 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import app.edgetoedge.h0_2;
 
 import app.movimiento.i0_2;
@@ -16,7 +17,7 @@ import v0.z_2;
  * Wrapper that hands all sixteen captured values to qd.e_2.v in constructor order. enabled, mode
  * and place come first, and place2 sits between detail and label.
  */
-public final class MapOverlayContent extends vb.l_2 implements ub.e_2 {
+public final class MapOverlayContent extends Lambda<Object> implements ub.e_2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ SearchMode mode;
     public final /* synthetic */ ja.o_2 place;

@@ -1,5 +1,6 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -33,7 +34,7 @@ import x.m0;
  * location marker and, while loading, an overlay on top. The 3 passed to super matches the three
  * arguments d takes.
  */
-public final class MapPanel extends vb.l_2 implements ub.f {
+public final class MapPanel extends Lambda<Object> implements ub.f {
     public final /* synthetic */ SearchMode mode;
     public final /* synthetic */ td.d_2 position;
     public final /* synthetic */ ja.o_2 place;

@@ -1,5 +1,6 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import app.coroutines2.a2_2;
 
 import gc.v_2;
@@ -26,7 +27,7 @@ import x.y0_2;
  * This class holds two bodies, chosen by index. Index 0 is the sheet scaffold; any other value is
  * the outer surface, which wraps a new index-0 instance.
  */
-public final class MapScreenBody extends vb.l_2 implements ub.e_2 {
+public final class MapScreenBody extends Lambda<Object> implements ub.e_2 {
     public final /* synthetic */ int index;
     public final /* synthetic */ SearchMode mode;
     public final /* synthetic */ h0_2 title;

@@ -1,5 +1,6 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.w_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -34,7 +35,7 @@ import w2.g0_2;
  * One lazy-list item: a full-width column, spaced by 4, with three text fields. Each field has its
  * own message line, and an end-aligned button follows the second field.
  */
-public final class PlaceDetailsItem extends vb.l_2 implements ub.f {
+public final class PlaceDetailsItem extends Lambda<Object> implements ub.f {
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ i0_2 address;

@@ -1,5 +1,6 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import app.edgetoedge.h0_2;
 
 import app.movimiento.i0_2;
@@ -14,7 +15,7 @@ import v0.a1_2;
  * LazyColumn content that adds a single item built from every captured value. The PlaceDetailsItem
  * constructor order must match these fields one for one.
  */
-public final class PlaceDetailsList extends vb.l_2 implements ub.c_2 {
+public final class PlaceDetailsList extends Lambda<Object> implements ub.c_2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ i0_2 address;

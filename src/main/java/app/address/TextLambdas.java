@@ -1,8 +1,8 @@
 package app.address;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import base.UnitResult;
-import lambdas.AbstractLambda;
 import material.TextComposable;
 import runtime.ComposerImpl;
 
@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
  * note, the footer), as one Function2 of (composer, changed flags) shared by six static instances; index picks the
  * text, the way FieldLabelLambda does for the labels.
  */
-public final class TextLambdas extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class TextLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final TextLambdas header = new TextLambdas(0);
     public static final TextLambdas subtitle = new TextLambdas(1);
     public static final TextLambdas description = new TextLambdas(2);

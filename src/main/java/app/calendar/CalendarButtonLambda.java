@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.movimientos.ui.ColorPalette;
 
@@ -11,8 +12,6 @@ import graphics.SolidBrush;
 import icons.FactoryIcons;
 
 import java.util.ArrayList;
-
-import lang.LambdaBase;
 
 import material.IconComposables;
 import material.TextComposable;
@@ -41,7 +40,7 @@ import vector.VectorImage;
  * Content of the calendar's help icon, logistics title and month
  * navigation icons; {@code kind} selects which one is drawn.
  */
-public final class CalendarButtonLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class CalendarButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Shared instances; arity 2 means invoke takes the composer and the change flags, and kind
      * picks the content drawn.

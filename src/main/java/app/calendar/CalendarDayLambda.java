@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +25,6 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
-
-import lang.LambdaBase;
 
 import layout.LayoutComposables;
 
@@ -82,7 +81,7 @@ import kotlin.Unit;
  * Item and screen content of the calendar; {@code kind} selects the body
  * and the meaning of the captured values.
  */
-public final class CalendarDayLambda extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class CalendarDayLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * The field names fit only the day-cell kind. Each constructor puts its values into these five
      * slots and invoke casts them back by kind, so changing a slot in a constructor means changing
@@ -123,10 +122,10 @@ public final class CalendarDayLambda extends LambdaBase implements Function4<Obj
         // the card content.
         this.kind = 2;
         this.days = items;
-        this.startDate = (LambdaBase) valueOf;
+        this.startDate = (Lambda) valueOf;
         this.today = selectedValue;
-        this.selectedDay = (LambdaBase) onSelect;
-        this.month = (LambdaBase) content;
+        this.selectedDay = (Lambda) onSelect;
+        this.month = (Lambda) content;
     }
 
     /** Day cells of the month grid. */
@@ -156,10 +155,10 @@ public final class CalendarDayLambda extends LambdaBase implements Function4<Obj
         // Integer, so a call passing a literal null there does not compile as ambiguous.
         this.kind = 1;
         this.days = items;
-        this.startDate = (LambdaBase) labelOf;
-        this.today = (LambdaBase) countOf;
+        this.startDate = (Lambda) labelOf;
+        this.today = (Lambda) countOf;
         this.selectedDay = onAction;
-        this.month = (LambdaBase) onClick;
+        this.month = (Lambda) onClick;
     }
 
     @Override
@@ -238,11 +237,11 @@ public final class CalendarDayLambda extends LambdaBase implements Function4<Obj
                     composer.startReplaceGroup(-890636000);
                     // labelOf must return a String and countOf a Number for each item; either cast
                     // fails otherwise.
-                    String label = (String) ((Function1) (LambdaBase) this.startDate).invoke(item);
-                    int count = ((Number) ((Function1) (LambdaBase) this.today).invoke(item)).intValue();
+                    String label = (String) ((Function1) (Lambda) this.startDate).invoke(item);
+                    int count = ((Number) ((Function1) (Lambda) this.today).invoke(item)).intValue();
                     Function1 onAction = (Function1) selectedDay;
                     ItemAction action = new ItemAction(onAction, item, 1);
-                    LambdaBase onClick = (LambdaBase) month;
+                    Lambda onClick = (Lambda) month;
                     AppUiUtils.ItemCard(label, count, action, new ItemCallback((Function1) onClick, item, 0), composer, 0);
                     composer.end(false);
                 }
@@ -266,7 +265,7 @@ public final class CalendarDayLambda extends LambdaBase implements Function4<Obj
                 } else {
                     Object item = ((List) days).get(index);
                     composer.startReplaceGroup(-2046990263);
-                    int itemValue = ((Number) ((Function1) (LambdaBase) this.startDate).invoke(item)).intValue();
+                    int itemValue = ((Number) ((Function1) (Lambda) this.startDate).invoke(item)).intValue();
                     Integer selectedValue = (Integer) this.today;
                     boolean selected;
                     // A null selected value means no card is selected; otherwise the card is
@@ -277,7 +276,7 @@ public final class CalendarDayLambda extends LambdaBase implements Function4<Obj
                         selected = true;
                     }
                     UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierRoot.EMPTY, 1.0F);
-                    LambdaBase onSelect = (LambdaBase) selectedDay;
+                    Lambda onSelect = (Lambda) selectedDay;
                     UiModifier clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null,
                             new ItemCallback((Function1) onSelect, item, 1), 7);
                     RoundedShape shape = RoundedShapes.rounded(12);
@@ -300,7 +299,7 @@ public final class CalendarDayLambda extends LambdaBase implements Function4<Obj
                     composer.end(false);
                     BorderLine border = BorderFactory.stroke(borderWidth, borderColor);
                     CardShadow elevation = Cards.elevation(62, 0);
-                    LambdaBase content = (LambdaBase) month;
+                    Lambda content = (Lambda) month;
                     Cards.card(clickable, shape, colors, elevation, border,
                             ComposableBlocks.remember(1931706768, composer, new CardContent((Function1) content, item, selected)),
                             composer, 196608, 0);

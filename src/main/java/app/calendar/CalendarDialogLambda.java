@@ -1,10 +1,9 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.movimientos.ui.ColorPalette;
-
-import lang.LambdaBase;
 
 import layout.ButtonScope;
 import layout.LayoutComposables;
@@ -25,7 +24,7 @@ import kotlin.Unit;
  * Three-argument lambdas taking a receiver scope, the composer and change flags; kind 0 is the
  * dismiss label, any other kind the spacer item.
  */
-public final class CalendarDialogLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class CalendarDialogLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final CalendarDialogLambda dismissButton = new CalendarDialogLambda(3, 0);
     public static final CalendarDialogLambda spacerItem = new CalendarDialogLambda(3, 1);
 

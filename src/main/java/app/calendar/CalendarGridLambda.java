@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
@@ -7,8 +8,6 @@ import composable.ComposableBlock;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
-
-import lang.LambdaBase;
 
 import lazygrid.BlankCellContent;
 import lazygrid.ContentTypeLambda;
@@ -24,7 +23,7 @@ import kotlin.Unit;
  * Fills the month grid: {@code leadingCells} blank cells followed by one
  * cell per day.
  */
-public final class CalendarGridLambda extends LambdaBase implements Function1<Object, Object> {
+public final class CalendarGridLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int leadingCells;
     public final ArrayList events;
     public final LocalDate startDate;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.actions.ActionRow;
 import dd.LogisticsUiHelpers;
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 import ub.Function2;
 import v0.r_2;
 import v0.z_2;
-import vb.Lambda;
 
 /**
  * One class serves three call shapes chosen by kind, which is fixed by the constructor used: 0 for
@@ -19,7 +19,7 @@ import vb.Lambda;
  * different types per kind, and invoke casts them back, so what each constructor stores must match
  * its branch's casts.
  */
-public final class CalendarPageContent extends Lambda implements Function2 {
+public final class CalendarPageContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object items;
     public final int flags;

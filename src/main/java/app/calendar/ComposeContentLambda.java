@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import java.time.LocalDate;
 
 import v0.a1_2;
@@ -12,7 +13,7 @@ import v0.r_2;
  * "weather", "historial" and "campos"; a tab's back returns to "home". While the overlay state is shown, the logistics
  * calendar instead.
  */
-public final class ComposeContentLambda extends vb.l_2 implements ub.g_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements ub.g_2 {
     final LocalDate today;
     final t4.a0_2 navController;
     final a1_2 tab;

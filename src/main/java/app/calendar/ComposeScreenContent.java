@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import base.UnitResult;
@@ -7,7 +8,6 @@ import app.compose.ComposeNodeHelper;
 import compose.StateLambda;
 import functions.Callback0;
 import graphics.ColorUtils;
-import lambda.AbstractLambda;
 import layout.ArrangementCompanion;
 import layout.BoxKt;
 import layout.BoxLayout;
@@ -60,7 +60,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable content lambdas: variant 0 draws the calendar screen body, variant 1 a clickable card with two texts and an image.
-public final class ComposeScreenContent extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class ComposeScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch of invoke. Only the constructors set it: 0 for the calendar body and 1
      * for the card.

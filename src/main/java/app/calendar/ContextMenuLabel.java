@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,13 +18,12 @@ import ub.Function2;
 import v0.r_2;
 import v0.z_2;
 import app.movimientos.ui.x_2;
-import vb.Lambda;
 
 /**
  * How index is used depends on kind. In kinds 0 and 3 it gets its lowest bit set and goes through
  * z_2.D. In kinds 1, 2, 4 and 5 it is data, and any z_2.D argument is fixed.
  */
-public final class ContextMenuLabel extends Lambda implements Function2 {
+public final class ContextMenuLabel extends Lambda<Object> implements Function2 {
     public final int kind;
     public final int index;
 

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.compose.MultiCaseLambda;
@@ -19,14 +20,13 @@ import s0.r6_2;
 import ub.Function2;
 import v0.r_2;
 import app.movimientos.ui.x_2;
-import vb.Lambda;
 
 /**
  * Two-argument content chosen by kind, all sharing one Function0. Kinds 0 and 7 hand it to i4_2.n.
  * Kind 1 calls it from the annotated text. Kinds 2 to 6 pass it to ScreenHeader with a fixed
  * title.
  */
-public final class FormScreenContent extends Lambda implements Function2 {
+public final class FormScreenContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Function0 action;
 

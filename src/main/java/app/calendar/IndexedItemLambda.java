@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * index past the end fails as the list would), and every row has the same type, null. The kind
  * (6: the species rows of the stock screen) only tells the callers apart.
  */
-public final class IndexedItemLambda extends vb.l_2 implements ub.c_2 {
+public final class IndexedItemLambda extends Lambda<Object> implements ub.c_2 {
     public final List items;
     public final int kind;
 

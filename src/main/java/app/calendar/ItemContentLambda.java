@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
@@ -17,7 +18,6 @@ import h1.m_2;
 import hb.Unit;
 import java.util.List;
 import v0.r_2;
-import vb.Lambda;
 import x.c_2;
 
 /**
@@ -25,7 +25,7 @@ import x.c_2;
  * the type its renderer takes, so the list must match the kind: CalendarEvent, Message, Number,
  * FaqCategory or SpeciesSummary.
  */
-public final class ItemContentLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 

@@ -1,12 +1,11 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 
 import java.util.ArrayList;
-
-import lang.LambdaBase;
 
 import measure.LayoutMeasureSpec;
 import measure.LayoutScope;
@@ -19,7 +18,7 @@ import kotlin.Unit;
  * Lambdas over a list: content types, keys, or placement of measured
  * children; {@code kind} selects the behaviour.
  */
-public final class ItemFactory extends LambdaBase implements Function1<Object, Object> {
+public final class ItemFactory extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ArrayList items;
 

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Notification;
@@ -7,7 +8,6 @@ import app.rows.ListRow;
 import d1.g_2;
 import hb.Unit;
 import java.util.List;
-import vb.Lambda;
 import y.e_2;
 
 /**
@@ -15,7 +15,7 @@ import y.e_2;
  * returns a string per item and kind 6 returns an id. Every other kind returns null for each
  * index.
  */
-public final class ItemListLambda extends Lambda implements Function1<Object, Object> {
+public final class ItemListLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

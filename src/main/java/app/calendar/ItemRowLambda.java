@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
  * fourth renderer carries the index of the highlighted row, which the tap renderer gets with the
  * item's index.
  */
-public final class ItemRowLambda extends vb.l_2 implements ub.g_2 {
+public final class ItemRowLambda extends Lambda<Object> implements ub.g_2 {
     public final List items;
     public final functions.ActionContext first;
     public final functions.ActionContext second;

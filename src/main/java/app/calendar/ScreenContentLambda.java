@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ValueSetter;
@@ -18,7 +19,6 @@ import functions.ActionContext;
 import functions.Callback0;
 import graphics.ColorConstants;
 import graphics.ColorUtils;
-import internal.AbstractLambda;
 import java.util.Iterator;
 import kotlin.Unit;
 import layout.LayoutPolicy;
@@ -71,7 +71,7 @@ import weather.WeatherAlertsState;
  * Composable content shared by several screens; {@code variant} selects which body is rendered
  * and {@code state} holds the screen state it reads.
  */
-public final class ScreenContentLambda extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class ScreenContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     /**
      * The type of the value held here depends on the variant. Cases 2, 4 to 7 and default cast it

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import h1.m_2;
 import s0.y3;
 import v0.r_2;
@@ -9,7 +10,7 @@ import v0.r_2;
  * field labelled "Buscar" over the search text. Each edit writes the new text into searchQuery, and
  * the list below filters on it.
  */
-public final class SearchHeaderLambda extends vb.l_2 implements ub.f {
+public final class SearchHeaderLambda extends Lambda<Object> implements ub.f {
     public final v0.a1_2 searchQuery;
     public final int kind;
 
@@ -37,7 +38,7 @@ public final class SearchHeaderLambda extends vb.l_2 implements ub.f {
     }
 
     /** onValueChange of the search field: the typed text becomes the search query. */
-    public static final class QueryChange extends vb.l_2 implements ub.c_2 {
+    public static final class QueryChange extends Lambda<Object> implements ub.c_2 {
         public final v0.a1_2 searchQuery;
 
         public QueryChange(v0.a1_2 searchQuery) {

@@ -1,13 +1,13 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import dd.LogisticsUiHelpers;
 import hb.Unit;
 import ub.Function2;
 import v0.r_2;
 import v0.z_2;
-import vb.Lambda;
 
-public final class ToolbarContent extends Lambda implements Function2 {
+public final class ToolbarContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean expanded;

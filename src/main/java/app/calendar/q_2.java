@@ -1,16 +1,15 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Lambda;
 import s0.l6_2;
 
 import v0.r_2;
-
-import vb.l_2;
 
 /**
  * Two-argument composable bodies (composer, flags) over a text, chosen by kind. Kind 8 shows the text (the label of
  * the icon button of ComposeContentLambda body 1).
  */
-public final class q_2 extends l_2 implements ub.e_2 {
+public final class q_2 extends Lambda<Object> implements ub.e_2 {
     public final String text;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A click that writes a flag state: kind 24 clears it (the home screen's logistics calendar goes
  * back to the home content).
  */
-public final class MutableStateLambda extends vb.l_2 implements ub.a_2 {
+public final class MutableStateLambda extends Lambda<Object> implements ub.a_2 {
     public final v0.a1_2 state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import s.k_2
 import ub.a_2
 import ub.c_2
 import v0.a1_2
-import vb.l_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Mode is fixed by the constructor: 0 for the first, 1 for the second. source, tracking, target

@@ -1,12 +1,13 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import v0.r_2;
 
 /**
  * The content of HomeScreenKt.LabeledValue's card (kind 1, the only one built): the icon in the accent colour, then
  * the label over the value (bold), in a padded row.
  */
-public final class LabeledValueContent extends vb.l_2 implements ub.f {
+public final class LabeledValueContent extends Lambda<Object> implements ub.f {
     final int kind;
     final long color;
     final String value;

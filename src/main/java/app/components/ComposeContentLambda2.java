@@ -1,10 +1,12 @@
 package app.components;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The notifications screen's empty content (kind 2), shown when there is no notification: a
  * centred line saying so. The navigation callbacks are the screen's, kept for its other parts.
  */
-public final class ComposeContentLambda2 extends vb.l_2 implements ub.f {
+public final class ComposeContentLambda2 extends Lambda<Object> implements ub.f {
     public final int kind;
     public final app.navigation.callbacks.NavigationCallbacks navigation;
 

@@ -1,9 +1,11 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A tab's label (kind 9): the title, bold while its tab is the selected one.
  */
-public final class ComposeContentLambda0 extends vb.l_2 implements ub.e_2 {
+public final class ComposeContentLambda0 extends Lambda<Object> implements ub.e_2 {
     public final int index;
     public final String title;
     public final v0.f1_2 selectedTab;

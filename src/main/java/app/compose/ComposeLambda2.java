@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import com.zendavex.mobile.app.features.campos.EditUnidadProductivaViewModel;
 import com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel;
 
@@ -37,7 +38,7 @@ import v0.q2_2;
  * Each instance runs one of nineteen two-argument bodies, chosen by lambdaId. The first and second
  * fields must have the types that branch casts them to, or e throws ClassCastException.
  */
-public final class ComposeLambda2 extends vb.l_2 implements ub.e_2 {
+public final class ComposeLambda2 extends Lambda<Object> implements ub.e_2 {
    // Selects which of the merged lambda bodies runs.
    public final int lambdaId;
    public final Object second;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.composable.ComposableBlock;
@@ -10,7 +11,6 @@ import app.dialogs.PopupHost;
 import app.functions.ActionContext;
 import app.modifier.UiModifier;
 import app.popup.PopupOptions;
-import app.runtime.AbstractLambda;
 import app.slots.SlotRenderer;
 import app.state.ComposeContext;
 import app.state.ComposerUpdater;
@@ -19,7 +19,7 @@ import app.state.ComposerUpdater;
  * Two-argument composable restarter covering four targets, chosen by caseIndex. The flags captured
  * at construction, not the incoming changed value, decide what the callee receives.
  */
-public final class MultiCaseFunction2 extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class MultiCaseFunction2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int firstChanged;
     public final int caseIndex;
     public final int secondChanged;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,6 @@ import app.popup.PopupDisposer;
 import app.popup.PositionProvider;
 import app.popup.ScrollWatcher;
 import app.regex.RegexMatch;
-import app.runtime.AbstractLambda;
 import app.runtime.IntHolder;
 import app.selection.SelectionAdjustment;
 import app.session.ActiveSessionOwner;
@@ -131,7 +131,7 @@ import java.util.concurrent.CancellationException;
  * depend on that branch, so a mismatched pairing fails with ClassCastException only when invoke
  * runs. Any index not listed, including a negative one, takes the default branch.
  */
-public final class MultiCaseLambda extends AbstractLambda implements ActionContext {
+public final class MultiCaseLambda extends Lambda<Object> implements ActionContext {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;

@@ -1,18 +1,17 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import core.UnitResult;
 
 import functions.Callback0;
 
 import runtime.StateFlow;
 
-import support.AbstractLambda;
-
 /**
  * Zero-argument click callback over one Boolean state; kind picks what the click does. Kind 1 (the
  * show/hide password icon) flips the state, so each click toggles the field's visibility.
  */
-public final class ToggleAction extends AbstractLambda implements Callback0 {
+public final class ToggleAction extends Lambda<Object> implements Callback0 {
     public final int kind;
     public final StateFlow state;
 

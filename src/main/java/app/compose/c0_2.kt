@@ -1,5 +1,6 @@
 package app.compose
 
+import kotlin.jvm.internal.Lambda
 import app.model.ProductiveUnit
 import dd.LogisticsUiHelpers
 import v0.a1_2
@@ -13,7 +14,7 @@ import v0.z_2
  * Kind 5 is the calendar's top bar: a back button, the "Información de Logística" title and a help
  * button that opens the help dialog.
  */
-class c0_2 : vb.l_2, ub.e_2 {
+class c0_2 : Lambda<Any>, ub.e_2 {
     private val first: Any?
     private val second: Any?
     private val changed: Int

@@ -1,5 +1,6 @@
 package app.compose
 
+import kotlin.jvm.internal.Lambda
 import dd.LogisticsUiHelpers
 import v0.r_2
 import v0.z_2
@@ -10,7 +11,7 @@ class f0_2(
     private val onDraw: ub.c_2,
     private val changed: Int,
     private val kind: Int
-) : vb.l_2(2), ub.e_2 {
+) : Lambda<Any>(2), ub.e_2 {
     override fun e(composerArg: Any?, changedArg: Any?): Any {
         when (kind) {
             11 -> LogisticsUiHelpers.DrawContentLayer(modifier, onDraw, composerArg as r_2, z_2.D(changed or 1))

@@ -1,5 +1,6 @@
 package app.compose
 
+import kotlin.jvm.internal.Lambda
 import dd.LogisticsUiHelpers
 import java.time.YearMonth
 import v0.r_2
@@ -9,7 +10,7 @@ import v0.z_2
  * Restart blocks of the logistics pieces: the four-argument form recomposes ActionButtonWithCaption,
  * kind 1 recomposes the calendar's MonthHeader; both with the caller's flags marked as forced.
  */
-class g1_2 : vb.l_2, ub.e_2 {
+class g1_2 : Lambda<Any>, ub.e_2 {
     private val first: Any?
     private val second: Any?
     private val third: Any?

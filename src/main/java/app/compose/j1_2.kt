@@ -1,5 +1,6 @@
 package app.compose
 
+import kotlin.jvm.internal.Lambda
 import app.ui.compose.SwitchNode
 
 /**
@@ -7,7 +8,7 @@ import app.ui.compose.SwitchNode
  * the opposite of the node's current checked flag to the node's onChange, so a later click follows
  * the value the node holds then.
  */
-class j1_2(private val kind: Int, private val target: Any?) : vb.l_2(0), ub.a_2 {
+class j1_2(private val kind: Int, private val target: Any?) : Lambda<Any>(0), ub.a_2 {
     override fun a(): Any {
         when (kind) {
             2 -> {

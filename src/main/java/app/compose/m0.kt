@@ -1,5 +1,6 @@
 package app.compose
 
+import kotlin.jvm.internal.Lambda
 import dd.LogisticsUiHelpers
 import v0.r_2
 import v0.z_2
@@ -11,7 +12,7 @@ class m0(
     private val confirmButtonText: String,
     private val modifier: h1.p_2,
     private val changed: Int
-) : vb.l_2(2), ub.e_2 {
+) : Lambda<Any>(2), ub.e_2 {
     override fun e(composerArg: Any?, changedArg: Any?): Any {
         LogisticsUiHelpers.ConfirmationDialog(
             onConfirm, message, confirmButtonText, modifier, composerArg as r_2, z_2.D(changed or 1)

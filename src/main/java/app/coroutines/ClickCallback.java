@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Species;
 
 import com.zendavex.mobile.app.features.ventas.VentasViewModel;
@@ -9,7 +10,7 @@ import com.zendavex.mobile.app.features.ventas.VentasViewModel;
  * Function1 (the form's onMotivoSelected, a ViewModelCallback; also 24, a catalog row's item); kind 26 selects the sales
  * declaration in the sales history (its detail opens); kind 27 selects the species of the sales form.
  */
-public class ClickCallback extends vb.l_2 implements ub.a_2 {
+public class ClickCallback extends Lambda<Object> implements ub.a_2 {
     public final Object handler;
     public final int kind;
     public final Object item;

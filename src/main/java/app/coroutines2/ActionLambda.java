@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ import java.util.Map;
  * slots whose meaning changes per kind, so each constructor must fill exactly the slots its case
  * casts.
  */
-public final class ActionLambda extends runtime.AbstractLambda implements functions.ActionContext {
+public final class ActionLambda extends Lambda<Object> implements functions.ActionContext {
     public final int kind;
 
     // Campos comunes y específicos (se usan según 'kind')
@@ -64,14 +65,14 @@ public final class ActionLambda extends runtime.AbstractLambda implements functi
      * Kind 4: contenido de una LazyColumn con cuatro callbacks.
      */
     public ActionLambda(List icon, functions.ActionContext provider, functions.ActionContext text, functions.ActionContext supportingText, functions.ActionContext color) {
-        // The casts run here, so a callback that is not a runtime.AbstractLambda fails at
+        // The casts run here, so a callback that is not a Lambda fails at
         // construction; supportingText alone is stored without the cast.
         super(1);
         this.owner = icon;
-        this.source = (runtime.AbstractLambda) provider;
-        this.extra = (runtime.AbstractLambda) text;
+        this.source = (Lambda) provider;
+        this.extra = (Lambda) text;
         this.extra2 = supportingText;
-        this.extra3 = (runtime.AbstractLambda) color;
+        this.extra3 = (Lambda) color;
         this.kind = 4;
     }
 
@@ -81,10 +82,10 @@ public final class ActionLambda extends runtime.AbstractLambda implements functi
     public ActionLambda(List description, functions.ActionContext color, Integer minLines, functions.ActionContext text, functions.ActionContext supportingText) {
         super(1);
         this.owner = description;
-        this.source = (runtime.AbstractLambda) color;
+        this.source = (Lambda) color;
         this.extra = minLines;
-        this.extra2 = (runtime.AbstractLambda) text;
-        this.extra3 = (runtime.AbstractLambda) supportingText;
+        this.extra2 = (Lambda) text;
+        this.extra3 = (Lambda) supportingText;
         this.kind = 5;
     }
 

@@ -1,8 +1,9 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BooleanCheckLambda extends runtime.AbstractLambda implements functions.Callback0 {
+public final class BooleanCheckLambda extends Lambda<Object> implements functions.Callback0 {
     public final TextLinkState state;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.CallbackLambda;
 
 /**
  * Kind 0 records a layout result; any other kind registers the callback in the state's listeners.
  */
-public final class StateSetterLambda extends runtime.AbstractLambda implements functions.ActionContext {
+public final class StateSetterLambda extends Lambda<Object> implements functions.ActionContext {
     public final TextLinkState state;
     public final functions.ActionContext callback;
     public final int kind;

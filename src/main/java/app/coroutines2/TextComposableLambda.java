@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.movimientos.ui.FontLoader;
 
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Holds every argument of a text field call so that call can run again with the same values.
  */
-public final class TextComposableLambda extends runtime.AbstractLambda implements Function2<Object, Object, Object> {
+public final class TextComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final modifiers.Modifier modifier;
     public final functions.ActionContext onClick;
     public final int changedFlags;

@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Lambda;
 import app.stock.ProcessedStock;
 import v0.r_2;
 
@@ -7,7 +8,7 @@ import v0.r_2;
  * One-item bodies of a lazy list (scope, composer, flags), chosen by kind. Kind 6: the stock
  * screen's summary header, the stock card (StockComposables.StockCard) of the processed stock.
  */
-public final class a2_2 extends vb.l_2 implements ub.f {
+public final class a2_2 extends Lambda<Object> implements ub.f {
     public final int kind;
     public final Object value;
 

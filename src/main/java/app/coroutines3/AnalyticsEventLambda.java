@@ -1,17 +1,16 @@
 package app.coroutines3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.movimiento.ListItemContent2;
 
 import results.UnitResult;
 
-import runtime.FunctionBase;
-
 /**
  * Click handler that selects a ticket category: kind 0 selects problema_tecnico, and any other
  * kind selects consulta_negocio.
  */
-public final class AnalyticsEventLambda extends FunctionBase implements Function0<Object> {
+public final class AnalyticsEventLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ListItemContent2 analytics;
 

@@ -1,5 +1,6 @@
 package app.coroutines3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import composer.ComposerImpl;
@@ -10,13 +11,11 @@ import material.TextComposable;
 
 import results.UnitResult;
 
-import runtime.FunctionBase;
-
 /**
  * Button labels for the two ticket categories: kind 0 shows the technical problem label, and any
  * other kind shows the business label.
  */
-public final class ButtonLabelLambda extends FunctionBase implements Function3<Object, Object, Object, Object> {
+public final class ButtonLabelLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ButtonLabelLambda problemLabel = new ButtonLabelLambda(3, 0);
 
     public static final ButtonLabelLambda businessLabel = new ButtonLabelLambda(3, 1);

@@ -1,5 +1,6 @@
 package app.coroutines3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ComposeHelpers;
@@ -52,13 +53,11 @@ import sync.LogisticsSync;
 
 import dimensions.Dimensions;
 
-import runtime.FunctionBase;
-
 /**
  * Kind 0 draws the send action, or a spinner while enabled; any other kind draws the row with
  * animated trailing content.
  */
-public final class InputFieldLambda extends FunctionBase implements Function2<Object, Object, Object> {
+public final class InputFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.coroutines3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import shared.FieldState;
@@ -15,8 +16,6 @@ import composer.ComposerUpdater;
 
 import results.FunctionType;
 import results.UnitResult;
-
-import runtime.FunctionBase;
 
 import modifiers.Modifier;
 import modifiers.ModifierBase;
@@ -43,7 +42,7 @@ import widgets.IconContentLambda;
  * Each constructor overload fixes kind: 0 for the login form, 1 for the full-width button, 2 for
  * the visibility toggle, and 3 for the password row.
  */
-public final class PasswordFieldLambda extends FunctionBase implements Function2<Object, Object, Object> {
+public final class PasswordFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final FunctionType content;
     public final int kind;
     public final boolean visible;
@@ -54,13 +53,13 @@ public final class PasswordFieldLambda extends FunctionBase implements Function2
     }
 
     /**
-     * Content is cast to FunctionBase here, and a non-FunctionBase argument throws; it is later
+     * Content is cast to Lambda here, and a non-Lambda argument throws; it is later
      * called back as a Function0 click.
      */
     public PasswordFieldLambda(Function0 content, boolean z) {
         super(2);
         this.kind = 1;
-        this.content = (FunctionBase) content;
+        this.content = (Lambda) content;
         this.visible = z;
     }
 

@@ -1,5 +1,6 @@
 package app.coroutines3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import composer.ComposerImpl;
 
@@ -12,13 +13,11 @@ import material.ThemeColors;
 
 import results.UnitResult;
 
-import runtime.FunctionBase;
-
 /**
  * One class backs three composables: kind 0 draws the describe placeholder, 1 the message hint,
  * and any other the new-query icon.
  */
-public final class PreviewContentLambda extends FunctionBase implements Function2<Object, Object, Object> {
+public final class PreviewContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PreviewContentLambda describePlaceholder = new PreviewContentLambda(2, 0);
 
     public static final PreviewContentLambda messagePlaceholder = new PreviewContentLambda(2, 1);

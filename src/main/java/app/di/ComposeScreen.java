@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposeNodeHelper;
 
 import android.content.Context;
@@ -35,7 +36,7 @@ import v0.z_2;
  * Kind 0 builds the screen: a nav controller, three effects, and one layout node holding the nav
  * host and overlay.
  */
-public final class ComposeScreen extends vb.l_2 implements ub.e_2 {
+public final class ComposeScreen extends Lambda<Object> implements ub.e_2 {
   public final int kind;
   public final MainActivity activity;
   public final String route;

@@ -1,11 +1,12 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import t4.e0_2;
 import t4.p0;
 
-public final class NavigationLambda extends vb.l_2 implements ub.c_2 {
+public final class NavigationLambda extends Lambda<Object> implements ub.c_2 {
 
   /**
    * Kind 0 sets flag a on the popUpTo builder. Kind 1 passes 0 and that same block to

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import java.time.LocalDate;
 
 import v0.a1_2;
@@ -10,7 +11,7 @@ import v0.r_2;
  * progress indicator over "Cargando información del día ..." (the remembered day); the overlay's visibility state
  * closes it.
  */
-public final class HomeOverlayContent extends vb.l_2 implements ub.e_2 {
+public final class HomeOverlayContent extends Lambda<Object> implements ub.e_2 {
     final a1_2 visible;
     final LocalDate day;
     final t4.a0_2 navController;

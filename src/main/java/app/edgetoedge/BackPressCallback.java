@@ -1,8 +1,7 @@
 package app.edgetoedge;
 
+import kotlin.jvm.internal.Lambda;
 import callbacks.ActionContext;
-
-import functions.AbstractLambda;
 
 import navigation.NavigationController;
 
@@ -24,14 +23,14 @@ public final class BackPressCallback extends BackHandlerCallback {
   public BackPressCallback(final ActionContext actionContext) {
     super(true);
     this.kind = 0;
-    this.target = (AbstractLambda) actionContext;
+    this.target = (Lambda) actionContext;
   }
 
   @Override
   public final void handleOnBackPressed() {
     switch (this.kind) {
       case 0:
-        ((ActionContext) (AbstractLambda) this.target).invoke(this);
+        ((ActionContext) (Lambda) this.target).invoke(this);
         return;
       case 1:
         ((ScreenBackHandler) this.target).handleBack();

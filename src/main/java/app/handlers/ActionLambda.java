@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.jvm.internal.Lambda;
 import com.zendavex.mobile.app.features.movimiento.MovimientoStepperJoinsKt;
 import com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel;
 
@@ -8,7 +9,7 @@ import com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel;
  * saved as pending, which also tries its upload, and the pager moves on to the pending list. The last page
  * ("Guardar", enabled while movements are pending): the pending movements are uploaded again.
  */
-public final class ActionLambda extends vb.l_2 implements ub.a_2 {
+public final class ActionLambda extends Lambda<Object> implements ub.a_2 {
     public final app.compose.state.h0_2 pagerState;
     public final int kind;
     public final MovimientoStepperViewModel model;

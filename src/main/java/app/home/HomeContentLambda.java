@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.navigation.graph.ClickAction;
 import app.ui.status.HomeScreenKt;
 
@@ -8,7 +9,7 @@ import java.time.LocalDate;
 import v0.r_2;
 
 /** HomeScreenKt.HomeContent's restart block: composes it again with the same arguments. */
-public final class HomeContentLambda extends vb.l_2 implements ub.e_2 {
+public final class HomeContentLambda extends Lambda<Object> implements ub.e_2 {
     final String greeting;
     final x.l0 paddingValues;
     final ClickAction onHeaderClick;

@@ -1,16 +1,15 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
 import s0.l6_2;
 
 import v0.r_2;
-
-import vb.l_2;
 
 /**
  * The label of the button over the main screen's illustration (ScreenContentLambda's last kind). The first commit
  * keeps only the button, not this body, so the label is written here.
  */
-public final class MainScreenButtonLabel extends l_2 implements ub.f {
+public final class MainScreenButtonLabel extends Lambda<Object> implements ub.f {
     public static final MainScreenButtonLabel INSTANCE = new MainScreenButtonLabel();
 
     public MainScreenButtonLabel() {

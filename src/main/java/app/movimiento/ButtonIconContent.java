@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import s0.h1_2;
 import s0.j1_2;
 import s0.l6_2;
@@ -9,7 +10,7 @@ import s0.q2_2;
  * Two-argument lambda; variant picks the icon or text that e draws. The shared static instances
  * cover variants 0 to 9.
  */
-public final class ButtonIconContent extends vb.l_2 implements ub.e_2 {
+public final class ButtonIconContent extends Lambda<Object> implements ub.e_2 {
 
     public static final ButtonIconContent staticVariant0 = new ButtonIconContent(2, 0);
     public static final ButtonIconContent staticVariant1 = new ButtonIconContent(2, 1);

@@ -1,12 +1,13 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import dd.CursorColumns;
 
 /**
  * Kind 0 and 1 are card text bodies, and kind 2 builds a modifier. text holds a String for 0 and
  * 1, and a ub.a_2 callback for 2.
  */
-public final class CardContent extends vb.l_2 implements ub.f {
+public final class CardContent extends Lambda<Object> implements ub.f {
     // Selects which of the merged lambda bodies runs in d().
     public final int kind;
     public final boolean bold;

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
 import s0.d4_2;
@@ -13,7 +14,7 @@ import v0.m1_2;
 import v0.q2_2;
 
 /** Composable content lambdas chosen by {@link #variant}, each showing {@link #text}. */
-public final class ComposableSections extends vb.l_2 implements ub.f {
+public final class ComposableSections extends Lambda<Object> implements ub.f {
 
     public final int variant;
     public final String text;

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.actions.ItemActionLambda;
@@ -54,7 +55,7 @@ import v0.p2_2;
 /**
  * Several composable lambda bodies merged into one class; {@link #kind} selects the body that runs.
  */
-public final class ComposeItemLambda extends vb.l_2 implements ub.g_2 {
+public final class ComposeItemLambda extends Lambda<Object> implements ub.g_2 {
     /**
      * Values 0 to 9 each select their own body, and any other value runs the pager-page body. The
      * casts of items and context depend on the kind, so a mismatched pair throws

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import java.io.Serializable;
 
 import app.talnelor.compose.ActionRunner;
@@ -13,7 +14,7 @@ import s0.u2_2;
  * the title, subtitle and description strings, style holds the f5_2 and scrollState the click
  * action. Case 1 puts the d1.g_2, ActionRunner, h1.p_2, u2_2 and x.l0 in the same slots.
  */
-public final class ContentLambda extends vb.l_2 implements ub.e_2 {
+public final class ContentLambda extends Lambda<Object> implements ub.e_2 {
     public final int caseIndex;
     public final Object modifier;
     public final Serializable dataSource;

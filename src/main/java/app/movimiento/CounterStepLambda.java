@@ -1,9 +1,11 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the value decreased (kind 0) or increased by one, as text, to the callback.
  */
-public final class CounterStepLambda extends vb.l_2 implements ub.a_2 {
+public final class CounterStepLambda extends Lambda<Object> implements ub.a_2 {
     public final int kind;
     public final Object callback;
     public final int value;

@@ -1,9 +1,11 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that passes the stored value to target.h when invoked.
  */
-public final class DeferredCallback extends vb.l_2 implements ub.a_2 {
+public final class DeferredCallback extends Lambda<Object> implements ub.a_2 {
     public final int mode;
     public final ub.c_2 target;
     public final Object value;

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -30,7 +31,7 @@ import v0.m1_2;
  * y3.a and i4_2.j, 2 calls FilterChip, 3 and 4 depend on an OperationResult, 5 provides a value
  * around content, and any other index calls ToggleRow.
  */
-public final class FormLambda extends vb.l_2 implements ub.e_2 {
+public final class FormLambda extends Lambda<Object> implements ub.e_2 {
     public final int caseIndex;
     public final Object text;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Breed;
 import app.model.Category;
 
@@ -8,7 +9,7 @@ import app.model.Category;
  * Category.name, and any other kind returns Breed.name. A wrong argument type throws
  * ClassCastException.
  */
-public final class KeyLambda extends vb.l_2 implements ub.c_2 {
+public final class KeyLambda extends Lambda<Object> implements ub.c_2 {
     public static final KeyLambda CATEGORY_NAME;
     public static final KeyLambda BREED_NAME;
     public static final KeyLambda NOT_NULL_STRING;

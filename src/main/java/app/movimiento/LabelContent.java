@@ -1,10 +1,12 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The content of a button's loading animation (AnimatedContent over the loading flag): kind 0 shows the button's text
  * while not loading, else a small progress indicator.
  */
-public final class LabelContent extends vb.l_2 implements ub.g_2 {
+public final class LabelContent extends Lambda<Object> implements ub.g_2 {
     public final int kind;
     public final String text;
 

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import com.zendavex.mobile.app.features.notifications.NotificationsViewModel;
 import com.zendavex.mobile.app.features.ventas.VentasViewModel;
 
@@ -30,14 +31,13 @@ import ub.c_2;
 import ub.g_2;
 import v0.p2_2;
 import v0.r_2;
-import vb.l_2;
 import xa.ColorTokens;
 import app.ui.helpers.UiHelpers;
 
 /**
  * Item content for lazy lists; {@code variant} selects which list the items belong to.
  */
-public final class ListItemContent extends l_2 implements g_2 {
+public final class ListItemContent extends Lambda<Object> implements g_2 {
     /**
      * Picks the branch in k. The types of state and handler depend on it, so a mismatched variant
      * makes k throw ClassCastException.

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import app.catalog.Producto;
 
 import app.model.ProductiveUnit;
@@ -7,7 +8,6 @@ import app.navigation.graph.NavTransitionConfig;
 import kotlin.Unit;
 import t4.NavController;
 import t4.NavOptionsScope;
-import vb.l_2;
 
 /**
  * The navigation callbacks that take one argument, chosen by kind; each holds the nav controller of
@@ -22,7 +22,7 @@ import vb.l_2;
  * </ul>
  * The unit and ticket callbacks get either the item or its id, depending on the row that calls them.
  */
-public final class ListItemContent2 extends l_2 implements ub.c_2 {
+public final class ListItemContent2 extends Lambda<Object> implements ub.c_2 {
     public final NavController navController;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
@@ -11,7 +12,6 @@ import base.UnitResult;
 import font.FontWeight;
 import functions.ActionContext;
 import graphics.VectorImage;
-import internal.AbstractLambda;
 import layout.ArrangementCompanion;
 import layout.CardScope;
 import layout.ColumnPolicy;
@@ -49,7 +49,7 @@ import units.TextUnits;
  * buttons. All displayed values are captured at construction, so showing changed data needs a new
  * instance.
  */
-public final class MovementCardLambda extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class MovementCardLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final VectorImage icon;
     public final String title;
     public final long titleColor;

@@ -1,18 +1,18 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.support.AppHelpers;
 import base.UnitResult;
 import composable.ComposableLambdaImpl;
 import functions.Callback0;
-import internal.AbstractLambda;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 
 /**
  * Replays an AppHelpers.QuantityButton call with the arguments captured at construction.
  */
-public final class MovementContentWrapper extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class MovementContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ComposableLambdaImpl content;
     public final boolean enabled;
     public final boolean visible;

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import app.model.CatalogBundle;
@@ -13,10 +14,9 @@ import v0.m1_2;
 import v0.p2_2;
 import v0.r_2;
 import vb.k_2;
-import vb.l_2;
 
 // Page 0 shows the movement form, page 1 the group list; other pages stay empty.
-public final class MovementPagerPage extends l_2 implements g_2 {
+public final class MovementPagerPage extends Lambda<Object> implements g_2 {
     public final f5_2 formState;
     public final a1_2 filterState;
     public final a1_2 groupState;

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,7 +9,6 @@ import app.compose.ComposeNodeHelper;
 import base.UnitResult;
 import colors.ColorConstants;
 import font.FontWeight;
-import internal.AbstractLambda;
 import layout.ArrangementCompanion;
 import layout.ColumnPolicy;
 import layout.LayoutHelper;
@@ -38,7 +38,7 @@ import ui.ModifierUtils;
  * One Function3 body shared by six singletons. The index given at construction picks the switch
  * branch that runs, and every singleton passes arity 3 to the superclass.
  */
-public final class MovementScreenLambda extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class MovementScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * The first argument here and below is the arity and the second is the branch index. A new
      * singleton needs an unused index and a matching case, or it falls into the default branch.

@@ -1,7 +1,9 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A row's click in an option list: kind 0 hands the row's option to onSelect. */
-public final class OptionClickLambda extends vb.l_2 implements ub.a_2 {
+public final class OptionClickLambda extends Lambda<Object> implements ub.a_2 {
     public final ub.c_2 onSelect;
     public final Object option;
     public final int kind;

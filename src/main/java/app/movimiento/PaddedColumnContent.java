@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
 import s0.d4_2;
@@ -11,7 +12,7 @@ import v0.p2_2;
  * Three-argument content lambda. It fills the incoming padding, adds bottomPadding, and shows
  * either d4_2 or the SwitchLambda content, depending on visibleState.
  */
-public final class PaddedColumnContent extends vb.l_2 implements ub.f {
+public final class PaddedColumnContent extends Lambda<Object> implements ub.f {
     public final float bottomPadding;
     public final p2_2 visibleState;
     public final v0.a1_2 colors;

@@ -1,14 +1,14 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 import r2.l0;
 import ub.c_2;
 import v0.a1_2;
 import vb.k_2;
-import vb.l_2;
 
 // Mode 0 stores the picked group and raises the flag; other modes copy a text layout flag while the first state is false.
-public final class PagerStateUpdater extends l_2 implements c_2 {
+public final class PagerStateUpdater extends Lambda<Object> implements c_2 {
     public final int mode;
     public final a1_2 groupState;
     public final a1_2 flagState;

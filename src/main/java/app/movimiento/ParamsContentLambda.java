@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.state.LambdaParams;
 import app.ui.components.InfoComposables;
 import app.ui.UiUtils;
@@ -8,7 +9,7 @@ import app.ui.UiUtils;
  * Case 0 calls StepIndicator with v0.z_2.D(flags | 1). Case 1 calls InfoContent, passing flags as
  * a plain argument along with D(1).
  */
-public final class ParamsContentLambda extends vb.l_2 implements ub.e_2 {
+public final class ParamsContentLambda extends Lambda<Object> implements ub.e_2 {
     public final int caseIndex;
     public final LambdaParams stateHolder;
     public final int flags;

@@ -1,15 +1,15 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import base.UnitResult;
 import functions.Callback0;
-import internal.AbstractLambda;
 import runtime.ComposerUpdater;
 
 /**
  * Zero-argument callbacks picked by index. Indexes 0 and 1 return UnitResult.INSTANCE, 2 returns
  * the boxed integer 2, and 3 or any other index returns the result of mutableStateOf.
  */
-public final class PlaceholderLambda extends AbstractLambda implements Callback0 {
+public final class PlaceholderLambda extends Lambda<Object> implements Callback0 {
     public static final PlaceholderLambda UnitFirst = new PlaceholderLambda(0, 0);
     public static final PlaceholderLambda UnitSecond = new PlaceholderLambda(0, 1);
     public static final PlaceholderLambda IntConstant = new PlaceholderLambda(0, 2);

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Breed;
 import app.model.Category;
 
@@ -7,7 +8,7 @@ import app.model.Category;
  * Mode 0 takes a Category and any other mode a Breed; the callback runs first, then state is set
  * to false.
  */
-public final class ResetLambda extends vb.l_2 implements ub.c_2 {
+public final class ResetLambda extends Lambda<Object> implements ub.c_2 {
 
     public final Object callback;
     public final v0.a1_2 state;

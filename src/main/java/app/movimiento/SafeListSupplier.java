@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -7,24 +8,23 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import hb.b0_2;
 import ib.t_2;
 import ub.a_2;
-import vb.l_2;
 
 // Mode 0 runs the source; other modes return its list, or an empty list when the peer is unverified.
-public final class SafeListSupplier extends l_2 implements a_2 {
+public final class SafeListSupplier extends Lambda<Object> implements a_2 {
     public final int kind;
-    public final l_2 source;
+    public final Lambda source;
 
     public SafeListSupplier(int kind, a_2 source) {
         super(0);
         this.kind = kind;
         switch (kind) {
             case 1:
-                // Both branches keep source as given. It must also extend l_2, or the cast throws
+                // Both branches keep source as given. It must also extend Lambda, or the cast throws
                 // ClassCastException at construction.
-                this.source = (l_2) source;
+                this.source = (Lambda) source;
                 return;
             default:
-                this.source = (l_2) source;
+                this.source = (Lambda) source;
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AccountUiState;
@@ -34,7 +35,7 @@ import s0.q5_2;
  * field holds different types in different branches, so a field can only be reassigned together
  * with the branch that reads it.
  */
-public final class ScreenContent extends vb.l_2 implements ub.f {
+public final class ScreenContent extends Lambda<Object> implements ub.f {
     // Selects which of the merged screen bodies runs in d().
     public final int branch;
     public final Object payload;

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.stock.ProcessedSpeciesStock;
@@ -11,7 +12,7 @@ import v0.r_2;
  * The row of one species in the stock list (kind 3): the species' name and, under it, its total head
  * count over every productive unit, then one row a category and breed.
  */
-public final class SpeciesItemContent extends vb.l_2 implements ub.g_2 {
+public final class SpeciesItemContent extends Lambda<Object> implements ub.g_2 {
     public final int kind;
     public final List species;
 

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import app.coroutines.CoroutineBodies;
 
 import s0.c5_2;
@@ -8,7 +9,7 @@ import s0.f5_2;
 /**
  * No-argument action with two bodies chosen by caseIndex. Each constructor fixes its own index.
  */
-public final class StateSyncLambda extends vb.l_2 implements ub.a_2 {
+public final class StateSyncLambda extends Lambda<Object> implements ub.a_2 {
     public final int caseIndex;
     public final Object target;
     public final boolean expanded;

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import s0.f5_2;
 import s0.i4_2;
 
@@ -8,7 +9,7 @@ import s0.i4_2;
  * the argument masked with 11 equals 2 and composer.z() holds, and otherwise calls i4_2.m with
  * scaffoldState. The index never changes the output.
  */
-public final class StatelessContentLambda extends vb.l_2 implements ub.e_2 {
+public final class StatelessContentLambda extends Lambda<Object> implements ub.e_2 {
     public final int caseIndex;
     public final f5_2 scaffoldState;
 

@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import com.zendavex.mobile.app.features.movimiento.MovimientoStepperViewModel;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import v0.m1_2;
  * other composables, and kind 2 lays out a row inside the padded area. The fields are final and
  * declared after the constructors, so any new constructor must assign padding, content and extra.
  */
-public final class StepperContent extends vb.l_2 implements ub.e_2 {
+public final class StepperContent extends Lambda<Object> implements ub.e_2 {
 
     public final int kind;
 

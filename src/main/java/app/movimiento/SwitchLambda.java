@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -41,7 +42,7 @@ import v0.p2_2;
  * One function object whose behaviour is picked by label; the meaning and type of first, second
  * and third depend on that label, and each case casts them back before use.
  */
-public final class SwitchLambda extends vb.l_2 implements ub.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements ub.c_2 {
 
     public final int label;
 
@@ -92,7 +93,7 @@ public final class SwitchLambda extends vb.l_2 implements ub.c_2 {
         this.label = 11;
         this.first = focusedItem;
         this.third = focusOwner;
-        this.second = (vb.l_2) onFound;
+        this.second = (Lambda) onFound;
     }
 
     /**

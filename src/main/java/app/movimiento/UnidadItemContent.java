@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.model.ProductiveUnit;
@@ -11,7 +12,7 @@ import v0.r_2;
  * The row of one productive unit in the campos list (kind 0): its name, and its identifier under it
  * when it has one. Tapping the row opens the unit's edit screen (ListItemContent2 kind 7).
  */
-public final class UnidadItemContent extends vb.l_2 implements ub.g_2 {
+public final class UnidadItemContent extends Lambda<Object> implements ub.g_2 {
     public final List unidades;
     public final int kind;
     public final t4.a0_2 navController;

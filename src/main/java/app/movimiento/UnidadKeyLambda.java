@@ -1,5 +1,6 @@
 package app.movimiento;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.model.ProductiveUnit;
@@ -8,7 +9,7 @@ import app.model.ProductiveUnit;
  * The key block of the productive-unit list (kind 0): a row is keyed by its unit's id, so a row
  * keeps its state while the search filter changes the list around it.
  */
-public final class UnidadKeyLambda extends vb.l_2 implements ub.c_2 {
+public final class UnidadKeyLambda extends Lambda<Object> implements ub.c_2 {
     public final int kind;
     public final List unidades;
 

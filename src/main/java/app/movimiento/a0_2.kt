@@ -1,11 +1,12 @@
 package app.movimiento
 
+import kotlin.jvm.internal.Lambda
 import v0.r_2
 
 /**
  * Button content (a RowScope lambda) chosen by kind. Kind 5 shows the captured label as plain text.
  */
-class a0_2(private val label: String, private val kind: Int) : vb.l_2(3), ub.f {
+class a0_2(private val label: String, private val kind: Int) : Lambda<Any>(3), ub.f {
     override fun d(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as r_2
         val changed = (changedArg as Number).toInt()

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The top bar's route change (kind 3): goes to the route it is handed and records it as the
  * current route, so the bar shows the route it sent the user to.
  */
-public final class RouteChangeLambda extends vb.l_2 implements ub.c_2 {
+public final class RouteChangeLambda extends Lambda<Object> implements ub.c_2 {
     public final t4.a0_2 navController;
     public final int kind;
     public final v0.p2_2 currentRoute;

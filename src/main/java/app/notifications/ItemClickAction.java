@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Notification;
 
 import com.zendavex.mobile.app.features.notifications.NotificationsViewModel;
@@ -8,9 +9,7 @@ import hb.b0_2;
 
 import ub.a_2;
 
-import vb.l_2;
-
-public final class ItemClickAction extends l_2 implements a_2 {
+public final class ItemClickAction extends Lambda<Object> implements a_2 {
     public final int kind;
     public final Notification $notification;
     public final NotificationsViewModel viewModel;

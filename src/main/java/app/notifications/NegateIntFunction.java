@@ -1,10 +1,9 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Lambda;
 import ub.c_2;
 
-import vb.l_2;
-
-public final class NegateIntFunction extends l_2 implements c_2 {
+public final class NegateIntFunction extends Lambda<Object> implements c_2 {
     public static final NegateIntFunction Ordinal0 = new NegateIntFunction(1, 0);
     public static final NegateIntFunction Ordinal1 = new NegateIntFunction(1, 1);
     public static final NegateIntFunction Ordinal2 = new NegateIntFunction(1, 2);

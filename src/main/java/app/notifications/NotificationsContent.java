@@ -1,12 +1,13 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.MultiCaseLambda;
 
 /**
  * The notifications screen's list (kind 0), shown while there are notifications: a full-size lazy
  * column whose items are the state's notifications (MultiCaseLambda case 12).
  */
-public final class NotificationsContent extends vb.l_2 implements ub.f {
+public final class NotificationsContent extends Lambda<Object> implements ub.f {
     public final v0.p2_2 state;
     public final com.zendavex.mobile.app.features.notifications.NotificationsViewModel viewModel;
     public final int kind;

@@ -1,14 +1,13 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Lambda;
 import com.zendavex.mobile.app.features.notifications.NotificationsViewModel;
 
 import hb.b0_2;
 
 import ub.a_2;
 
-import vb.l_2;
-
-public final class SelectionModeAction extends l_2 implements a_2 {
+public final class SelectionModeAction extends Lambda<Object> implements a_2 {
     public final int kind;
     public final NotificationsViewModel viewModel;
 

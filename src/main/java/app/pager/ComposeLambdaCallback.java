@@ -1,7 +1,9 @@
 package app.pager;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A tab's click: selects the tab at index in the selected-tab state. */
-public final class ComposeLambdaCallback extends vb.l_2 implements ub.a_2 {
+public final class ComposeLambdaCallback extends Lambda<Object> implements ub.a_2 {
     public final int index;
     public final v0.f1_2 selectedTab;
 

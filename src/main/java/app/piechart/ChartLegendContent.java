@@ -1,5 +1,6 @@
 package app.piechart;
 
+import kotlin.jvm.internal.Lambda;
 import h1.p_2;
 
 import hb.b0_2;
@@ -11,14 +12,12 @@ import app.ui.ComposeScreens;
 import v0.r_2;
 import v0.z_2;
 
-import vb.l_2;
-
 import ub.e_2;
 
 /**
  * Passes filter, onSelect, modifier and color through unchanged to GroupingSelector.
  */
-public final class ChartLegendContent extends l_2 implements e_2 {
+public final class ChartLegendContent extends Lambda<Object> implements e_2 {
     public final long color;
     public final GroupBy filter;
     public final p_2 modifier;

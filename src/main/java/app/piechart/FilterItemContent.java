@@ -1,5 +1,6 @@
 package app.piechart;
 
+import kotlin.jvm.internal.Lambda;
 import g2.g1_2;
 
 import hb.b0_2;
@@ -11,13 +12,12 @@ import s0.p4_2;
 import v0.r_2;
 
 import vb.k_2;
-import vb.l_2;
 
 /**
  * Three chips share this class. Kind 0 is the all chip, kind 1 the category chip, and any other
  * kind the breed chip.
  */
-public final class FilterItemContent extends l_2 implements ub.f {
+public final class FilterItemContent extends Lambda<Object> implements ub.f {
     public final p4_2 chipColors;
     public final int kind;
     public final GroupBy filter;

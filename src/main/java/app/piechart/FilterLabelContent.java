@@ -1,12 +1,11 @@
 package app.piechart;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import s0.l6_2;
 
 import v0.r_2;
-
-import vb.l_2;
 
 import ub.e_2;
 
@@ -14,7 +13,7 @@ import ub.e_2;
  * One class holds three label texts, and classId picks which one the shared e method shows. Any id
  * other than 0 or 1 falls through to "Por Raza".
  */
-public final class FilterLabelContent extends l_2 implements e_2 {
+public final class FilterLabelContent extends Lambda<Object> implements e_2 {
     public static final FilterLabelContent TODOS;
     public static final FilterLabelContent POR_CATEGORIA;
     public static final FilterLabelContent POR_RAZA;

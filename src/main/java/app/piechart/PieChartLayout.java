@@ -1,5 +1,6 @@
 package app.piechart;
 
+import kotlin.jvm.internal.Lambda;
 import h1.m_2;
 import h1.p_2;
 
@@ -10,9 +11,8 @@ import java.util.ArrayList;
 import v0.r_2;
 
 import vb.k_2;
-import vb.l_2;
 
-public final class PieChartLayout extends l_2 implements ub.f {
+public final class PieChartLayout extends Lambda<Object> implements ub.f {
     public final float strokeWidth;
     public final ArrayList slices;
     public final float total;

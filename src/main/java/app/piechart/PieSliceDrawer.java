@@ -1,5 +1,6 @@
 package app.piechart;
 
+import kotlin.jvm.internal.Lambda;
 import d3.j_2;
 
 import hb.b0_2;
@@ -8,13 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import vb.k_2;
-import vb.l_2;
 
 /**
  * With classId 0, data is the slice list and total scales the sweeps. With classId 1, data is the
  * animatable and total is an extra shift.
  */
-public final class PieSliceDrawer extends l_2 implements ub.c_2 {
+public final class PieSliceDrawer extends Lambda<Object> implements ub.c_2 {
     public final int classId;
     public final float strokeWidth;
     public final Object data;

@@ -1,5 +1,6 @@
 package app.resumen;
 
+import kotlin.jvm.internal.Lambda;
 import app.movements.ui.ResumenMovimientosState;
 import app.movements.ui.SpeciesSummary;
 import app.ui.status.HomeScreenKt;
@@ -12,7 +13,7 @@ import v0.r_2;
  * month ("Marzo 2026"), the entries and exits as labelled values, the balance (HomeScreenKt.SignedAmountText) and
  * one card per species (HomeScreenKt.SummarySection), in a padded column.
  */
-public final class ResumenContentLambda extends vb.l_2 implements ub.f {
+public final class ResumenContentLambda extends Lambda<Object> implements ub.f {
     final a1_2 state;
     final int kind;
 

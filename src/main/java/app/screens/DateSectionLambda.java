@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import app.navigation.graph.ClickAction;
 import app.ui.status.HomeScreenKt;
 
@@ -8,7 +9,7 @@ import java.time.LocalDate;
 import v0.r_2;
 
 /** HomeScreenKt.DateSection's restart block (kind 6, the only one built): composes it again with the same arguments. */
-public final class DateSectionLambda extends vb.l_2 implements ub.e_2 {
+public final class DateSectionLambda extends Lambda<Object> implements ub.e_2 {
     final String greeting;
     final ClickAction onHeaderClick;
     final ub.a_2 onDateClick;

@@ -1,17 +1,16 @@
 package app.selection;
 
+import kotlin.jvm.internal.Lambda;
 import s0.q2_2;
 
 import v0.r_2;
-
-import vb.l_2;
 
 /**
  * The icon of the notifications top bar's selection action (ScreenContentLambda kind 3): the delete icon, as the
  * action it sits in (SelectionModeAction 1) deletes the selected notifications; described "Eliminar" as the app's other
  * delete icons are (the text is written without a source).
  */
-public final class SelectionIconContent extends l_2 implements ub.e_2 {
+public final class SelectionIconContent extends Lambda<Object> implements ub.e_2 {
     public static final SelectionIconContent INSTANCE = new SelectionIconContent();
 
     public SelectionIconContent() {

@@ -1,5 +1,6 @@
 package app.shared;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +23,7 @@ import v0.r_2;
  * update dialog's "Actualizar" button, which opens the store page that the backend's app control names (or the
  * app's own store page when it names none).
  */
-public final class SharedComposeLambda extends vb.l_2 implements ub.e_2 {
+public final class SharedComposeLambda extends Lambda<Object> implements ub.e_2 {
     final Object first;
     final int kind;
     final Object second;

@@ -1,17 +1,17 @@
 package app.stock;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.color.ColorConstants;
 import app.composer.ComposerImpl;
-import app.lambda.AbstractLambda;
 import app.movimientos.ui.ColorPalette;
 import app.result.UnitResult;
 import app.scope.ButtonScope;
 import app.text.TextComposable;
 import dd.CursorColumns;
 
-public final class SalesButtonContent extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class SalesButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SalesButtonContent INSTANCE;
 
     public SalesButtonContent(int arity) {

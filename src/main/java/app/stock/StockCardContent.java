@@ -1,17 +1,16 @@
 package app.stock;
 
+import kotlin.jvm.internal.Lambda;
 import s0.l6_2;
 
 import v0.r_2;
-
-import vb.l_2;
 
 /**
  * The card body of StockComposables.StockCard (three arguments: column scope, composer, flags): the total and the
  * species legend; and its restart
  * block (two arguments: composer, flags).
  */
-public final class StockCardContent extends l_2 implements ub.f, ub.e_2 {
+public final class StockCardContent extends Lambda<Object> implements ub.f, ub.e_2 {
     public final ProcessedStock stock;
     public final int changed;
 

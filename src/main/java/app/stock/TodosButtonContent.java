@@ -1,12 +1,12 @@
 package app.stock;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.composer.ComposerImpl;
-import app.lambda.AbstractLambda;
 import app.result.UnitResult;
 import app.text.TextComposable;
 
-public final class TodosButtonContent extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class TodosButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * One shared instance; arity 2 matches the composer and change-flag arguments.
      */

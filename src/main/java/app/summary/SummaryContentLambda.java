@@ -1,12 +1,13 @@
 package app.summary;
 
+import kotlin.jvm.internal.Lambda;
 import app.movements.ui.SpeciesSummary;
 import app.ui.status.HomeScreenKt;
 
 import v0.r_2;
 
 /** HomeScreenKt.SummarySection's restart block (kind 18, the only one built): composes it again. */
-public final class SummaryContentLambda extends vb.l_2 implements ub.e_2 {
+public final class SummaryContentLambda extends Lambda<Object> implements ub.e_2 {
     final int changed;
     final int kind;
     final SpeciesSummary summary;

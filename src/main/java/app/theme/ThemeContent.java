@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Lambda;
 import d1.g_2;
 
 import s0.q6_2;
@@ -11,7 +12,7 @@ import v0.z_2;
  * AppTheme's two lambdas: with a typography it is the inner content (provides the typography, then
  * runs the content); without one it is Theme's restart block.
  */
-public final class ThemeContent extends vb.l_2 implements ub.e_2 {
+public final class ThemeContent extends Lambda<Object> implements ub.e_2 {
     public final q6_2 typography;
     public final g_2 content;
     public final int changed;

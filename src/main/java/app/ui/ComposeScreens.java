@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import location.LocationClient;
 
@@ -317,7 +318,7 @@ public final class ComposeScreens extends app.account.AccountComposables {
     }
 
     /** The profile route's content in the nav graph (the graph's screens are NavGraphComposables, which has none for it). */
-    public static final class ProfileRoute extends vb.AbstractLambda implements Function4<Object, Object, Object, Object, Object> {
+    public static final class ProfileRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
         final t4.NavController navController;
 
         public ProfileRoute(t4.NavController navController) {
@@ -355,7 +356,7 @@ public final class ComposeScreens extends app.account.AccountComposables {
     }
 
     /** Restart blocks of the screens above, by kind (the composable is called again with the same arguments). */
-    static final class ScreenRestart extends vb.l_2 implements ub.e_2 {
+    static final class ScreenRestart extends Lambda<Object> implements ub.e_2 {
         final int kind;
         final Object a;
         final Object b;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import v0.a1_2;
 
 /**
  * Button callbacks of the route screens, by kind: 0 confirms the log out (hides the dialog and starts the settings
  * view model's logout, CoroutineAction 26, whose LogoutCompleted event leads to login); 1 hides a dialog.
  */
-final class ScreenCallback extends vb.l_2 implements ub.a_2 {
+final class ScreenCallback extends Lambda<Object> implements ub.a_2 {
     final int kind;
     final Object target;
     final a1_2 shown;

@@ -1,6 +1,7 @@
 package app.ui;
 
 
+import kotlin.jvm.internal.Lambda;
 import h1.m_2;
 import h1.p_2;
 
@@ -13,7 +14,7 @@ import v0.r_2;
  * label); 2 a text; 3 a body given the Scaffold's padding around a content lambda; 4 the settings sections; 5 a screen
  * header (title, onBack).
  */
-public final class ScreenSlot extends vb.l_2 implements ub.e_2, ub.f {
+public final class ScreenSlot extends Lambda<Object> implements ub.e_2, ub.f {
     final int kind;
     final Object first;
     final Object second;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui2.AnimatedBannerContent;
 
 import banner.BannerStore;
@@ -251,7 +252,7 @@ public final class StatusIcons {
     }
 
     /** Overlay's restart block. */
-    static final class OverlayRestart extends vb.l_2 implements ub.e_2 {
+    static final class OverlayRestart extends Lambda<Object> implements ub.e_2 {
         final p_2 modifier;
         final long j;
         final int changed;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import actions.ActionParams;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -324,7 +325,7 @@ public final class UiUtils {
      * label (RowScope content); the six-argument form is the restart block of either composable (bit 4 of the
      * defaults marks TextLinkButton).
      */
-    static final class HeaderActions extends vb.l_2 implements ub.f, ub.e_2 {
+    static final class HeaderActions extends Lambda<Object> implements ub.f, ub.e_2 {
         static final HeaderActions NONE = new HeaderActions(null, 0L);
         final String text;
         final long color;

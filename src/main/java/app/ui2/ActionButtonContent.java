@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposeNodeHelper;
 
 import app.ui.AppUiUtils;
@@ -24,7 +25,7 @@ import x.t_2;
  * classId picks the body: 0 draws nothing, 1 "Confirmar", 2 "Cancelar", 3 "Aceptar", any other
  * value the success card. INSTANCE uses 0.
  */
-public final class ActionButtonContent extends vb.l_2 implements ub.f {
+public final class ActionButtonContent extends Lambda<Object> implements ub.f {
     public static final ActionButtonContent INSTANCE = new ActionButtonContent(3, 0);
     // Selects which button label or card body is rendered
     public final int classId;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposeNodeHelper;
 
 import app.coroutines2.ScreenContentLambda;
@@ -16,7 +17,7 @@ import v0.a1_2;
 import v0.m1_2;
 import v0.z_2;
 
-public final class AnimatedBannerContent extends vb.l_2 implements ub.f {
+public final class AnimatedBannerContent extends Lambda<Object> implements ub.f {
     public final float $padding;
     public final a1_2 $visibleState;
 

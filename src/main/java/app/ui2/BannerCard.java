@@ -1,18 +1,19 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.AppUiUtils;
 
 import hb.b0_2;
 
 import v0.z_2;
 
-public final class BannerCard extends vb.l_2 implements ub.e_2 {
+public final class BannerCard extends Lambda<Object> implements ub.e_2 {
     public final ub.a_2 $confirmButton;
     public final String $dismissButton;
     public final String $text;
     public final boolean $title;
     public final String $toneType;
-    public final vb.l_2 $dismissAction;
+    public final Lambda $dismissAction;
     public final String $caption;
     public final h1.p_2 $modifier;
     public final int $changed;
@@ -25,7 +26,7 @@ public final class BannerCard extends vb.l_2 implements ub.e_2 {
         super(2);
         this.$title = z;
         this.$confirmButton = callback0;
-        this.$dismissAction = (vb.l_2) callback02;
+        this.$dismissAction = (Lambda) callback02;
         this.$text = str;
         this.$dismissButton = str2;
         this.$toneType = str3;

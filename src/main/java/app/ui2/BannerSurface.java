@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import app.defaults.ComposableDefaults;
 
 import app.ui.StatusIcons;
@@ -8,7 +9,7 @@ import hb.b0_2;
 
 import v0.z_2;
 
-public final class BannerSurface extends vb.l_2 implements ub.e_2 {
+public final class BannerSurface extends Lambda<Object> implements ub.e_2 {
     public final boolean $enabled;
     public final ub.a_2 $iconColorParam;
     public final float $iconSizeDp;

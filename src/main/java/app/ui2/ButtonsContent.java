@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import s0.i4_2;
@@ -8,16 +9,16 @@ import s0.i4_2;
  * classId 0 shows a "Confirmar" text button, any other value an "Aceptar" one. Both pass
  * $confirmButton as the button's action.
  */
-public final class ButtonsContent extends vb.l_2 implements ub.e_2 {
-    public final vb.l_2 $confirmButton;
+public final class ButtonsContent extends Lambda<Object> implements ub.e_2 {
+    public final Lambda $confirmButton;
     public final int classId;
 
     public ButtonsContent(int i, ub.a_2 callback0) {
         super(2);
         this.classId = i;
-        // The callback must be a vb.l_2 subclass; any other ub.a_2 implementation throws
+        // The callback must be a Lambda subclass; any other ub.a_2 implementation throws
         // ClassCastException here.
-        this.$confirmButton = (vb.l_2) callback0;
+        this.$confirmButton = (Lambda) callback0;
     }
 
     public final Object e(Object obj, Object obj2) {

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.support.AppHelpers;
 
 import hb.b0_2;
 
 import v0.z_2;
 
-public final class ContentWrapper extends vb.l_2 implements ub.e_2 {
+public final class ContentWrapper extends Lambda<Object> implements ub.e_2 {
     public final String $enabled;
     public final boolean $id;
     public final h1.p_2 $label;

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
-public final class NegateFunction extends vb.l_2 implements ub.c_2 {
+public final class NegateFunction extends Lambda<Object> implements ub.c_2 {
     public static final NegateFunction NEGATE = new NegateFunction(1, 0);
     public final int opCode;
 

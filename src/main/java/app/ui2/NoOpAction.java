@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
-public final class NoOpAction extends vb.l_2 implements ub.a_2 {
+public final class NoOpAction extends Lambda<Object> implements ub.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     /**

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import app.widgets.MaterialIconCache;
 
 import hb.b0_2;
@@ -10,7 +11,7 @@ import v0.z_2;
 
 import app.movimientos.ui.x_2;
 
-public final class StockLabel extends vb.l_2 implements ub.e_2 {
+public final class StockLabel extends Lambda<Object> implements ub.e_2 {
     public final String $color;
     public final long $colorsFor;
     public final x_2 $group;

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import s0.l6_2;
 
-public final class SuccessText extends vb.l_2 implements ub.e_2 {
+public final class SuccessText extends Lambda<Object> implements ub.e_2 {
     public final Object e(Object obj, Object obj2) {
         v0.r_2 composerImpl = (v0.r_2) obj;
         // Draws "Éxito" unless (flags & 11) == 2 and z() is true; flags 3 always draws.

@@ -1,11 +1,12 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import s0.l6_2;
 
 import x.s0_2;
 
 /** Button labels; the id given at construction selects which one is drawn. */
-public final class ButtonLabelLambda extends vb.l_2 implements ub.f {
+public final class ButtonLabelLambda extends Lambda<Object> implements ub.f {
     /**
      * The second argument is the id that picks the case in d. Ids 0 to 6 are used, and each
      * constant is one shared instance. Ids 4, 5 and 6 all draw "Guardar", as id 0 does.

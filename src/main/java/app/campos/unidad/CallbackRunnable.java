@@ -1,18 +1,20 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Calls the given one-argument callback with the stored value. */
-public final class CallbackRunnable extends vb.l_2 implements ub.a_2 {
+public final class CallbackRunnable extends Lambda<Object> implements ub.a_2 {
     public final int $arity;
-    public final vb.l_2 $onEvent;
+    public final Lambda $onEvent;
     public final Object $value;
 
     /**
-     * onEvent must also be a vb.l_2, or the cast in the constructor throws.
+     * onEvent must also be a Lambda, or the cast in the constructor throws.
      */
     public CallbackRunnable(ub.c_2 onEvent, Object value, int $id) {
         super(0);
         this.$arity = $id;
-        this.$onEvent = (vb.l_2) onEvent;
+        this.$onEvent = (Lambda) onEvent;
         this.$value = value;
     }
 

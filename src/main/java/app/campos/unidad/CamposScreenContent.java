@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import app.movimiento.ListItemContent2;
 import app.navigation.graph.ClickAction;
 import app.ui.StatusIcons;
@@ -10,12 +11,11 @@ import core.UnitResult;
 import functions.Callback0;
 import functions.Callback2;
 import navigation.NavigationHandle;
-import runtime.AbstractLambda;
 
 /**
  * Two-argument UI callback that forwards its captured values to StatusIcons.render.
  */
-public final class CamposScreenContent extends AbstractLambda implements Callback2 {
+public final class CamposScreenContent extends Lambda<Object> implements Callback2 {
     public final float padding;
     public final ClickAction clickAction;
     public final ListItemContent2 listItem;

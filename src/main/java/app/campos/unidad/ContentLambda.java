@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.e1_2;
 import app.compose.o1_2;
 
@@ -71,7 +72,7 @@ import x.l0;
 /**
  * Single-argument lambda bodies merged into one class; {@code kind} selects the body that runs.
  */
-public final class ContentLambda extends vb.l_2 implements ub.c_2 {
+public final class ContentLambda extends Lambda<Object> implements ub.c_2 {
     /**
      * Selects the body h runs. Kinds 0 to 28 have their own branch, and any other value falls to
      * the default branch.

@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import app.movimiento.ViewModelCallback;
 
 import app.ui.AppUiUtils;
@@ -8,7 +9,7 @@ import app.ui.AppUiUtils;
  * Two-argument body that passes its captured edit state and handlers on to the shared edit-unit
  * content.
  */
-public final class ContentLambda2 extends vb.l_2 implements ub.e_2 {
+public final class ContentLambda2 extends Lambda<Object> implements ub.e_2 {
     public final EditUnidadProductivaState state;
     public final ub.a_2 firstAction;
     public final EditUnidadActionLambda actionHandler;

@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import app.coroutines2.ActionLambda;
 
 import java.util.List;
@@ -23,18 +24,18 @@ import x.l0;
  * Scaffold body. A status card describes the distribution, and a list below it shows the items
  * through ActionLambda.
  */
-public final class DistributionBarContent extends vb.l_2 implements ub.f {
+public final class DistributionBarContent extends Lambda<Object> implements ub.f {
     public final List $items;
     public final boolean $hasZeroPercent;
     public final boolean $isComplete;
     public final int $percentSum;
-    public final vb.l_2 $leadingContent;
-    public final vb.l_2 $titleContent;
+    public final Lambda $leadingContent;
+    public final Lambda $titleContent;
     public final ub.c_2 $actionContent;
-    public final vb.l_2 $trailingContent;
+    public final Lambda $trailingContent;
 
     /**
-     * leadingContent, titleContent and trailingContent must also be vb.l_2, or construction
+     * leadingContent, titleContent and trailingContent must also be Lambda, or construction
      * throws. actionContent is kept as given.
      */
     public DistributionBarContent(List items, boolean hasZeroPercent, boolean isComplete, int percentSum, ub.c_2 leadingContent, ub.c_2 titleContent, ub.c_2 actionContent, ub.c_2 trailingContent) {
@@ -43,10 +44,10 @@ public final class DistributionBarContent extends vb.l_2 implements ub.f {
         this.$hasZeroPercent = hasZeroPercent;
         this.$isComplete = isComplete;
         this.$percentSum = percentSum;
-        this.$leadingContent = (vb.l_2) leadingContent;
-        this.$titleContent = (vb.l_2) titleContent;
+        this.$leadingContent = (Lambda) leadingContent;
+        this.$titleContent = (Lambda) titleContent;
         this.$actionContent = actionContent;
-        this.$trailingContent = (vb.l_2) trailingContent;
+        this.$trailingContent = (Lambda) trailingContent;
     }
 
     @Override
@@ -178,10 +179,10 @@ public final class DistributionBarContent extends vb.l_2 implements ub.f {
             // colour.
             i4_2.e(cardModifier, null, barColors, null, null, d1.h.e(-1470722397, composer, new SummaryCardContent(icon4, bgColor, label)), composer, 196614, 26);
             x.g_2 arrangement$iv = x.j_2.g(8);
-            vb.l_2 content8 = this.$leadingContent;
-            vb.l_2 content9 = this.$titleContent;
+            Lambda content8 = this.$leadingContent;
+            Lambda content9 = this.$titleContent;
             ub.c_2 content10 = this.$actionContent;
-            vb.l_2 content11 = this.$trailingContent;
+            Lambda content11 = this.$trailingContent;
             // The items and the four content lambdas go to ActionLambda, with the list spaced by
             // 8.
             v2.o_2.b(null, null, null, arrangement$iv, null, null, false, new ActionLambda(items, (ub.c_2) content8, (ub.c_2) content9, content10, (ub.c_2) content11), composer, 24576, 239);

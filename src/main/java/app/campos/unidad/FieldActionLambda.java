@@ -1,12 +1,13 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import s0.h1_2;
 import s0.j1_2;
 import s0.l6_2;
 import s0.q2_2;
 
 /** Texts and icons for the field screens; the id given at construction selects which one is drawn. */
-public final class FieldActionLambda extends vb.l_2 implements ub.e_2 {
+public final class FieldActionLambda extends Lambda<Object> implements ub.e_2 {
     /**
      * Each constant's second argument is the id that picks its case in e. Ids 0 to 12 are used,
      * and every constant is one shared instance.

@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.AppUiUtils;
 
 import java.util.List;
@@ -7,21 +8,21 @@ import java.util.List;
 /**
  * Restartable content of the percentage list section: redraws it with the captured arguments.
  */
-public final class ListSectionLambda extends vb.l_2 implements ub.e_2 {
+public final class ListSectionLambda extends Lambda<Object> implements ub.e_2 {
     public final String title;
     public final List items;
-    public final vb.l_2 labelSelector;
-    public final vb.l_2 valueSelector;
-    public final vb.l_2 onEdit;
+    public final Lambda labelSelector;
+    public final Lambda valueSelector;
+    public final Lambda onEdit;
     public final ub.a_2 onDismiss;
     public final ub.c_2 onItemChanged;
-    public final vb.l_2 onItemRemoved;
+    public final Lambda onItemRemoved;
     public final int mode;
     public final ub.a_2 onSave;
 
     /**
-     * labelSelector, valueSelector, onEdit and onItemRemoved are cast to vb.l_2 when stored.
-     * Callers must pass objects that are also vb.l_2 instances, or construction fails with
+     * labelSelector, valueSelector, onEdit and onItemRemoved are cast to Lambda when stored.
+     * Callers must pass objects that are also Lambda instances, or construction fails with
      * ClassCastException.
      */
     public ListSectionLambda(String title, List items, ub.c_2 labelSelector, ub.c_2 valueSelector, ub.a_2 onEdit,
@@ -29,12 +30,12 @@ public final class ListSectionLambda extends vb.l_2 implements ub.e_2 {
         super(2);
         this.title = title;
         this.items = items;
-        this.labelSelector = (vb.l_2) labelSelector;
-        this.valueSelector = (vb.l_2) valueSelector;
-        this.onEdit = (vb.l_2) onEdit;
+        this.labelSelector = (Lambda) labelSelector;
+        this.valueSelector = (Lambda) valueSelector;
+        this.onEdit = (Lambda) onEdit;
         this.onDismiss = onDismiss;
         this.onItemChanged = onItemChanged;
-        this.onItemRemoved = (vb.l_2) onItemRemoved;
+        this.onItemRemoved = (Lambda) onItemRemoved;
         this.mode = mode;
         this.onSave = onSave;
     }
@@ -47,7 +48,7 @@ public final class ListSectionLambda extends vb.l_2 implements ub.e_2 {
         // v0.z_2.D with a fixed argument instead of from changedArg.
         int updatedChanged = v0.z_2.D(907742663);
         // Arguments follow the percentageListScreen parameter order. The callbacks stored as
-        // vb.l_2 are cast back to the interface types it takes.
+        // Lambda are cast back to the interface types it takes.
         AppUiUtils.PercentageListScreen(title, items, (ub.c_2) labelSelector, (ub.c_2) valueSelector,
                 (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function0) onDismiss, onItemChanged, (ub.c_2) onItemRemoved, mode, (kotlin.jvm.functions.Function0) onSave, composer,
                 updatedChanged);

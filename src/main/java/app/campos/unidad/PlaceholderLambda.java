@@ -1,14 +1,14 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import composer.ComposerUpdater;
 import core.UnitResult;
 import functions.Callback0;
-import runtime.AbstractLambda;
 
 /**
  * A shared no-argument callback whose result depends on kind.
  */
-public final class PlaceholderLambda extends AbstractLambda implements Callback0 {
+public final class PlaceholderLambda extends Lambda<Object> implements Callback0 {
 
     public static final PlaceholderLambda unit = new PlaceholderLambda(0, 1);
 

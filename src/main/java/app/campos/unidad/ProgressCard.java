@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,8 +26,6 @@ import v0.ComposerImpl;
 import v0.m1_2;
 import v0.q2_2;
 
-import vb.Lambda;
-
 import x.q0_2;
 import x.r0_2;
 import x.s0_2;
@@ -36,7 +35,7 @@ import x.s0_2;
  * Inside it, the label takes the remaining width. Next comes a clickable percent row that invokes
  * onEdit. Last is the summary.
  */
-public final class ProgressCard extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class ProgressCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final String label;
    public final DeferredCallback onEdit;
    public final Function0 summary;

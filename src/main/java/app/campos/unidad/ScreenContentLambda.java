@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import app.movimiento.ListItemContent2;
 import app.movimiento.ViewModelCallback;
 
@@ -56,7 +57,7 @@ import x.r0_2;
  * Composable content shared by three screens, selected by {@code kind}: 0 draws a percentage card,
  * 1 the water consumption form, 2 the content of a navigation route.
  */
-public final class ScreenContentLambda extends vb.l_2 implements ub.f {
+public final class ScreenContentLambda extends Lambda<Object> implements ub.f {
     /**
      * What first to sixth hold depends on kind. Each constructor fills the slots in its own way,
      * and the matching branch of d casts them back. A change to a constructor's slot assignment
@@ -71,7 +72,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
     public final Object sixth;
 
     /**
-     * valueOf and labelOf are stored through a vb.l_2 cast, so both must be vb.l_2 instances or
+     * valueOf and labelOf are stored through a Lambda cast, so both must be Lambda instances or
      * this constructor throws ClassCastException.
      */
     public ScreenContentLambda(List items, ub.a_2 onEdit, String title, List colors, ub.c_2 valueOf,
@@ -82,8 +83,8 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
         second = onEdit;
         third = title;
         fourth = colors;
-        fifth = (vb.l_2) valueOf;
-        sixth = (vb.l_2) labelOf;
+        fifth = (Lambda) valueOf;
+        sixth = (Lambda) labelOf;
     }
 
     @Override
@@ -110,8 +111,8 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.f {
                         ub.a_2 onEdit = (ub.a_2) second;
                         String title = (String) third;
                         List colors = (List) fourth;
-                        vb.l_2 valueOf = (vb.l_2) fifth;
-                        vb.l_2 labelOf = (vb.l_2) sixth;
+                        Lambda valueOf = (Lambda) fifth;
+                        Lambda labelOf = (Lambda) sixth;
                         // The card nests three layout nodes: a column, a header row inside it, and
                         // a title row inside that. Each one opens with composer.a0 and closes with
                         // a composer.p(true) further down, innermost first.

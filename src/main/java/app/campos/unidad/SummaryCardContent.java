@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import s0.l6_2;
 import s0.q2_2;
 
@@ -9,7 +10,7 @@ import x.q0_2;
 import x.r0_2;
 
 /** Card body: a row with the status icon, a spacer and the status text. */
-public final class SummaryCardContent extends vb.l_2 implements ub.f {
+public final class SummaryCardContent extends Lambda<Object> implements ub.f {
     /**
      * One colour, $textColor, tints both the icon and the text.
      */

@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.PastureInfo;
 import app.model.PastureType;
 import app.model.SoilInfo;
@@ -12,7 +13,7 @@ import app.ui.ComposeScreens;
  * One instance per kind, and every instance reads its input through h. All shared constants pass 1
  * as the arity. Any kind other than 0 to 21 lands in the default branch.
  */
-public final class TransitionProperty extends vb.l_2 implements ub.c_2 {
+public final class TransitionProperty extends Lambda<Object> implements ub.c_2 {
    public static final TransitionProperty IntValue = new TransitionProperty(1, 0);
    public static final TransitionProperty NegatedIntValue = new TransitionProperty(1, 1);
    public static final TransitionProperty NegatedIntValueAlt = new TransitionProperty(1, 2);

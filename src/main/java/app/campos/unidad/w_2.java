@@ -1,16 +1,15 @@
 package app.campos.unidad;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import v0.a1_2;
-
-import vb.l_2;
 
 /**
  * A no-argument click action over a state, chosen by kind. Kind 8 flips a boolean state (the toggle of an icon
  * button, ComposeContentLambda body 1).
  */
-public final class w_2 extends l_2 implements ub.a_2 {
+public final class w_2 extends Lambda<Object> implements ub.a_2 {
     public final a1_2 state;
     public final int kind;
 

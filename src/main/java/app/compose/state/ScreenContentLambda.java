@@ -1,5 +1,6 @@
 package app.compose.state;
 
+import kotlin.jvm.internal.Lambda;
 import app.coroutines2.f2_2;
 import app.coroutines2.m1_2;
 import app.coroutines2.y0_2;
@@ -16,7 +17,7 @@ import s0.l6_2;
 import u.s0_2;
 
 // Several two-argument lambdas share this class; variant selects the body
-public final class ScreenContentLambda extends vb.l_2 implements ub.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements ub.e_2 {
 
     public final int variant;
 
@@ -137,7 +138,7 @@ public final class ScreenContentLambda extends vb.l_2 implements ub.e_2 {
                 // An h1.k_2 element is first built by its factory with composer, then chained like
                 // any other element.
                 if (element instanceof h1.k_2) {
-                    vb.l_2 factory = ((h1.k_2) element).b;
+                    Lambda factory = ((h1.k_2) element).b;
                     // The arity check with 3 precedes the ub.f cast, matching the three arguments
                     // given to d.
                     vb.z_2.c(3, factory);

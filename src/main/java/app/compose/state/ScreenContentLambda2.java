@@ -1,5 +1,6 @@
 package app.compose.state;
 
+import kotlin.jvm.internal.Lambda;
 import app.campos.unidad.EditUnidadProductivaState;
 import app.ui.ScreenSlot;
 
@@ -16,7 +17,7 @@ import v0.r_2;
  * selected month (talnelor ActionRunner variant 11). Kinds 5 and 6 (the account screen's two rows, movimiento
  * ScreenContent branch 1, which nothing builds) have no body in the tree and throw if reached.
  */
-public final class ScreenContentLambda2 extends vb.l_2 implements ub.e_2, ub.f {
+public final class ScreenContentLambda2 extends Lambda<Object> implements ub.e_2, ub.f {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,9 +1,10 @@
 package app.compose.state;
 
+import kotlin.jvm.internal.Lambda;
 import v0.e1_2;
 import v0.f1_2;
 
-public final class ScrollOffsetSupplier extends vb.l_2 implements ub.a_2 {
+public final class ScrollOffsetSupplier extends Lambda<Object> implements ub.a_2 {
 
     public final int variant;
 

@@ -1,9 +1,11 @@
 package app.compose.state;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two bodies share this class; the constructor used fixes variant, not an argument.
  */
-public final class SheetContentLambda extends vb.l_2 implements ub.e_2 {
+public final class SheetContentLambda extends Lambda<Object> implements ub.e_2 {
 
     public final int variant;
 

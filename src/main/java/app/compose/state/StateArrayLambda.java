@@ -1,8 +1,9 @@
 package app.compose.state;
 
+import kotlin.jvm.internal.Lambda;
 import v0.e1_2;
 
-public final class StateArrayLambda extends vb.l_2 implements ub.e_2 {
+public final class StateArrayLambda extends Lambda<Object> implements ub.e_2 {
 
     public static final StateArrayLambda INSTANCE = new StateArrayLambda(2);
 

@@ -1,5 +1,6 @@
 package app.movements.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.w_2;
 
 import g2.h;
@@ -21,7 +22,6 @@ import v0.z_2;
 import app.movimientos.ui.x_2;
 
 import vb.k_2;
-import vb.l_2;
 
 import x.j_2;
 import x.q0_2;
@@ -32,7 +32,7 @@ import x.t_2;
 /**
  * Card content: a row holding a column with two fixed labels, followed by the value text.
  */
-public final class BalanceCardComposable extends l_2 implements ub.f {
+public final class BalanceCardComposable extends Lambda<Object> implements ub.f {
     /**
      * Applied only to the value text. The two labels do not use it.
      */

@@ -1,5 +1,6 @@
 package app.movements.ui;
 
+import kotlin.jvm.internal.Lambda;
 import h1.m_2;
 
 import hb.b0_2;
@@ -17,13 +18,12 @@ import v0.r_2;
 import app.movimientos.ui.x_2;
 
 import vb.k_2;
-import vb.l_2;
 
 /**
  * Item content that draws only the "Desglose por Especie" header. It holds no fields, so the one
  * INSTANCE can be shared.
  */
-public final class SpeciesBreakdownComposable extends l_2 implements ub.f {
+public final class SpeciesBreakdownComposable extends Lambda<Object> implements ub.f {
     public static final SpeciesBreakdownComposable INSTANCE = new SpeciesBreakdownComposable(3);
 
     public SpeciesBreakdownComposable(int arity) {

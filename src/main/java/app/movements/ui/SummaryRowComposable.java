@@ -1,5 +1,6 @@
 package app.movements.ui;
 
+import kotlin.jvm.internal.Lambda;
 import h1.p_2;
 
 import hb.b0_2;
@@ -11,12 +12,10 @@ import v0.z_2;
 
 import app.ui.status.HomeScreenKt;
 
-import vb.l_2;
-
 /**
  * Delegates to HomeScreenKt.LabeledValue using the fields captured here.
  */
-public final class SummaryRowComposable extends l_2 implements ub.e_2 {
+public final class SummaryRowComposable extends Lambda<Object> implements ub.e_2 {
     public final f icon;
     public final p_2 modifier;
     public final String primaryText;

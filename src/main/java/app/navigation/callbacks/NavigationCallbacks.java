@@ -1,5 +1,6 @@
 package app.navigation.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.movimiento.ListItemContent2;
@@ -26,14 +27,12 @@ import t4.NavGraph;
 
 import ub.Callback0;
 
-import vb.AbstractLambda;
-
 /**
  * Zero-argument callback whose action is chosen by index. NavGraphComposables creates these with
  * indices 0 to 29, and each index must keep the meaning that its screen expects. Many indices only
  * pop the back stack, but each screen still gets its own index.
  */
-public final class NavigationCallbacks extends AbstractLambda implements Callback0, s8.d_2 {
+public final class NavigationCallbacks extends Lambda<Object> implements Callback0, s8.d_2 {
    public final int index;
    public final NavController navController;
 

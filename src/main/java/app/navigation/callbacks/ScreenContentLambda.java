@@ -1,5 +1,6 @@
 package app.navigation.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposeNodeHelper;
 
 import app.ui.UiUtils;
@@ -14,13 +15,11 @@ import ub.Function2;
 import v0.ComposerImpl;
 import v0.ComposerUpdater;
 
-import vb.AbstractLambda;
-
 /**
  * Two-argument callback chosen by index. The two-argument constructor always produces case 1. Only
  * the constructor with the extra marker byte honours the given index.
  */
-public final class ScreenContentLambda extends AbstractLambda implements Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2 {
    public final int index;
    public final NavController navController;
 

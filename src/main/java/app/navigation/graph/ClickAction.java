@@ -1,11 +1,10 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import functions.Callback0;
-
-import internal.AbstractLambda;
 
 import kotlin.Unit;
 
@@ -16,7 +15,7 @@ import navigation.NavigatorProvider;
 /**
  * Zero-argument click handlers bound to one NavController. index selects the route or action.
  */
-public final class ClickAction extends AbstractLambda implements Callback0, s9.f {
+public final class ClickAction extends Lambda<Object> implements Callback0, s9.f {
     public final int index;
     public final NavController navController;
 

@@ -1,12 +1,11 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
 
 import composer.ComposerImpl;
-
-import internal.AbstractLambda;
 
 import kotlin.Unit;
 
@@ -15,7 +14,7 @@ import navigation.NavEntry;
 /**
  * Four-argument composable content that draws nothing.
  */
-public final class EmptyNavContentLambda extends AbstractLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class EmptyNavContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final EmptyNavContentLambda INSTANCE = new EmptyNavContentLambda(4);
 
     @Override

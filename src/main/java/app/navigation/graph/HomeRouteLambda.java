@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import com.zendavex.mobile.app.features.home.MainViewModel;
 
@@ -7,8 +8,6 @@ import composer.ComposerImpl;
 import composer.ComposerUpdater;
 
 import app.ui.status.HomeScreenKt;
-
-import internal.AbstractLambda;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ import screens.RouteScreenKt;
  * Two-argument composable content that renders one of two screens for the stored controller and
  * route.
  */
-public final class HomeRouteLambda extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class HomeRouteLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final NavController navController;
     public final String route;

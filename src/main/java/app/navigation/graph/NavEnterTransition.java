@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedContentScope;
 import animation.EnterExitTransitions;
@@ -7,8 +8,6 @@ import animation.EnterExitTransitions;
 import animationspec.AnimationSpecs;
 
 import functions.ActionContext;
-
-import internal.AbstractLambda;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ import transitions.FadeTransitions;
  * Merged single-argument lambdas of the navigation graph: argument setup,
  * slide offsets and the combined slide/fade transitions, selected by {@link #index}.
  */
-public final class NavEnterTransition extends AbstractLambda implements ActionContext {
+public final class NavEnterTransition extends Lambda<Object> implements ActionContext {
     /**
      * Shared instances, one per branch of invoke, with the second argument as the branch index.
      * Transition branches pass offset instances such as ENTER_2 into their slide calls, so

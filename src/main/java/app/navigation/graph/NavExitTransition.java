@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedContentScope;
 import animation.EnterExitTransitions;
@@ -7,8 +8,6 @@ import animation.EnterExitTransitions;
 import animationspec.AnimationSpecs;
 
 import functions.ActionContext;
-
-import internal.AbstractLambda;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ import transitions.FadeTransitions;
 /**
  * Further merged single-argument lambdas of the navigation graph, selected by {@link #index}.
  */
-public final class NavExitTransition extends AbstractLambda implements ActionContext {
+public final class NavExitTransition extends Lambda<Object> implements ActionContext {
     /**
      * One shared instance per branch of invoke. Transition branches reference the offset instances
      * by index, and EXIT_0 also borrows NavEnterTransition.ENTER_29, so indices must stay stable.

@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedContentScope;
 import animation.EnterExitTransitions;
@@ -7,8 +8,6 @@ import animation.EnterExitTransitions;
 import animationspec.AnimationSpecs;
 
 import functions.ActionContext;
-
-import internal.AbstractLambda;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ import transitions.FadeTransitions;
  * Single-argument lambdas for screen transitions and navigation options, selected by index like
  * the transition classes.
  */
-public final class NavGraphBuilderLambdas extends AbstractLambda implements ActionContext {
+public final class NavGraphBuilderLambdas extends Lambda<Object> implements ActionContext {
     public static final NavGraphBuilderLambdas SCREEN_0 = new NavGraphBuilderLambdas(1, 0);
     public static final NavGraphBuilderLambdas SCREEN_1 = new NavGraphBuilderLambdas(1, 1);
     public static final NavGraphBuilderLambdas SCREEN_2 = new NavGraphBuilderLambdas(1, 2);

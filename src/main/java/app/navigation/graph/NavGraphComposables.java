@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
@@ -31,15 +32,13 @@ import t4.NavController;
 
 import v0.ComposerImpl;
 
-import vb.AbstractLambda;
-
 import xb.FactoryIcons;
 
 /**
  * Composable content for one destination per index. The NavigationCallbacks indices passed here
  * must match the cases in NavigationCallbacks, or a button triggers another screen's action.
  */
-public final class NavGraphComposables extends AbstractLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class NavGraphComposables extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final int index;
    public final NavController navController;
 

@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.status.HomeScreenKt;
 
 import com.zendavex.mobile.app.features.home.MainViewModel;
@@ -7,7 +8,7 @@ import com.zendavex.mobile.app.features.home.MainViewModel;
 import v0.r_2;
 
 /** HomeScreenKt.HomeRoute's restart block: composes the home route again (the view model is taken again there). */
-public final class NavGraphContent extends vb.l_2 implements ub.e_2 {
+public final class NavGraphContent extends Lambda<Object> implements ub.e_2 {
     final t4.a0_2 navController;
     final String route;
     final MainViewModel viewModel;

@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -20,15 +21,13 @@ import t4.NavTypes;
 
 import ub.ActionContext;
 
-import vb.AbstractLambda;
-
 /**
  * Single-argument lambda whose behaviour depends only on the ordinal, not on the field name. For
  * example, loginEnter (ordinal 2) returns a slide offset, while popUpToHome (ordinal 3) builds an
  * enter transition. Cross-references between fields are read at invoke time, after all static
  * fields exist.
  */
-public final class NavTransitionConfig extends AbstractLambda implements ActionContext {
+public final class NavTransitionConfig extends Lambda<Object> implements ActionContext {
    public static final NavTransitionConfig popUpToInclusive = new NavTransitionConfig(1, 0);
    public static final NavTransitionConfig navigateToLogin = new NavTransitionConfig(1, 1);
    public static final NavTransitionConfig loginEnter = new NavTransitionConfig(1, 2);

@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.UiHelpers;
 
 import s0.v0_2;
@@ -10,7 +11,7 @@ import s0.z0_2;
  * TextInputField, 2 z0_2.c. The Object fields hold different types per variant, so e casts them by
  * variant, and a mismatch throws ClassCastException.
  */
-public final class ComposableWrapper extends vb.l_2 implements ub.e_2 {
+public final class ComposableWrapper extends Lambda<Object> implements ub.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class ComposableWrapper extends vb.l_2 implements ub.e_2 {
         second = value;
         third = placeholder;
         this.enabled = enabled;
-        fourth = (vb.l_2) onClick;
+        fourth = (Lambda) onClick;
         this.flags = defaults;
     }
 
@@ -40,7 +41,7 @@ public final class ComposableWrapper extends vb.l_2 implements ub.e_2 {
                     String label = (String) this.first;
                     String value = (String) this.second;
                     String placeholder = (String) this.third;
-                    vb.l_2 onClick = (vb.l_2) fourth;
+                    Lambda onClick = (Lambda) fourth;
                     // Variant 0 does not use the constructor's changed argument. It passes 391
                     // through v0.z_2.D and forwards flags, which holds the constructor's defaults.
                     int changed = v0.z_2.D(391);

@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Breed;
 import app.model.Category;
 import app.model.ProductiveUnit;
@@ -14,7 +15,7 @@ import v0.a1_2;
  * value breed. Each passes a SelectionClickAction of the same variant, so tapping opens the
  * matching sheet.
  */
-public final class FilterItemContent extends vb.l_2 implements ub.f {
+public final class FilterItemContent extends Lambda<Object> implements ub.f {
     public final int variant;
     public final VentasState state;
     public final a1_2 activeSheet;

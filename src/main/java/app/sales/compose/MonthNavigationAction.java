@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.l0;
 
 import com.zendavex.mobile.app.features.ventas.HistorialVentasViewModel;
@@ -10,7 +11,7 @@ import java.time.LocalDate;
  * Action 0 steps the month filter back and 1 steps it forward. Actions 2 and 3 clear the selected
  * declaration, and any other value launches a HistorialVentasTask.
  */
-public final class MonthNavigationAction extends vb.l_2 implements ub.a_2 {
+public final class MonthNavigationAction extends Lambda<Object> implements ub.a_2 {
     public final int action;
     public final HistorialVentasViewModel viewModel;
 

@@ -1,9 +1,11 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores its text and always returns hb.b0_2.a, so the single INSTANCE serves every caller.
  */
-public final class NoOpStringConsumer extends vb.l_2 implements ub.c_2 {
+public final class NoOpStringConsumer extends Lambda<Object> implements ub.c_2 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer(1);
 
     @Override

@@ -1,10 +1,12 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The constructor chosen decides the direction: (count, handler) decrements, (handler, count)
  * increments. count is fixed at construction.
  */
-public final class QuantityStepAction extends vb.l_2 implements ub.a_2 {
+public final class QuantityStepAction extends Lambda<Object> implements ub.a_2 {
     public final int index;
     public final VentasInputHandler handler;
     public final int count;

@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeNodeHelper;
@@ -20,15 +21,13 @@ import s0.r6_2;
 import v0.ComposerImpl;
 import v0.m1_2;
 
-import vb.Lambda;
-
 import x.s0_2;
 
 /**
  * Three-argument composable bodies for the sale dialog, chosen by index. Index 0 and the default
  * branch (5 and above) render the same cancel content.
  */
-public final class SaleDialogButtons extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class SaleDialogButtons extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public static final SaleDialogButtons cancelButton = new SaleDialogButtons(3, 0);
    public static final SaleDialogButtons closeButton = new SaleDialogButtons(3, 1);
    public static final SaleDialogButtons registerItem = new SaleDialogButtons(3, 2);

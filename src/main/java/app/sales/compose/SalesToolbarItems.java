@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import hb.Unit;
 
 import o1.p0;
@@ -13,13 +14,11 @@ import ub.Function2;
 
 import v0.ComposerImpl;
 
-import vb.Lambda;
-
 /**
  * One class serves nine two-argument composable bodies, chosen by index. Index 8 and any higher
  * value fall to the default "Menos" icon.
  */
-public final class SalesToolbarItems extends Lambda implements Function2 {
+public final class SalesToolbarItems extends Lambda<Object> implements Function2 {
    public static final SalesToolbarItems prevMonthButton = new SalesToolbarItems(2, 0);
    public static final SalesToolbarItems nextMonthButton = new SalesToolbarItems(2, 1);
    public static final SalesToolbarItems historyButton = new SalesToolbarItems(2, 2);

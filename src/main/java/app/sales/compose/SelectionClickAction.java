@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import v0.a1_2;
 
 /**
@@ -7,7 +8,7 @@ import v0.a1_2;
  * units, 1 categories, any other value breeds. Each opening sets activeSheet first and then sets
  * expandedState to TRUE.
  */
-public final class SelectionClickAction extends vb.l_2 implements ub.a_2 {
+public final class SelectionClickAction extends Lambda<Object> implements ub.a_2 {
     public final int variant;
     public final VentasState state;
     public final a1_2 activeSheet;

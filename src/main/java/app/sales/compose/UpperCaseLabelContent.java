@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import app.status.ui.StatusUiModel;
 
 import java.util.Locale;
@@ -20,7 +21,7 @@ import x.r0_2;
  * Status badge content. Variant 0 and every value except 1 draw an icon followed by the
  * upper-cased label in a padded row. Variant 1 draws only a padded label, with no icon.
  */
-public final class UpperCaseLabelContent extends vb.l_2 implements ub.e_2 {
+public final class UpperCaseLabelContent extends Lambda<Object> implements ub.e_2 {
     public final int variant;
     public final StatusUiModel status;
 

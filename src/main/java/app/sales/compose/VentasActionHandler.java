@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.l0;
 
 import app.movimiento.EffectCoroutine;
@@ -10,7 +11,7 @@ import com.zendavex.mobile.app.features.ventas.VentasViewModel;
  * Zero-argument action: index 0 starts EffectCoroutine; every other index starts LoadVentasTask
  * with 3 as its first argument.
  */
-public final class VentasActionHandler extends vb.l_2 implements ub.a_2 {
+public final class VentasActionHandler extends Lambda<Object> implements ub.a_2 {
     public final int index;
     public final VentasViewModel viewModel;
 

@@ -1,10 +1,11 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 
-public final class VentasContentComposable extends vb.l_2 implements ub.e_2 {
+public final class VentasContentComposable extends Lambda<Object> implements ub.e_2 {
     public final VentasActionHandler onRetry;
     public final VentasInputHandler onInput;
     public final List items;

@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.l0;
 
 import app.compose.SetQuantityTask;
@@ -14,7 +15,7 @@ import jc.r0_2;
  * One-argument input callback: index 0 filters weight text, 1 filters quantity text, 2 stores
  * notes, and any other index takes a number and starts SetQuantityTask.
  */
-public final class VentasInputHandler extends vb.l_2 implements ub.c_2 {
+public final class VentasInputHandler extends Lambda<Object> implements ub.c_2 {
     public final int index;
     public final VentasViewModel viewModel;
 

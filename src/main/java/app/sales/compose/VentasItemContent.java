@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.campos.unidad.ContentLambda;
@@ -24,7 +25,7 @@ import v0.m1_2;
  * One item-body class for the sales list; index picks the body: 0 species header with a button, 1
  * weight field, 2 quantity stepper, 3 notes field, any other value the confirm button.
  */
-public final class VentasItemContent extends vb.l_2 implements ub.f {
+public final class VentasItemContent extends Lambda<Object> implements ub.f {
     public final int index;
     public final VentasState state;
     public final VentasViewModel viewModel;

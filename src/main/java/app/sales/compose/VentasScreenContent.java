@@ -1,5 +1,6 @@
 package app.sales.compose;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.UiHelpers;
 
 import com.zendavex.mobile.app.features.ventas.VentasViewModel;
@@ -8,7 +9,7 @@ import com.zendavex.mobile.app.features.ventas.VentasViewModel;
  * Both branches make the same VentasForm call with a fixed 73 through v0.z_2.D, so the output is
  * the same for every variant.
  */
-public final class VentasScreenContent extends vb.l_2 implements ub.e_2 {
+public final class VentasScreenContent extends Lambda<Object> implements ub.e_2 {
     public final int variant;
     public final VentasState state;
     public final VentasViewModel viewModel;

@@ -1,5 +1,6 @@
 package app.talnelor.compose;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.k1_2;
 
 import android.content.Context;
@@ -55,7 +56,7 @@ import z.s_2;
 /**
  * Parameterless actions; {@link #variant} selects which one runs on {@link #target} and {@link #argument}.
  */
-public final class ActionRunner extends vb.l_2 implements ub.a_2 {
+public final class ActionRunner extends Lambda<Object> implements ub.a_2 {
     public final int variant;
     public final Object target;
     public final Object argument;

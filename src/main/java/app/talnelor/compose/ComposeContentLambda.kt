@@ -26,9 +26,9 @@ import x.q0_2
 import x.s0_2
 import java.util.ArrayList
 import ub.e_2
-import vb.l_2
+import kotlin.jvm.internal.Lambda
 
-class ComposeContentLambda : l_2, e_2 {
+class ComposeContentLambda : Lambda<Any>, e_2 {
     // Selects which of the bodies in e() this instance runs
     val switchId: Int
     val capturedA: Any?

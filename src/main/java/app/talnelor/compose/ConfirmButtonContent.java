@@ -1,5 +1,6 @@
 package app.talnelor.compose;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import s0.l6_2;
@@ -11,7 +12,7 @@ import x.s0_2;
 /**
  * Content of the "Aceptar" confirm buttons: variant 0 fills a Button, variant 1 a TextButton.
  */
-public final class ConfirmButtonContent extends vb.l_2 implements ub.f {
+public final class ConfirmButtonContent extends Lambda<Object> implements ub.f {
     /**
      * Shared instance whose content is a Button; arity 3 matches d(scope, composer, flags).
      */

@@ -1,5 +1,6 @@
 package app.talnelor.compose;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import s0.q2_2;
@@ -9,7 +10,7 @@ import v0.r_2;
 /**
  * Icon shown inside the exit button.
  */
-public final class ExitButtonContent extends vb.l_2 implements ub.e_2 {
+public final class ExitButtonContent extends Lambda<Object> implements ub.e_2 {
     /**
      * Arity 2 matches e(composer, flags).
      */

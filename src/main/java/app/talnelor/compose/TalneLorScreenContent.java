@@ -1,5 +1,6 @@
 package app.talnelor.compose;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -43,7 +44,7 @@ import x.s_2;
 /**
  * Body of the screen: exit button, step indicator, step title and description, and the animated step content.
  */
-public final class TalneLorScreenContent extends vb.l_2 implements ub.f {
+public final class TalneLorScreenContent extends Lambda<Object> implements ub.f {
     public final TalneLorProductivaViewModel viewModel;
     public final int index;
     public final List<String> labels;

@@ -1,5 +1,6 @@
 package app.talnelor.compose;
 
+import kotlin.jvm.internal.Lambda;
 import dc.r_2;
 
 import q.e0_2;
@@ -7,7 +8,7 @@ import q.e0_2;
 /**
  * Single-argument functions; {@link #variant} selects the mapping.
  */
-public final class ValueMapper extends vb.l_2 implements ub.c_2 {
+public final class ValueMapper extends Lambda<Object> implements ub.c_2 {
     /**
      * identity and identityAlt compute the same value, as do negate and negateAlt;
      * contentTransition uses one of each pair per direction.

@@ -1,10 +1,12 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A value callback chosen by kind: 4 hands the value (a unit picked in a list) on to the target, a Function1; 19 is the
  * forgot-password email form's submit: the target view model asks for a reset code for the email (EmailStep).
  */
-public final class ValueLambda extends vb.l_2 implements ub.c_2 {
+public final class ValueLambda extends Lambda<Object> implements ub.c_2 {
     public final int kind;
     public final Object target;
 

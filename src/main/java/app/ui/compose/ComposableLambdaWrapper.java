@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
 import app.compose.b0_2;
 import app.compose.w_2;
 
@@ -42,7 +43,6 @@ import v0.z_2;
 import app.movimientos.ui.x_2;
 
 import vb.k_2;
-import vb.l_2;
 
 import x.j_2;
 import x.q0_2;
@@ -54,7 +54,7 @@ import x.t_2;
  * constructor fixes which types target and callback hold, and d casts them back. A mismatched kind
  * fails with ClassCastException.
  */
-public final class ComposableLambdaWrapper extends l_2 implements ub.f {
+public final class ComposableLambdaWrapper extends Lambda<Object> implements ub.f {
    public final int kind;
    public final Object target;
    public final boolean selected;
@@ -75,7 +75,7 @@ public final class ComposableLambdaWrapper extends l_2 implements ub.f {
    public ComposableLambdaWrapper(ub.c_2 target, Object callback, boolean selected) {
       super(3);
       this.kind = 2;
-      this.target = (l_2)target;
+      this.target = (Lambda)target;
       this.callback = callback;
       this.selected = selected;
    }
@@ -85,7 +85,7 @@ public final class ComposableLambdaWrapper extends l_2 implements ub.f {
       this.kind = 4;
       this.target = target;
       this.selected = selected;
-      this.callback = (l_2)callback;
+      this.callback = (Lambda)callback;
    }
 
    public ComposableLambdaWrapper(y1_2 target, boolean selected, w.i_2 callback) {
@@ -197,7 +197,7 @@ public final class ComposableLambdaWrapper extends l_2 implements ub.f {
                      1.0F), 16);
                h1.g_2 verticalAlignment = h1.c_2.n;
                x.e_2 arrangement = j_2.g;
-               l_2 labelProvider = (l_2)this.target;
+               Lambda labelProvider = (Lambda)this.target;
                r0_2 measurePolicy = q0_2.a(arrangement, verticalAlignment, composer, 54);
                int compositeKey = z_2.r(composer);
                m1_2 localMap = composer.l();
@@ -303,7 +303,7 @@ public final class ComposableLambdaWrapper extends l_2 implements ub.f {
                   throw new IllegalStateException("Label must not be blank");
                }
 
-               l_2 onClick = (l_2)this.callback;
+               Lambda onClick = (Lambda)this.callback;
                // This moves bits 1–3 into bits 7–9 (mask 896). For example, value 4 gives 4 << 6 =
                // 256.
                int flags = value << 6 & 896;

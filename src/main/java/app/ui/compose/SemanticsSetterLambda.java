@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import o2.k_2;
@@ -7,9 +8,7 @@ import o2.v_2;
 import o2.x_2;
 import o2.y_2;
 
-import vb.l_2;
-
-public final class SemanticsSetterLambda extends l_2 implements ub.c_2 {
+public final class SemanticsSetterLambda extends Lambda<Object> implements ub.c_2 {
    /**
     * Holds no state, so one shared INSTANCE serves every call.
     */

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
 import vb.i_2;
-import vb.l_2;
 
 /**
  * Calling a passes the opposite of checked to onChange. Both kinds behave the same.
  */
-public final class ToggleAction extends l_2 implements ub.a_2 {
+public final class ToggleAction extends Lambda<Object> implements ub.a_2 {
    public final int kind;
    public final i_2 onChange;
    public final boolean checked;

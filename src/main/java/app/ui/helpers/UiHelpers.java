@@ -1,5 +1,6 @@
 package app.ui.helpers;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.model.ChangePasswordData;
@@ -300,7 +301,7 @@ public final class UiHelpers extends app.sales.compose.VentasComposables {
     }
 
     /** Restart blocks of RegistrationScreen (0) and SalesScreen (1). */
-    static final class Restart extends vb.l_2 implements ub.e_2 {
+    static final class Restart extends Lambda<Object> implements ub.e_2 {
         final int kind;
         final NavigationCallbacks a;
         final NavigationCallbacks b;

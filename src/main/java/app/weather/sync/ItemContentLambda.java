@@ -1,9 +1,10 @@
 package app.weather.sync;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Municipality;
 
 /** The text of a list item, chosen by kind: 6 is a municipality's name in the municipality menu. */
-public final class ItemContentLambda extends vb.l_2 implements ub.e_2 {
+public final class ItemContentLambda extends Lambda<Object> implements ub.e_2 {
     public final int kind;
     public final Object item;
 
