@@ -87,7 +87,7 @@ import ranges.IndexRange;
 import results.FinishedResult;
 import results.OperationResult;
 
-import runtime.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.model.SalesDeclaration;
 
@@ -261,10 +261,10 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
             return UnitResult.INSTANCE;
          }
          case 12: {
-            ValueHolder holder = (ValueHolder)this.receiver;
+            Ref.ObjectRef holder = (Ref.ObjectRef)this.receiver;
             PainterFactory painterFactory = ((ShapeHolder)this.capturedFirst).painterFactory;
             ContentDrawScope drawScope = (ContentDrawScope)this.capturedSecond;
-            holder.value = painterFactory.create(drawScope.drawContext.size(), drawScope.getLayoutDirection(), drawScope);
+            holder.element = painterFactory.create(drawScope.drawContext.size(), drawScope.getLayoutDirection(), drawScope);
             return UnitResult.INSTANCE;
          }
          case 13: {

@@ -96,7 +96,7 @@ import app.popup.PopupDisposer;
 import app.popup.PositionProvider;
 import app.popup.ScrollWatcher;
 import app.regex.RegexMatch;
-import app.runtime.IntHolder;
+import kotlin.jvm.internal.Ref;
 import app.selection.SelectionAdjustment;
 import app.session.ActiveSessionOwner;
 import app.session.InputSession;
@@ -519,15 +519,15 @@ public final class MultiCaseLambda extends Lambda<Object> implements ActionConte
             case 14:
                 {
                     RegexMatch match = (RegexMatch) input;
-                    IntHolder start = (IntHolder) this.capturedFirst;
+                    Ref.IntRef start = (Ref.IntRef) this.capturedFirst;
                     // -1 marks that no match has been seen yet. start keeps the first match's
                     // start, while end moves to each later match's end, exclusive. Matches over
                     // 2..4 and 7..9 give start 2 and end 10.
-                    if (start.value == -1) {
-                        start.value = match.getRange().first;
+                    if (start.element == -1) {
+                        start.element = match.getRange().first;
                     }
 
-                    ((IntHolder) this.capturedSecond).value = match.getRange().last + 1;
+                    ((Ref.IntRef) this.capturedSecond).element = match.getRange().last + 1;
                     result = "";
                     break;
                 }

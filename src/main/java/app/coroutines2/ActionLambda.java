@@ -2,6 +2,7 @@ package app.coroutines2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -272,11 +273,11 @@ public final class ActionLambda extends Lambda<Object> implements functions.Acti
             }
             case 6: {
                 navigation.BackStackItem entry = (navigation.BackStackItem) scope;
-                runtime.IntBox consumedCount = (runtime.IntBox) this.extra;
+                Ref.IntRef consumedCount = (Ref.IntRef) this.extra;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                runtime.FlagBox q2 = (runtime.FlagBox) this.owner;
+                Ref.BooleanRef q2 = (Ref.BooleanRef) this.owner;
                 // The flag is set even when the entry is not in the list.
-                q2.value = true;
+                q2.element = true;
 
                 List dstList;
                 ArrayList varArgs = (ArrayList) this.source;
@@ -287,8 +288,8 @@ public final class ActionLambda extends Lambda<Object> implements functions.Acti
                     // one, then advances the count. Example: count 0, entry at index 2 gives [0,
                     // 3) and the count becomes 3. An entry before the count makes subList throw.
                     // The result is a view over varArgs.
-                    dstList = varArgs.subList(consumedCount.value, index + 1);
-                    consumedCount.value = index + 1;
+                    dstList = varArgs.subList(consumedCount.element, index + 1);
+                    consumedCount.element = index + 1;
                 } else {
                     dstList = collections.EmptyList.instance;
                 }

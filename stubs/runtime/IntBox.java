@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef, under the renamed name the decompiled code uses.
-package runtime;
-
-public class IntBox {
-    public int value;
-}
