@@ -2,13 +2,15 @@
 // context element of a running Room transaction, f its key and d the transaction's dispatcher.
 package z4;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 public final class o_2 extends kotlin.coroutines.AbstractCoroutineContextElement {
     public static final kotlin.coroutines.CoroutineContext.Key<o_2> f = new kotlin.coroutines.CoroutineContext.Key<o_2>() {
     };
 
-    public final lb.e_2 d;
+    public final ContinuationInterceptor d;
 
-    public o_2(lb.e_2 transactionDispatcher) {
+    public o_2(ContinuationInterceptor transactionDispatcher) {
         super(f);
         this.d = transactionDispatcher;
     }

@@ -1,5 +1,6 @@
 package app.address;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,6 @@ import app.model.Municipality;
 import app.movimiento.ViewModelCallback;
 import app.ui.ComposeScreens;
 import base.UnitResult;
-import concurrency.CoroutineScope;
 import java.util.List;
 import layout.BottomSheetScope;
 import layout.SpacerComposable;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,6 @@ import app.movimiento.ListItemContent2;
 import app.node.NodeCoordinator;
 import app.node.NodeHandle;
 import app.node.RulerScope;
-import app.node.WeakHandle;
 import app.notifications.NotificationsState;
 import app.platform.AndroidClipboardAccess;
 import app.platform.ChoreographerClock;
@@ -580,7 +580,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements ActionConte
                         for (int index = 0; index < count; ++index) {
                             // Requests are held weakly. One already collected is skipped, and no
                             // session is disposed for it.
-                            InputSession request = (InputSession) ((WeakHandle) content[index]).get();
+                            InputSession request = (InputSession) ((WeakReference) content[index]).get();
                             if (request != null) {
                                 ActiveSession switched = request.session;
                                 // The session reference is cleared after dispose, so this path

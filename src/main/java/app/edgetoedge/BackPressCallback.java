@@ -1,5 +1,6 @@
 package app.edgetoedge;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.internal.Lambda;
 import callbacks.ActionContext;
 
@@ -7,7 +8,7 @@ import navigation.NavigationController;
 
 import screens.ScreenBackHandler;
 
-public final class BackPressCallback extends BackHandlerCallback {
+public final class BackPressCallback extends OnBackPressedCallback {
 
   public final int kind;
   public final Object target;

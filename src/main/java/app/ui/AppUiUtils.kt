@@ -41,7 +41,7 @@ import delivery.DeliveryTransportFactory
 import dialog.Dialogs
 import dialogs.ConfirmButton
 import dialogs.ConfirmDialogRestart
-import dispatch.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import dispatch.Scope
 import dispatched.DispatchedContinuation
 import draw.CacheScope
@@ -64,8 +64,8 @@ import editscreen.SectionContent
 import editscreen.SectionRestart
 import editscreen.Transitions
 import editscreen.WaterRestart
-import encoding.Decoder
-import encoding.Encoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import fontprovider.FontInfo
 import fontresources.FontFamilyEntry
 import geometry.Offsets
@@ -522,9 +522,9 @@ abstract class AppUiUtils {
                 if (cached == null) {
                     val interceptor = impl.context[ContinuationInterceptor]
                     val result: Continuation<Any?> = if (interceptor != null) {
-                        // The interceptor in the context must be a Dispatcher; any other
+                        // The interceptor in the context must be a CoroutineDispatcher; any other
                         // interceptor type fails this cast.
-                        DispatchedContinuation(interceptor as Dispatcher, impl)
+                        DispatchedContinuation(interceptor as CoroutineDispatcher, impl)
                     } else {
                         impl
                     }

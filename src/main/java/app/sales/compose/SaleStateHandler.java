@@ -1,15 +1,14 @@
 package app.sales.compose;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import hb.Unit;
-
-import jc.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Ignores every emitted value. Collecting with it only drives the flow.
  */
-public final class SaleStateHandler implements FlowCollector {
+public final class SaleStateHandler implements FlowCollector<Object> {
    public static final SaleStateHandler instance = new SaleStateHandler();
 
    @Override

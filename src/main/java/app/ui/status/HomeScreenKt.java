@@ -1,5 +1,6 @@
 package app.ui.status;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import app.actions.ActionBar;
 import app.calendar.ComposeContentLambda;
 import app.calendar.ContextMenuLabel;
@@ -692,7 +693,7 @@ public abstract class HomeScreenKt {
      * element with a non-null d reuses it rather than taking a new thread.
      */
     public static final Object performTransaction(SincMobileDatabase_Impl sincMobileDatabase_Impl, ub.c_2 actionContext, nb.c_2 continuationBase) {
-        lb.e_2 coroutineContextElement;
+        ContinuationInterceptor coroutineContextElement;
         TransactionLambda transactionLambda = new TransactionLambda(sincMobileDatabase_Impl, actionContext, null, 8);
         kotlin.coroutines.CoroutineContext coroutineContextHolderG = continuationBase.g();
         o_2 transactionElement = (o_2) coroutineContextHolderG.get(o_2.f);

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope, under the renamed name the decompiled code uses.
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
