@@ -10,10 +10,10 @@ public final class ActionParams {
     private ActionParams() {
     }
 
-    /** asSequence(iterator): a sequence that can be iterated once (the real one), as an ActionSequence. */
+    /** asSequence(iterator): a sequence that can be iterated once (the real one), as a Sequence. */
     public static Object asSequence(Iterator<?> iterator) {
         Sequence<?> sequence = SequencesKt.asSequence(iterator);
-        return (ActionSequence) () -> {
+        return (Sequence) () -> {
             @SuppressWarnings("unchecked")
             Iterator<Object> items = (Iterator<Object>) sequence.iterator();
             return items;

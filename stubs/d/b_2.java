@@ -1,18 +1,17 @@
 // Stand-in for androidx.activity.contextaware.OnContextAvailableListener, under the renamed name the decompiled code uses.
 package d;
 
+import androidx.activity.ComponentActivity;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import app.edgetoedge.q_2;
-
-/** a(q_2) is onContextAvailable; the context ComponentActivity passes is the activity itself. */
+/** a(ComponentActivity) is onContextAvailable; the context ComponentActivity passes is the activity itself. */
 public interface b_2 extends OnContextAvailableListener {
-    void a(q_2 context);
+    void a(ComponentActivity context);
 
     @Override
     default void onContextAvailable(Context context) {
-        a((q_2) context);
+        a((ComponentActivity) context);
     }
 }

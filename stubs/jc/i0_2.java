@@ -44,7 +44,7 @@ public final class i0_2 {
     }
 
     /** A real MutableStateFlow seen under the code's renamed state-flow types. */
-    public static final class StateFlow implements r0_2, flows.UiStateFlow, flow.UiStateFlow, app.flow.UiStateFlow {
+    public static final class StateFlow implements r0_2 {
         private final MutableStateFlow real;
 
         StateFlow(MutableStateFlow real) {

@@ -2,9 +2,11 @@
 // content description; a the property slots the setters index.
 package o2;
 
+import kotlin.reflect.KProperty;
+
 public final class x_2 {
     /** The delegated properties' reflection slots; the stand-in keys need none, so they stay empty. */
-    public static final bc.d_2[] a = new bc.d_2[32];
+    public static final KProperty[] a = new KProperty[32];
 
     private x_2() {
     }

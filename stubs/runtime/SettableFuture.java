@@ -1,9 +1,10 @@
 // Stand-in for androidx.concurrent.futures.ResolvableFuture, under the renamed name runtime.SettableFuture; hands on to a JDK CompletableFuture.
 package runtime;
 
+import java.util.concurrent.Future;
 import java.util.concurrent.CompletableFuture;
 
-public class SettableFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
+public class SettableFuture extends CompletableFuture<Object> implements Future<Object> {
     // A future not yet set; the value given is the one the profile check starts from, kept for readers.
     public final Object initialValue;
 

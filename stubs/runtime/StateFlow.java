@@ -2,5 +2,7 @@
 // code writes it). The one state class v0.i1_2 is one (v0.a1_2 extends this).
 package runtime;
 
-public interface StateFlow extends androidx.compose.runtime.MutableState<Object>, ReadableState {
+import androidx.compose.runtime.State;
+
+public interface StateFlow extends androidx.compose.runtime.MutableState<Object>, State<Object> {
 }

@@ -3,17 +3,17 @@
 // actions on the selection (through the clipboard and onValueChange).
 package app.campos;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 
 import app.platform.AndroidClipboardAccess;
 import app.platform.ClipboardAccess;
-import app.state.EditableState;
 import app.text.AnnotatedText;
 import textinput.FieldValue;
 
 public final class DateRange {
     public app.coroutines2.TextFieldState state;
-    public EditableState editable;
+    public MutableState editable;
     public Object transformation;
     public ClipboardAccess clipboard;
     public boolean enabled = true;

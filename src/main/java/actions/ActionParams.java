@@ -1,5 +1,9 @@
 package actions;
 
+import android.view.View.OnAttachStateChangeListener;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -30,8 +34,6 @@ import kotlinx.coroutines.CoroutineScope;
 import talnelor.TalneLorState;
 
 import drawing.ShapeHolder;
-
-import flow.UiStateFlow;
 
 import foundation.RangeKeyMap;
 import foundation.RequestQueue;
@@ -78,7 +80,6 @@ import net.PeerInfo;
 
 import pager.PagerContent;
 
-import platform.AttachListener;
 import platform.ComposeHostView;
 import platform.UriOpener;
 
@@ -97,10 +98,6 @@ import scroll.SwipeState;
 import scroll.ViewportNode;
 
 import sheets.SheetCoroutine;
-
-import snapshot.ReadableState;
-import snapshot.SnapshotState;
-import snapshot.StateFlow;
 
 import status.StatusItem;
 
@@ -146,9 +143,9 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
       switch (this.state) {
          case 0: {
             LoginViewModel viewModel = (LoginViewModel)this.receiver;
-            String email = (String)((StateFlow)this.capturedFirst).getValue();
-            String password = (String)((StateFlow)this.capturedSecond).getValue();
-            SnapshotState uiState = viewModel.uiState;
+            String email = (String)((MutableState)this.capturedFirst).getValue();
+            String password = (String)((MutableState)this.capturedSecond).getValue();
+            MutableState uiState = viewModel.uiState;
             // The blank-password check runs before the email format check, so when both fail only
             // the password message is shown. Login is launched only when both checks pass.
             if (StringChecks.isBlank(password)) {
@@ -165,7 +162,7 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
          case 1:
             // The count is read from the receiver each time this runs. Content and keys are read
             // from their state holders at that moment.
-            return new PagerContent((Function4)((StateFlow)this.capturedFirst).getValue(), (Function1)((StateFlow)this.capturedSecond).getValue(),
+            return new PagerContent((Function4)((MutableState)this.capturedFirst).getValue(), (Function1)((MutableState)this.capturedSecond).getValue(),
                   ((Number)((Callback0)this.receiver).invoke()).intValue());
          case 2: {
             ObservableModel model = (ObservableModel)this.receiver;
@@ -186,12 +183,12 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
             return result;
          }
          case 3: {
-            IndexNode successInfo = (IndexNode)((StateFlow)this.capturedFirst).getValue();
+            IndexNode successInfo = (IndexNode)((MutableState)this.capturedFirst).getValue();
             if (successInfo != null) {
                MovementSyncStore store = ((MovimientoStepperViewModel)this.receiver).stepperSource;
                CoroutineBuilders.launch(store.scope, null, new EffectCoroutine(successInfo, store, null, 1), 3);
             }
-            ((StateFlow)this.capturedSecond).setValue(Boolean.FALSE);
+            ((MutableState)this.capturedSecond).setValue(Boolean.FALSE);
             return UnitResult.INSTANCE;
          }
          case 4: {
@@ -212,7 +209,7 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
             View view = (ComposeHostView)this.receiver;
             // Both the attach listener and the registry entry are removed, so neither outlives
             // this disposal.
-            view.removeOnAttachStateChangeListener((AttachListener)this.capturedFirst);
+            view.removeOnAttachStateChangeListener((OnAttachStateChangeListener)this.capturedFirst);
             ViewListener listener = (ViewListener)this.capturedSecond;
             ViewRegistry.forView(view).listeners.remove(listener);
             return UnitResult.INSTANCE;
@@ -220,27 +217,27 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
          case 6: {
             CreateTicketViewModel viewModel = (CreateTicketViewModel)this.receiver;
             String argument = (String)this.capturedSecond;
-            String message = (String)((StateFlow)this.capturedFirst).getValue();
+            String message = (String)((MutableState)this.capturedFirst).getValue();
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new LaunchBlock(viewModel, message, argument, null, 10), 3);
             return UnitResult.INSTANCE;
          }
          case 7: {
             CoroutineBuilders.launch((CoroutineScope)this.receiver, null,
-                  new CamposCoroutine((EditUnidadProductivaViewModel)this.capturedSecond, (StateFlow)this.capturedFirst, null, 4), 3);
+                  new CamposCoroutine((EditUnidadProductivaViewModel)this.capturedSecond, (MutableState)this.capturedFirst, null, 4), 3);
             return UnitResult.INSTANCE;
          }
          case 8: {
             ((InputSink)this.receiver).submit(((SalesDeclaration)this.capturedSecond).id);
-            ((StateFlow)this.capturedFirst).setValue(Boolean.FALSE);
+            ((MutableState)this.capturedFirst).setValue(Boolean.FALSE);
             return UnitResult.INSTANCE;
          }
          case 9: {
             ((VentasInputHandler)this.receiver).h(((SalesDeclaration)this.capturedSecond).id);
-            ((StateFlow)this.capturedFirst).setValue(Boolean.FALSE);
+            ((MutableState)this.capturedFirst).setValue(Boolean.FALSE);
             return UnitResult.INSTANCE;
          }
          case 10: {
-            UiStateFlow stateFlow = ((TalneLorProductivaViewModel)this.receiver).uiState;
+            MutableStateFlow stateFlow = ((TalneLorProductivaViewModel)this.receiver).uiState;
             Object current;
             // retried until the update is applied without a concurrent change
             while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
@@ -256,7 +253,7 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
             return UnitResult.INSTANCE;
          }
          case 11: {
-            ((StateFlow)this.capturedFirst).setValue(Boolean.TRUE);
+            ((MutableState)this.capturedFirst).setValue(Boolean.TRUE);
             CoroutineBuilders.launch((CoroutineScope)this.receiver, null, new TaskBlock(14, (IndicatorState)this.capturedSecond, null), 3);
             return UnitResult.INSTANCE;
          }
@@ -326,7 +323,7 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
             return unit;
          }
          case 16: {
-            IntervalContent content = (IntervalContent)((ReadableState)this.receiver).getValue();
+            IntervalContent content = (IntervalContent)((State)this.receiver).getValue();
             ListState listState;
             // Keys are mapped only for the list's current nearest index range.
             RangeKeyMap keyMap = new RangeKeyMap((IndexRange)(listState = (ListState)this.capturedFirst).scrollPosition.nearestRange.getValue(), content);
@@ -367,7 +364,7 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
     * The second and third arguments are swapped relative to the fields, so capturedFirst must be
     * the state flow here.
     */
-   public ActionParams(Object receiver, Object capturedSecond, StateFlow capturedFirst, int state) {
+   public ActionParams(Object receiver, Object capturedSecond, MutableState capturedFirst, int state) {
       super(0);
       this.state = state;
       this.receiver = receiver;
@@ -379,7 +376,7 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
     * Fixes state 3: success info is read from the first flow, and the second flow holds the
     * declaring flag.
     */
-   public ActionParams(StateFlow successState, MovimientoStepperViewModel viewModel, StateFlow declaringState) {
+   public ActionParams(MutableState successState, MovimientoStepperViewModel viewModel, MutableState declaringState) {
       super(0);
       this.state = 3;
       this.capturedFirst = successState;
@@ -390,7 +387,7 @@ public final class ActionParams extends Lambda<Object> implements Callback0 {
    /**
     * Fixes state 1: the receiver is the page-count callback, not a view model.
     */
-   public ActionParams(StateFlow contentState, StateFlow keyState, Callback0 countProvider) {
+   public ActionParams(MutableState contentState, MutableState keyState, Callback0 countProvider) {
       super(0);
       this.state = 1;
       this.capturedFirst = contentState;

@@ -1,5 +1,6 @@
 package campos;
 
+import androidx.compose.runtime.MutableState;
 import com.zendavex.mobile.app.features.campos.EditUnidadProductivaViewModel;
 
 import kotlin.ResultKt;
@@ -9,18 +10,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snapshot.StateFlow;
-
 /**
  * Coroutines of the productive-unit edit screen, chosen by kind. actions.ActionParams state 7
  * starts kind 4 in the screen's scope with the view model and a screen state.
  */
 public final class CamposCoroutine extends nb.i_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final EditUnidadProductivaViewModel viewModel;
-    public final StateFlow state;
+    public final MutableState state;
     public final int kind;
 
-    public CamposCoroutine(EditUnidadProductivaViewModel viewModel, StateFlow state, Continuation completion, int kind) {
+    public CamposCoroutine(EditUnidadProductivaViewModel viewModel, MutableState state, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.state = state;

@@ -1,5 +1,6 @@
 package chat;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import app.data.Message;
 
@@ -15,10 +16,10 @@ import v0.r_2;
  * the text and the time it was sent.
  */
 public final class MessageListLambda extends Lambda<Object> implements functions.ActionContext {
-    public final runtime.ReadableState state;
+    public final State state;
     public final int kind;
 
-    public MessageListLambda(runtime.ReadableState state, int kind) {
+    public MessageListLambda(State state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

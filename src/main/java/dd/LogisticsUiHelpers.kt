@@ -147,7 +147,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
     }
 
     @JvmStatic
-    fun v_2.hierarchyChain(): cc.h {
+    fun v_2.hierarchyChain(): Sequence<Any> {
       return cc.j_2.T(this, t4.b_2.k)
     }
 
@@ -256,7 +256,7 @@ abstract class LogisticsUiHelpers : Decoder, CompositeDecoder {
     // Copies the rows into memory when the cursor window holds fewer rows than the result.
     @JvmStatic
     @Throws(IOException::class)
-    fun query(db: SincMobileDatabase, sqLiteQuery: f5.d_2, maybeCopy: Boolean): Cursor {
+    fun query(db: SincMobileDatabase, sqLiteQuery: androidx.sqlite.db.SupportSQLiteQuery, maybeCopy: Boolean): Cursor {
       val cursor = db.query(sqLiteQuery)
       // Only windowed cursors are considered; when maybeCopy is false, the cursor is returned as
       // is.

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,8 +91,6 @@ import node.ComposeNodeObjects;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import permissions.PermissionState;
-
 import pullrefresh.PullRefreshState;
 import pullrefresh.QueryRefresh;
 
@@ -103,7 +102,6 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.MarkerValue;
-import runtime.ReadableState;
 import runtime.StateFlow;
 
 import sections.SectionContentLambda;
@@ -164,7 +162,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * Argument order does not follow field order: obj becomes captured1, obj2 becomes captured3
      * and obj3 becomes captured2. Cases 3, 5 and the default rely on this mapping. Case 3 passes
      * the content lambda, then the title String, then the icon callback. Case 5 passes
-     * StatusUiModel, SalesDeclaration, StateFlow. The default passes PermissionState, the view
+     * StatusUiModel, SalesDeclaration, StateFlow. The default passes State, the view
      * model, then the ActionTarget.
      */
     public ScreenContentLambda(Object obj, Object obj2, Object obj3, int i) {
@@ -509,7 +507,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.c_2.i(AppUiUtils.pullRefresh(modifierBase, (PullRefreshState) obj6), paddingValues2);
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     Modifier fillModifier2 = paddedModifier2.then(fillElement2);
-                    ReadableState stateFlow2 = (StateFlow) obj4;
+                    State stateFlow2 = (StateFlow) obj4;
                     app.movimiento.ListItemContent2 saleScreenComposables = (app.movimiento.ListItemContent2) obj5;
                     PullRefreshState pullRefreshState2 = (PullRefreshState) obj6;
                     BoxMeasurePolicy boxMeasurePolicy3 = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStartAlignment, false);
@@ -784,7 +782,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     FillElement fillElement4 = androidx.compose.foundation.layout.d_2.c;
                     Modifier fillModifier4 = topPadding.then(fillElement4);
                     PullRefreshState pullRefreshState4 = (PullRefreshState) obj6;
-                    ReadableState stateFlow6 = (StateFlow) obj4;
+                    State stateFlow6 = (StateFlow) obj4;
                     HistorialVentasViewModel historialVentasViewModel = (HistorialVentasViewModel) obj5;
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnComposables.measure(ArrangementCompanion.Top, AlignmentCompanion.StartAlignment, composerImpl5, 0);
                     int currentCompositeKeyHash8 = ComposerUpdater.getCurrentCompositeKeyHash(composerImpl5);
@@ -875,7 +873,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 Padding paddingValues6 = (Padding) obj;
                 ComposerImpl composerImpl6 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                ReadableState stateFlow7 = (StateFlow) obj4;
+                State stateFlow7 = (StateFlow) obj4;
                 Intrinsics.checkNotNullParameter(paddingValues6, "paddingValues");
                 if ((((intValue6 & 14) == 0 ? intValue6 | (composerImpl6.changed(paddingValues6) ? 4 : 2) : intValue6) & 91) == 18 && composerImpl6.isSkipping()) {
                     composerImpl6.skipToGroupEnd();
@@ -938,7 +936,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Modifier sheetPadding = androidx.compose.foundation.layout.c_2.n(horizontalPadding, 0.0f, sheetSpacing, 0.0f, f, 5);
                     HorizontalAlignment horizontal = AlignmentCompanion.CenterHorizontalAlignment;
                     SpacedByArrangement spacedBy4 = ArrangementCompanion.spacedBy(sheetSpacing);
-                    PermissionState permissionState = (PermissionState) obj6;
+                    State permissionState = (State) obj6;
                     TalneLorProductivaViewModel talneLorProductivaViewModel = (TalneLorProductivaViewModel) obj5;
                     ActionTarget actionTarget = (ActionTarget) obj4;
                     ColumnMeasurePolicy columnMeasurePolicy5 = ColumnComposables.measure(spacedBy4, horizontal, composerImpl7, 54);

@@ -1,5 +1,6 @@
 package api.internal;
 
+import androidx.collection.ArrayMap;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,8 +14,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-
-import app.collector.ArrayMap;
 
 /**
  * Fragment that forwards each lifecycle event to every LifecycleCallback in lifecycleCallbacks,

@@ -1,12 +1,12 @@
 package app.actions;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.version.MessagingHolder;
 import app.ui2.BannerData;
 import banner.BannerStore;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zendavex.mobile.MainActivity;
-import continuations.SuspendLambda;
 import core.ResultChecks;
 import core.UnitResult;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,6 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
-import runtime.ReadableState;
 import runtime.StateFlow;
 import schema.SchemaUtil;
 import app.ui.support.AppHelpers;
@@ -149,7 +149,7 @@ public final class ComposeScreenContent extends Lambda<Object> implements Functi
                     LocalDate today = (LocalDate)this.second;
                     List events = (List)this.third;
                     StateFlow monthState = (StateFlow)this.fourth;
-                    ReadableState uiState = (StateFlow)this.fifth;
+                    State uiState = (StateFlow)this.fifth;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.SpaceBetween, AlignmentCompanion.CenterVertically, composer, 0);
                     int hash = ComposerUpdater.currentCompositeKeyHash(composer);
                     CompositionContext ctx = composer.compositionContext();

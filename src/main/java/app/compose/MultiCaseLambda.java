@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -103,11 +104,8 @@ import app.session.InputSession;
 import app.session.PasswordTransformation;
 import app.session.RequestPool;
 import app.state.CompositionHandle;
-import app.state.EditableState;
 import app.state.MutableIntValue;
-import app.state.ObservableValue;
 import app.state.SnapshotScope;
-import app.state.StateHolder;
 import app.sync.ApiRequest;
 import app.text.AnnotatedRange;
 import app.text.AnnotatedText;
@@ -290,7 +288,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements ActionConte
                             // paddingValues and edgeRulers are read by the same index, so
                             // edgeRulers must hold at least edgesCount entries.
                             for (; index < edgesCount; index++) {
-                                ObservableValue edgePaddingValue = (StateHolder) content[index];
+                                MutableState edgePaddingValue = (MutableState) content[index];
                                 EdgeRulers edgeHints = (EdgeRulers) this$0.insets.edgeRulers.get(index);
                                 Rect paddingValues = (Rect) edgePaddingValue.getValue();
                                 $this$layout.provide(edgeHints.getLeft(), paddingValues.left);
@@ -307,7 +305,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements ActionConte
             case 5:
                 {
                     long it = ((OffsetValues) input).packed;
-                    TextLayout layout = (TextLayout) ((StateHolder) this.capturedFirst).getValue();
+                    TextLayout layout = (TextLayout) ((MutableState) this.capturedFirst).getValue();
                     // Before a text layout exists, the tap is dropped instead of being mapped to
                     // an offset.
                     if (layout != null) {
@@ -385,7 +383,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements ActionConte
             case 9:
                 {
                     SnapshotScope $this$DisposableEffect = (SnapshotScope) input;
-                    StateHolder state = (StateHolder) this.capturedFirst;
+                    MutableState state = (MutableState) this.capturedFirst;
                     ConfigEntry entry = (ConfigEntry) this.capturedSecond;
                     // The effect does nothing on start; only the returned disposal callback uses
                     // the state and the config entry.
@@ -496,7 +494,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements ActionConte
                 {
                     LazyItemsScope $this$LazyColumn = (LazyItemsScope) input;
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    ObservableValue $prevFeedState = (ObservableValue) this.capturedFirst;
+                    MutableState $prevFeedState = (MutableState) this.capturedFirst;
                     // The item list is read from state once, so count, keys, content types and
                     // content all see the same list.
                     List items = ((NotificationsState) $prevFeedState.getValue()).notifications;
@@ -718,7 +716,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements ActionConte
                 {
                     ContextMenuScope $this$ContextMenu = (ContextMenuScope) input;
                     DateRange $this$contextMenu = (DateRange) this.capturedFirst;
-                    EditableState canPaste = $this$contextMenu.editable;
+                    MutableState canPaste = $this$contextMenu.editable;
                     // readOnly is true only under a password transformation.
                     boolean readOnly = $this$contextMenu.transformation instanceof PasswordTransformation;
                     boolean noSelection = TextRanges.isCollapsed($this$contextMenu.getFieldValue().selection);
@@ -753,7 +751,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements ActionConte
                 {
                     LazyItemsScope $this$LazyColumn = (LazyItemsScope) input;
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    List items = ((ItemsState) ((StateHolder) this.capturedFirst).getValue()).items;
+                    List items = ((ItemsState) ((MutableState) this.capturedFirst).getValue()).items;
                     ListItemContent2 action = (ListItemContent2) this.capturedSecond;
                     int count = items.size();
                     ItemListLambda contentTypes = new ItemListLambda(10, items);

@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -224,7 +225,7 @@ public final class ActionLambda extends Lambda<Object> implements functions.Acti
 
                     // The observer is added to the lifecycle on every run; the returned callback
                     // keeps both lifecycle owner and observer.
-                    TicketsLifecycleObserver observer = new TicketsLifecycleObserver((TicketsListViewModel) this.source, (scopes.CoroutineScope) this.extra, (composestate.StateFlow) this.extra2, (material.SnackbarHost) this.extra3);
+                    TicketsLifecycleObserver observer = new TicketsLifecycleObserver((TicketsListViewModel) this.source, (scopes.CoroutineScope) this.extra, (MutableState) this.extra2, (material.SnackbarHost) this.extra3);
                     androidx.lifecycle.u_2 ticketsListViewModel2 = (androidx.lifecycle.u_2) this.owner;
                     ticketsListViewModel2.g().a(observer);
 
@@ -302,7 +303,7 @@ public final class ActionLambda extends Lambda<Object> implements functions.Acti
                 animation.AnimatedContentScope animatedScope = (animation.AnimatedContentScope) scope;
 
                 // Entries outside the current list get no enter or exit animation.
-                if (!((List) ((composestate.ListenableFuture) this.extra3).getValue()).contains(animatedScope.initialState())) {
+                if (!((List) ((MutableState) this.extra3).getValue()).contains(animatedScope.initialState())) {
                     return ComposeScreens.createTransitionData(animation.EnterSpec.none, animation.ExitSpec.none);
                 }
 

@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -105,7 +106,7 @@ public final class FontLoadCoroutine extends suspension.SuspendLambda implements
                 return new FontLoadCoroutine(
                         (DataHolder) this.scope,
                         (Map) this.arg1,
-                        (composestate.ListenableFuture) this.arg2,
+                        (MutableState) this.arg2,
                         (navhost.AnimatedNavigator) this.arg3,
                         continuation,
                         2
@@ -200,7 +201,7 @@ public final class FontLoadCoroutine extends suspension.SuspendLambda implements
                 // target.
                 if (Intrinsics.areEqual(current, target.getValue())) {
 
-                    final Iterable tickets0 = (List) ((composestate.ListenableFuture) this.arg2).getValue();
+                    final Iterable tickets0 = (List) ((MutableState) this.arg2).getValue();
                     navigation.BaseNavigator bindings = (navhost.AnimatedNavigator) this.arg3;
 
                     for (Object next : tickets0) {

@@ -1,5 +1,6 @@
 package app.coroutines3;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,10 +15,10 @@ import com.zendavex.mobile.app.features.tickets.TicketsListViewModel;
 public final class TicketsLifecycleObserver implements LifecycleEventObserver {
     public final TicketsListViewModel viewModel;
     public final scopes.CoroutineScope scope;
-    public final composestate.StateFlow state;
+    public final MutableState state;
     public final material.SnackbarHost snackbarHost;
 
-    public TicketsLifecycleObserver(TicketsListViewModel viewModel, scopes.CoroutineScope scope, composestate.StateFlow state, material.SnackbarHost snackbarHost) {
+    public TicketsLifecycleObserver(TicketsListViewModel viewModel, scopes.CoroutineScope scope, MutableState state, material.SnackbarHost snackbarHost) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.state = state;

@@ -1,17 +1,17 @@
 package app.dao;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
 import app.movimientos.ui.SuspendQueries;
 
 /**
  * Holds the state of a suspended processItems call so it can resume. The low bits of state keep
  * the resume point.
  */
-public final class ListUpdateContinuation extends ContinuationBase {
+public final class ListUpdateContinuation extends ContinuationImpl {
     public List items;
     public Object result;
     public TicketMessageDao owner;

@@ -1,8 +1,8 @@
 package app.dao;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
 import model.LookupParams;
 import app.movimientos.ui.SuspendQueries;
 
@@ -10,7 +10,7 @@ import app.movimientos.ui.SuspendQueries;
  * Holds the state of a suspended processLookup call so it can resume. The low bits of state keep
  * the resume point.
  */
-public final class LookupContinuation extends ContinuationBase {
+public final class LookupContinuation extends ContinuationImpl {
     public LookupParams lookup;
     public Object result;
     public TicketMessageDao owner;

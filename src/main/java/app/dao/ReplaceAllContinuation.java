@@ -1,16 +1,16 @@
 package app.dao;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import coroutine.ContinuationBase;
 import bulk.ReplaceAllHelper;
 
 /**
  * Suspension state for ReplaceAllHelper.replaceAll. On resume it stores the result and calls
  * replaceAll again with itself.
  */
-public final class ReplaceAllContinuation extends ContinuationBase {
+public final class ReplaceAllContinuation extends ContinuationImpl {
     public DaoRegistry owner;
     public List get;
     public List repository;

@@ -1,6 +1,6 @@
 package app.dao;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ventas.VentasLoadCoroutine;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspension state for VentasLoadCoroutine.load. On resume it stores the result in label and calls
  * load again with itself.
  */
-public final class TicketRepoContinuation extends ContinuationBase {
+public final class TicketRepoContinuation extends ContinuationImpl {
     public DeclaracionVentaDao dao;
     public ArrayList repository;
     public Object label;

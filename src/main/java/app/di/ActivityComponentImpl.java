@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import androidx.lifecycle.i0_2;
 import data.CampoRepository;
 import data.UnidadProductivaRepository;
@@ -10,7 +11,7 @@ import domain.UnidadProductivaUseCase;
  * Holds one ViewModelSwitchProvider per view model id, 0 to 21. Each provider shares this
  * component, its singleton component and its saved state owner.
  */
-public final class ActivityComponentImpl implements bb.e_2, eb.a_2 {
+public final class ActivityComponentImpl implements bb.e_2, GeneratedComponent {
    public final SingletonComponentImpl singletonComponent;
    public final i0_2 savedStateOwner;
    public final ViewModelSwitchProvider provider0;

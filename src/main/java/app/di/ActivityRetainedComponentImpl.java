@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ActivityRetainedComponentImpl implements cb.a_2, cb.e_2, eb.a_2 {
+public final class ActivityRetainedComponentImpl implements cb.a_2, cb.e_2, GeneratedComponent {
    public final ActivityRetainedComponentImpl self = this;
    public final SingletonComponentImpl appModule;
    public final Provider holderProvider;

@@ -1,7 +1,7 @@
 package app.di;
 
+import androidx.activity.ComponentActivity;
 import auth.SessionManager;
-import app.edgetoedge.q_2;
 
 import com.zendavex.mobile.MainActivity;
 
@@ -16,7 +16,7 @@ public final class MainActivityInjector implements d.b_2 {
 
    // Injects the activity's dependencies once.
    @Override
-   public final void a(final q_2 context) {
+   public final void a(final ComponentActivity context) {
       // The flag is set before the providers are called, so repeat calls do nothing. If a get()
       // fails, injection is not retried.
       MainActivity target = this.activity;

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import app.sync2.NotificationRepository;
 
 import com.zendavex.mobile.app.firebase.MyFirebaseMessagingService;
@@ -19,7 +20,7 @@ import weather.WeatherUseCase;
 /**
  * Holds only the singleton component and adds no providers of its own.
  */
-public final class ServiceComponentImpl implements ServiceGeneratedInjector, eb.a_2 {
+public final class ServiceComponentImpl implements ServiceGeneratedInjector, GeneratedComponent {
    public final SingletonComponentImpl appModule;
 
    public ServiceComponentImpl(final SingletonComponentImpl singletonComponent) {

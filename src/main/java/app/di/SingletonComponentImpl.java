@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import common.ProviderFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -8,7 +9,7 @@ import dagger.internal.Provider;
  * Here appModule is the a7.b_2 module, while in the other components appModule is this class. The
  * provider ids here, 0 to 50, are separate from the view model ids in ViewModelSwitchProvider.
  */
-public final class SingletonComponentImpl implements AppGeneratedInjector, cb.c_2, cb.g_2, eb.a_2 {
+public final class SingletonComponentImpl implements AppGeneratedInjector, cb.c_2, cb.g_2, GeneratedComponent {
    public final a7.b_2 appModule;
    public final SingletonComponentImpl self = this;
    public final Provider provider0;

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Holds the singleton and retained components it is given. MainActivityInjector reads appModule
  * from an instance of this class.
  */
-public final class ViewModelComponent implements MainActivityGeneratedInjector, bb.a_2, bb.g_2, eb.a_2 {
+public final class ViewModelComponent implements MainActivityGeneratedInjector, bb.a_2, bb.g_2, GeneratedComponent {
    public final SingletonComponentImpl appModule;
    public final ActivityRetainedComponentImpl self;
 

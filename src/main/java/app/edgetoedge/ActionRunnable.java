@@ -1,5 +1,6 @@
 package app.edgetoedge;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -30,8 +31,6 @@ import core.UnitResult;
 import coroutines.CoroutineLauncher;
 
 import errors.Checks;
-
-import flows.UiStateFlow;
 
 import focus.FocusController;
 import focus.FocusEventListener;
@@ -319,7 +318,7 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                 return UnitResult.INSTANCE;
             case 9:
                 {
-                    final UiStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
+                    final MutableStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
                     // Step 1 is the lowest; going back from it does nothing.
                     if (((TalneLorProductivaState) state.getValue()).step > 1) {
                         Object current;
@@ -344,7 +343,7 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                 }
             case 11:
                 {
-                    final UiStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
+                    final MutableStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
                     Object current;
                     // Kinds 11 to 18 each retry compareAndSet until the copy is built from the
                     // latest state.
@@ -356,7 +355,7 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                 }
             case 12:
                 {
-                    final UiStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
+                    final MutableStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             TalneLorProductivaState.copy((TalneLorProductivaState) current, 0, false, false, null, null, null, null, false, null, false, null,
@@ -366,7 +365,7 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                 }
             case 13:
                 {
-                    final UiStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
+                    final MutableStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             TalneLorProductivaState.copy((TalneLorProductivaState) current, 0, false, false, null, null, null, null, false, null, false, null,
@@ -376,7 +375,7 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                 }
             case 14:
                 {
-                    final UiStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
+                    final MutableStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             TalneLorProductivaState.copy((TalneLorProductivaState) current, 0, false, false, MapMode.CURRENT_LOCATION, null, null, null, true, null,
@@ -386,7 +385,7 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                 }
             case 15:
                 {
-                    final UiStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
+                    final MutableStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             TalneLorProductivaState.copy((TalneLorProductivaState) current, 0, false, true, MapMode.SEARCH_ON_MAP, null, null, null, false, null,
@@ -396,7 +395,7 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                 }
             case 16:
                 {
-                    final UiStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
+                    final MutableStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             TalneLorProductivaState.copy((TalneLorProductivaState) current, 0, false, false, null, null, null, null, false, null, false, null,
@@ -406,7 +405,7 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                 }
             case 17:
                 {
-                    final UiStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
+                    final MutableStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             TalneLorProductivaState.copy((TalneLorProductivaState) current, 0, false, false, null, null, null, null, false, null, false, null,
@@ -416,7 +415,7 @@ public final class ActionRunnable extends FunctionRef implements Callback0 {
                 }
             case 18:
                 {
-                    final UiStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
+                    final MutableStateFlow state = ((TalneLorProductivaViewModel) this.receiver).uiState;
                     Object current;
                     // Also sets four string fields to empty strings.
                     while (!state.compareAndSet(current = state.getValue(),

@@ -1,5 +1,6 @@
 package app.edgetoedge;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Bundle;
 
 import androidx.lifecycle.s0_2;
@@ -9,8 +10,6 @@ import collections.MapUtils;
 import com.zendavex.mobile.MainActivity;
 
 import core.ValuePair;
-
-import flows.UiStateFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,7 +75,7 @@ public final class SavedStateBundler implements StateProvider {
                     // write the current flow values and provider results back before bundling
                     for (final Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) handle.g).entrySet()) {
                         final String key = (String) entry.getKey();
-                        handle.u(((UiStateFlow) entry.getValue()).getValue(), key);
+                        handle.u(((MutableStateFlow) entry.getValue()).getValue(), key);
                     }
                     for (final Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) handle.e).entrySet()) {
                         final String key = (String) entry.getKey();

@@ -1,17 +1,15 @@
 package app.stock;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModel;
 
 import app.collection.ListUtils;
 
-import app.coroutine.SuspendLambda;
-
 import app.talnelor.compose.TalneLorUiState;
 import app.talnelor.compose.IdentifierMask;
 import app.talnelor.compose.ValueMapper;
-
-import app.flow.UiStateFlow;
 
 import app.model.CatalogBundle;
 import app.model.IdentifierConfig;

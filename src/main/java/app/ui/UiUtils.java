@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import actions.ActionParams;
 
@@ -20,8 +21,6 @@ import h1.m_2;
 import h1.p_2;
 
 import hb.b0_2;
-
-import snapshot.SnapshotState;
 
 import v0.a1_2;
 import v0.m1_2;
@@ -62,7 +61,7 @@ public final class UiUtils {
                 loginViewModel2 = viewModel;
             }
             composerImpl.q();
-            SnapshotState uiState = loginViewModel2.uiState;
+            MutableState uiState = loginViewModel2.uiState;
             LoginState loginState = (LoginState) uiState.getValue();
             w0_2 empty = v0.l_2.a;
             // The typed email and password and the password's visibility live in this composition

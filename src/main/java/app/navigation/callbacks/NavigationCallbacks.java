@@ -1,5 +1,6 @@
 package app.navigation.callbacks;
 
+import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -11,7 +12,6 @@ import app.navigation.graph.NavTransitionConfig;
 import app.ui.support.AppHelpers;
 
 import cc.ActionParams;
-import cc.ActionSequence;
 
 import kotlin.Unit;
 
@@ -94,7 +94,7 @@ public final class NavigationCallbacks extends Lambda<Object> implements Callbac
                entries.next();
             }
 
-            Iterator previousEntries = ((ActionSequence) ActionParams.asSequence(entries)).iterator();
+            Iterator previousEntries = ((Sequence) ActionParams.asSequence(entries)).iterator();
             BackStackEntry previousEntry = null;
 
             while (previousEntries.hasNext()) {

@@ -1,5 +1,6 @@
 package app.profile.install;
 
+import java.util.concurrent.Future;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -40,7 +41,6 @@ import results.ImmediateResult;
 import results.InstallTask;
 
 import runtime.ComposerUpdater;
-import runtime.ListenableFuture;
 import runtime.SettableFuture;
 
 import schema.ColumnInfo;
@@ -513,7 +513,7 @@ public class DatabaseHelper implements BiConsumer, ResultCallback, Function {
      * caller sees whatever that task sets on it. The future starts from the value passed to
      * ComposerUpdater.settableOf.
      */
-    public ListenableFuture requestInstall() {
+    public Future requestInstall() {
         InstallerHost instance = InstallerHost.getInstance();
         if (instance.getState() == 1) {
             return new ImmediateResult(true);

@@ -1,10 +1,9 @@
 package app.sales.compose;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.EntityMapper;
 
 import kotlin.coroutines.Continuation;
-
-import nb.ContinuationImpl;
 
 /**
  * Suspension frame for EntityMapper.emit. It holds the resumed result and the state label between

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.reflect.KProperty;
 import o2.h;
 import o2.k_2;
 import o2.v_2;
@@ -25,9 +26,9 @@ public final class CheckboxNode extends p_2 {
    @Override
    public final void N0(k_2 receiver) {
       boolean value = this.checked;
-      bc.d_2[] properties = x_2.a;
+      KProperty[] properties = x_2.a;
       y_2 key = v_2.H;
-      bc.d_2 property = x_2.a[21];
+      KProperty property = x_2.a[21];
       key.a(receiver, value);
    }
 }

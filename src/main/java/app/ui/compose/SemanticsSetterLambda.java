@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import hb.b0_2;
 
@@ -17,7 +18,7 @@ public final class SemanticsSetterLambda extends Lambda<Object> implements ub.c_
    @Override
    public final Object h(Object value) {
       k_2 receiver = (k_2)value;
-      bc.d_2[] properties = x_2.a;
+      KProperty[] properties = x_2.a;
       y_2 key = v_2.e;
       b0_2 unit = b0_2.a;
       // The value is unit and carries no data, so only the key being set matters.

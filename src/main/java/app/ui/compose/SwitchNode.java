@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.reflect.KProperty;
 import app.compose.j1_2;
 
 import o2.h;
@@ -37,9 +38,9 @@ public final class SwitchNode extends p_2 {
          toggleState = q2.a_2.Off;
       }
 
-      bc.d_2[] properties = x_2.a;
+      KProperty[] properties = x_2.a;
       y_2 key = v_2.I;
-      bc.d_2 property = x_2.a[24];
+      KProperty property = x_2.a[24];
       key.a(receiver, toggleState);
    }
 }

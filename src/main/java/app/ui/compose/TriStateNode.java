@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.reflect.KProperty;
 import o2.h;
 import o2.k_2;
 import o2.v_2;
@@ -25,9 +26,9 @@ public final class TriStateNode extends p_2 {
    public final void N0(k_2 receiver) {
       // state has no initializer, so N0 passes null until it is assigned.
       q2.a_2 toggleState = this.state;
-      bc.d_2[] properties = x_2.a;
+      KProperty[] properties = x_2.a;
       y_2 key = v_2.I;
-      bc.d_2 property = x_2.a[24];
+      KProperty property = x_2.a[24];
       key.a(receiver, toggleState);
    }
 }

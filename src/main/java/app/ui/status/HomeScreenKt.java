@@ -1,5 +1,6 @@
 package app.ui.status;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.ContinuationInterceptor;
 import app.actions.ActionBar;
 import app.calendar.ComposeContentLambda;
@@ -43,7 +44,6 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.r0_2;
 import androidx.lifecycle.z0_2;
 
 import com.zendavex.mobile.app.features.historial_movimientos.resumen.ResumenMovimientosViewModel;
@@ -251,7 +251,7 @@ public abstract class HomeScreenKt {
         bb.f factory = l_2.y(owner, composerImpl);
         composerImpl.X(1729797275);
         q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : q4.a_2.b;
-        r0_2 viewModel = dd.d_2.G(MainViewModel.class, owner, factory, extras, composerImpl);
+        ViewModel viewModel = dd.d_2.G(MainViewModel.class, owner, factory, extras, composerImpl);
         composerImpl.p(false);
         composerImpl.p(false);
         MainViewModel mainViewModel2 = (MainViewModel) viewModel;
@@ -360,7 +360,7 @@ public abstract class HomeScreenKt {
                 bb.f factory = l_2.y(owner, composerImpl);
                 composerImpl.X(1729797275);
                 q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : q4.a_2.b;
-                r0_2 viewModel = dd.d_2.G(ResumenMovimientosViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel viewModel = dd.d_2.G(ResumenMovimientosViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 resumenMovimientosViewModel2 = (ResumenMovimientosViewModel) viewModel;

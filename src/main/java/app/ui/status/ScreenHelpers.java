@@ -1,5 +1,6 @@
 package app.ui.status;
 
+import dagger.hilt.internal.GeneratedComponent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -148,18 +149,18 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * Unwraps holders until one is an eb.a_2, then casts it to type. Each eb.b_2 is replaced by
+     * Unwraps holders until one is a GeneratedComponent, then casts it to type. Each eb.b_2 is replaced by
      * the result of its a() and checked again. Any other holder throws IllegalStateException. A
      * null holder fails with NullPointerException when its class is read for the message, and a
      * holder of the wrong type throws ClassCastException from the cast.
      */
     public static Object resolveComponent(Class type, Object holder) {
-        if (holder instanceof eb.a_2) {
+        if (holder instanceof GeneratedComponent) {
             return type.cast(holder);
         }
         if (!(holder instanceof eb.b_2)) {
             throw new IllegalStateException("Given component holder " + String.valueOf(holder.getClass())
-                    + " does not implement " + String.valueOf(eb.a_2.class) + " or " + String.valueOf(eb.b_2.class));
+                    + " does not implement " + String.valueOf(GeneratedComponent.class) + " or " + String.valueOf(eb.b_2.class));
         }
         return resolveComponent(type, ((eb.b_2) holder).a());
     }

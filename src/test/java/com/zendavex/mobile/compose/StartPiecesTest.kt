@@ -49,7 +49,7 @@ class StartPiecesTest {
         val activity = Robolectric.buildActivity(HiltActivity::class.java).setup().get()
         val state = v0.z_2.v(0)
         val navs = mutableListOf<t4.a0_2>()
-        val models = mutableListOf<androidx.lifecycle.r0_2>()
+        val models = mutableListOf<androidx.lifecycle.ViewModel>()
         activity.setContent {
             val c = v0.r_2.of(currentComposer)
             state.value

@@ -27,7 +27,7 @@ class MainViewModel(
     @Suppress("unused") private val fcmTokenInitializer: SyncService,
     internal val sessionManager: SessionManager,
 
-) : androidx.lifecycle.r0_2() {
+) : androidx.lifecycle.ViewModel() {
 
     internal val _state = MutableStateFlow(MainUiState(true, false, null, null, null, null, 0, emptyList(), null))
     @JvmField val state = _state.asStateFlow()

@@ -11,10 +11,10 @@ import app.actions.LoginState
 class LoginViewModel(
     val authRepository: RemoteSource,
     val preferences: PreferencesStore
-) : androidx.lifecycle.r0_2() {
+) : androidx.lifecycle.ViewModel() {
 
     private val _uiState = mutableStateOf(LoginState(null, false, false))
-    @JvmField val uiState: snapshot.SnapshotState = v0.i1_2.of(_uiState)
+    @JvmField val uiState: androidx.compose.runtime.MutableState<Any> = v0.i1_2.of(_uiState)
 
     /**
      * With no replay, an event emitted before the screen starts collecting is lost.

@@ -20,7 +20,7 @@ import app.sales.compose.summarizeMovimientos
 class ResumenMovimientosViewModel(
     private val repository: HistorialRepository,
     savedStateHandle: SavedStateHandle
-) : androidx.lifecycle.r0_2() {
+) : androidx.lifecycle.ViewModel() {
 
     private val _state = MutableStateFlow(ResumenMovimientosState(1, 2026, "", 0, 0, 0, emptyList<Any>(), true))
     @JvmField val state = _state.asStateFlow()

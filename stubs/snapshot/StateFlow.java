@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under the renamed name snapshot.StateFlow (non-generic, as the
-// code writes it). The one state class v0.i1_2 is one (v0.a1_2 extends this).
-package snapshot;
-
-public interface StateFlow extends androidx.compose.runtime.MutableState<Object> {
-}
