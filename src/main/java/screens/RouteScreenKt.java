@@ -87,7 +87,7 @@ public final class RouteScreenKt {
         // String argument (NavExitTransition 14); the map screen falls back to "radar".
         screen(builder, navController, "windy_map/{layer}", 19,
                 NavArgumentBuilder.navArgument("layer", NavExitTransition.EXIT_14));
-        // The routes ListItemContent2 opens: a unit's edit screen (int id, as movimiento_form's page) and the
+        // The routes ItemNavigationCallback opens: a unit's edit screen (int id, as movimiento_form's page) and the
         // create-query form (string kind, as windy_map's layer; the screen falls back to "general").
         screen(builder, navController, "edit_unidad_productiva/{unidadId}", 6,
                 NavArgumentBuilder.navArgument("unidadId", NavTransitionConfig.navArgRoute));

@@ -508,7 +508,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     Modifier fillModifier2 = paddedModifier2.then(fillElement2);
                     State stateFlow2 = (StateFlow) obj4;
-                    app.movimiento.ListItemContent2 saleScreenComposables = (app.movimiento.ListItemContent2) obj5;
+                    app.movimiento.ItemNavigationCallback saleScreenComposables = (app.movimiento.ItemNavigationCallback) obj5;
                     PullRefreshState pullRefreshState2 = (PullRefreshState) obj6;
                     BoxMeasurePolicy boxMeasurePolicy3 = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStartAlignment, false);
                     int currentCompositeKeyHash3 = ComposerUpdater.getCurrentCompositeKeyHash(composerImpl2);

@@ -2,7 +2,7 @@ package xb;
 
 import kotlin.jvm.internal.Lambda;
 import app.campos.unidad.CamposUiState;
-import app.movimiento.ListItemContent2;
+import app.movimiento.ItemNavigationCallback;
 import app.navigation.callbacks.NavigationCallbacks;
 import app.sales.compose.HistorialVentasState;
 import app.sales.compose.MonthNavigationAction;
@@ -67,14 +67,14 @@ public final class FactoryIcons {
     /**
      * Choice of a productive unit: the header "Seleccionar Campo" with the back arrow, the question and one row per
      * unit of the user (the campos view model's list); a tapped unit opens the movement form for it
-     * (ListItemContent2 0, "movimiento_form?unidadId=").
+     * (ItemNavigationCallback 0, "movimiento_form?unidadId=").
      */
     public static final void FactoryNavScreen(t4.NavController navController, NavigationCallbacks onBack, v0.ComposerImpl composer, int changed) {
         r_2 composerImpl = ((r_2) composer).Y(1107526881);
         if ((changed & 1) != 0 || !composerImpl.z()) {
             CamposViewModel model = (CamposViewModel) ComposeScreens.hiltViewModel(CamposViewModel.class, composerImpl);
             a1_2 state = (a1_2) z_2.m(model.getCampos(), composerImpl);
-            Object onSelected = ComposeScreens.remembered(composerImpl, 1107527190, new ListItemContent2(navController, 0));
+            Object onSelected = ComposeScreens.remembered(composerImpl, 1107527190, new ItemNavigationCallback(navController, 0));
             Object body = (ub.e_2) (c, ch) -> {
                 r_2 inner = (r_2) c;
                 s0.l6_2.b("¿A qué campo corresponde el registro de stock?", androidx.compose.foundation.layout.c_2.j(m_2.a, 16.0f),

@@ -72,7 +72,7 @@ import app.modifier.UiModifier;
 import app.modifier.ZIndexNode;
 import app.movimiento.ComposeItemLambda;
 import app.movimiento.ListItemContent;
-import app.movimiento.ListItemContent2;
+import app.movimiento.ItemNavigationCallback;
 import app.node.NodeCoordinator;
 import app.node.NodeHandle;
 import app.node.RulerScope;
@@ -752,7 +752,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements ActionConte
                     LazyItemsScope $this$LazyColumn = (LazyItemsScope) input;
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List items = ((ItemsState) ((MutableState) this.capturedFirst).getValue()).items;
-                    ListItemContent2 action = (ListItemContent2) this.capturedSecond;
+                    ItemNavigationCallback action = (ItemNavigationCallback) this.capturedSecond;
                     int count = items.size();
                     ItemListLambda contentTypes = new ItemListLambda(10, items);
                     ComposeItemLambda content = new ComposeItemLambda(items, 1, action);

@@ -363,7 +363,7 @@ class ScreenContentLambda(
                     val paddedBox = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, coroutineScope), padding16)
                     val q1 = h1.c_2.q
                     val colId = x.j_2.e
-                    val controller = captured as app.movimiento.ListItemContent2
+                    val controller = captured as app.movimiento.ItemNavigationCallback
                     val colStart = x.r_2.a(colId, q1, callback, 54)
                     val colId2 = v0.z_2.r(callback)
                     val colScope = callback.l()

@@ -2,7 +2,7 @@ package app.coroutines3;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import app.movimiento.ListItemContent2;
+import app.movimiento.ItemNavigationCallback;
 
 import results.UnitResult;
 
@@ -12,12 +12,12 @@ import results.UnitResult;
  */
 public final class AnalyticsEventLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final ListItemContent2 analytics;
+    public final ItemNavigationCallback analytics;
 
-    public AnalyticsEventLambda(ListItemContent2 listItemContent2, int i) {
+    public AnalyticsEventLambda(ItemNavigationCallback itemNavigation, int i) {
         super(0);
         this.kind = i;
-        this.analytics = listItemContent2;
+        this.analytics = itemNavigation;
     }
 
     /**

@@ -106,9 +106,9 @@ public final class ComposeItemLambda extends Lambda<Object> implements ub.g_2 {
                     // IndexOutOfBoundsException.
                     ProductiveUnit unit = (ProductiveUnit) ((List) items).get(itemIndex);
                     composer.W(-512033984);
-                    // A new ListItemContent2 is built every time this branch runs. Case 2 differs
+                    // A new ItemNavigationCallback is built every time this branch runs. Case 2 differs
                     // because it keeps its callback between runs.
-                    LogisticsUiHelpers.UnitSelectionItem(unit, new ListItemContent2((t4.a0_2) this.context, 0), composer, 56);
+                    LogisticsUiHelpers.UnitSelectionItem(unit, new ItemNavigationCallback((t4.a0_2) this.context, 0), composer, 56);
                     composer.p(false);
                 }
                 return hb.b0_2.a;
@@ -130,7 +130,7 @@ public final class ComposeItemLambda extends Lambda<Object> implements ub.g_2 {
                     Producto producto = (Producto) ((List) items).get(itemIndex);
                     composer.W(-852108620);
                     // The CaseLambda captures this producto, so each row reports its own item.
-                    MaterialIconCache.ItemRow(producto, new CaseLambda((ListItemContent2) this.context, 24, producto), composer, 8);
+                    MaterialIconCache.ItemRow(producto, new CaseLambda((ItemNavigationCallback) this.context, 24, producto), composer, 8);
                     composer.p(false);
                 }
                 return hb.b0_2.a;
@@ -140,7 +140,7 @@ public final class ComposeItemLambda extends Lambda<Object> implements ub.g_2 {
                 int itemIndex = ((Number) indexObj).intValue();
                 v0.r_2 composer = (v0.r_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                ListItemContent2 listItemContent = (ListItemContent2) this.context;
+                ItemNavigationCallback listItemContent = (ItemNavigationCallback) this.context;
                 int dirtyFlags;
                 if ((flags & 6) == 0) {
                     dirtyFlags = (composer.f(scope) ? 4 : 2) | flags;

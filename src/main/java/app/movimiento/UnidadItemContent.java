@@ -10,7 +10,7 @@ import v0.r_2;
 
 /**
  * The row of one productive unit in the campos list (kind 0): its name, and its identifier under it
- * when it has one. Tapping the row opens the unit's edit screen (ListItemContent2 kind 7).
+ * when it has one. Tapping the row opens the unit's edit screen (ItemNavigationCallback kind 7).
  */
 public final class UnidadItemContent extends Lambda<Object> implements ub.g_2 {
     public final List unidades;
@@ -43,7 +43,7 @@ public final class UnidadItemContent extends Lambda<Object> implements ub.g_2 {
         } else {
             ProductiveUnit unit = (ProductiveUnit) this.unidades.get(index);
             composer.W(-1176520391);
-            ListItemContent2 onClick = new ListItemContent2(this.navController, 7);
+            ItemNavigationCallback onClick = new ItemNavigationCallback(this.navController, 7);
             // The name is given with the row's modifier and a font size of 18 (defaults: all but 1 and 3).
             l6_2.b(unit.name == null ? "" : unit.name, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(m_2.a, 1.0f), false, null, new OptionClickLambda(onClick, unit, 0), 7), 0.0f, 12, 1), 0L, dd.d_2.t(18), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             if (unit.localIdentifier != null) {

@@ -50,7 +50,7 @@ public final class StatusIcons {
      * case 1; a tapped query opens its conversation through onTicketClick), and a snackbar host that shows the
      * message the create form leaves on this entry ("snackbar_message", NavigationCallbacks 24) once.
      */
-    public static final void TicketsListScreen(t4.NavController navController, app.movimiento.ListItemContent2 onTicketClick, app.navigation.callbacks.NavigationCallbacks onCreate,
+    public static final void TicketsListScreen(t4.NavController navController, app.movimiento.ItemNavigationCallback onTicketClick, app.navigation.callbacks.NavigationCallbacks onCreate,
             app.navigation.callbacks.NavigationCallbacks onBack, v0.ComposerImpl composer, int changed) {
         r_2 composerImpl = ((r_2) composer).Y(-1496102519);
         if ((changed & 1) != 0 || !composerImpl.z()) {
@@ -179,12 +179,12 @@ public final class StatusIcons {
     /**
      * The campos route (its body is not in the tree; put together from the pieces that are): the header "Mis Campos"
      * with the back arrow (FormScreenContent 2), the search field and one row per productive unit of the campos view
-     * model whose name or RNSPA holds the search text (SwitchLambda 2; a tap opens it for editing, ListItemContent2 7),
+     * model whose name or RNSPA holds the search text (SwitchLambda 2; a tap opens it for editing, ItemNavigationCallback 7),
      * the "Registrar Campo" button (FieldLambdas, ClickAction 6 opens the new unit
      * form) and a gap of the main scaffold's bottom padding.
      */
     public static final void camposScreen(float bottomPadding, app.navigation.graph.ClickAction onCreate,
-            app.movimiento.ListItemContent2 onUnitClick, ub.a_2 onBack, t4.a0_2 navController, r_2 composerImpl, int changed) {
+            app.movimiento.ItemNavigationCallback onUnitClick, ub.a_2 onBack, t4.a0_2 navController, r_2 composerImpl, int changed) {
         composerImpl = composerImpl.Y(-1436112905);
         if ((changed & 1) != 0 || !composerImpl.z()) {
             com.zendavex.mobile.app.features.campos.CamposViewModel model = (com.zendavex.mobile.app.features.campos.CamposViewModel)

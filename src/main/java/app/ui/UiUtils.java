@@ -262,9 +262,9 @@ public final class UiUtils {
     /**
      * Kind of a new support query (route "create_ticket_type"): the header "Nueva Consulta" with the back arrow and
      * one button per kind ("Problema Técnico", "Consulta de Negocio": coroutines3.ButtonLabelLambda 0 and 1); a
-     * chosen kind opens the create form with it (ListItemContent2 3).
+     * chosen kind opens the create form with it (ItemNavigationCallback 3).
      */
-    public static final void NavigableDetailScreen(NavigationCallbacks onBack, app.movimiento.ListItemContent2 onTypeSelected, v0.ComposerImpl composer, int changed) {
+    public static final void NavigableDetailScreen(NavigationCallbacks onBack, app.movimiento.ItemNavigationCallback onTypeSelected, v0.ComposerImpl composer, int changed) {
         r_2 composerImpl = ((r_2) composer).Y(-1046733177);
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onTypeSelected) ? 32 : 16);
         if ((dirty & 91) != 18 || !composerImpl.z()) {

@@ -1,7 +1,7 @@
 package app.campos.unidad;
 
 import kotlin.jvm.internal.Lambda;
-import app.movimiento.ListItemContent2;
+import app.movimiento.ItemNavigationCallback;
 import app.navigation.graph.ClickAction;
 import app.ui.StatusIcons;
 import com.zendavex.mobile.app.features.campos.CamposViewModel;
@@ -18,11 +18,11 @@ import navigation.NavigationHandle;
 public final class CamposScreenContent extends Lambda<Object> implements Callback2 {
     public final float padding;
     public final ClickAction clickAction;
-    public final ListItemContent2 listItem;
+    public final ItemNavigationCallback listItem;
     public final Callback0 callback;
     public final NavigationHandle navigation;
 
-    public CamposScreenContent(CamposViewModel camposViewModel, float padding, ClickAction clickAction, ListItemContent2 listItem, Callback0 callback, NavigationHandle navigation, int flags) {
+    public CamposScreenContent(CamposViewModel camposViewModel, float padding, ClickAction clickAction, ItemNavigationCallback listItem, Callback0 callback, NavigationHandle navigation, int flags) {
         super(2);
         this.padding = padding;
         this.clickAction = clickAction;

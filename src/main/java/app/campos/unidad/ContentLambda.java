@@ -15,7 +15,7 @@ import app.compose.state.ScreenContentLambda2;
 import app.movimiento.ComposeItemLambda;
 import app.movimiento.ItemKeyLambda;
 import app.movimiento.ListItemContent;
-import app.movimiento.ListItemContent2;
+import app.movimiento.ItemNavigationCallback;
 import app.movimiento.ViewModelCallback;
 
 import app.sales.compose.HistorialVentasState;
@@ -102,7 +102,7 @@ public final class ContentLambda extends Lambda<Object> implements ub.c_2 {
             case 0:
                 y.e_2 lazyListScope = (y.e_2) obj;
                 ArrayList arrayList = (ArrayList) this.first;
-                ListItemContent2 listItemContent2 = (ListItemContent2) this.second;
+                ItemNavigationCallback itemNavigation = (ItemNavigationCallback) this.second;
                 vb.k_2.f(lazyListScope, "$this$LazyColumn");
                 // The item count is read once here, so items added to the list later are not
                 // counted by this call.
@@ -111,7 +111,7 @@ public final class ContentLambda extends Lambda<Object> implements ub.c_2 {
                 // pass null.
                 ItemFactory itemFactory = new ItemFactory(arrayList, 7);
                 ItemFactory itemFactory2 = new ItemFactory(arrayList, 8);
-                ComposeItemLambda composeItemLambda = new ComposeItemLambda(arrayList, 2, listItemContent2);
+                ComposeItemLambda composeItemLambda = new ComposeItemLambda(arrayList, 2, itemNavigation);
                 lazyListScope.R(size, itemFactory, itemFactory2, new d1.g_2(-632812321, true, composeItemLambda));
                 return unitResult;
             case 1:

@@ -1,7 +1,7 @@
 package app.campos.unidad;
 
 import kotlin.jvm.internal.Lambda;
-import app.movimiento.ListItemContent2;
+import app.movimiento.ItemNavigationCallback;
 import app.movimiento.ViewModelCallback;
 
 import app.model.CatalogBundle;
@@ -441,7 +441,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements ub.f {
                                         composer.W(801304556);
                                         float bottomPadding = contentPadding.c();
                                         ClickAction fieldAction = new ClickAction(navController, 6);
-                                        ListItemContent2 itemAction = new ListItemContent2(navController, 7);
+                                        ItemNavigationCallback itemAction = new ItemNavigationCallback(navController, 7);
                                         composer.W(801305134);
                                         // A new StateSetterLambda is built only when composer.f reports
                                         // routeState as changed or the slot read through

@@ -4,7 +4,7 @@ import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.movimiento.ListItemContent2;
+import app.movimiento.ItemNavigationCallback;
 
 import app.navigation.graph.NavGraphTransitions;
 import app.navigation.graph.NavTransitionConfig;
@@ -79,7 +79,7 @@ public final class NavigationCallbacks extends Lambda<Object> implements Callbac
             this.navController.popBackStack();
             return Unit.INSTANCE;
          case 8:
-            NavController.navigateDefault(this.navController, "login", AppHelpers.Companion.buildNavOptions((kotlin.jvm.functions.Function1) new ListItemContent2(this.navController, 1)), 4);
+            NavController.navigateDefault(this.navController, "login", AppHelpers.Companion.buildNavOptions((kotlin.jvm.functions.Function1) new ItemNavigationCallback(this.navController, 1)), 4);
             return Unit.INSTANCE;
          case 9:
             this.navController.popBackStack();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
-import app.movimiento.ListItemContent2;
+import app.movimiento.ItemNavigationCallback;
 
 import app.navigation.callbacks.NavigationCallbacks;
 
@@ -151,11 +151,11 @@ public final class NavGraphComposables extends Lambda<Object> implements Functio
             return Unit.INSTANCE;
          case 14:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
-            StatusIcons.TicketsListScreen(this.navController, new ListItemContent2(this.navController, 2), new NavigationCallbacks(this.navController, 20), new NavigationCallbacks(this.navController, 21), composerImpl, 8);
+            StatusIcons.TicketsListScreen(this.navController, new ItemNavigationCallback(this.navController, 2), new NavigationCallbacks(this.navController, 20), new NavigationCallbacks(this.navController, 21), composerImpl, 8);
             return Unit.INSTANCE;
          case 15:
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
-            UiUtils.NavigableDetailScreen(new NavigationCallbacks(this.navController, 22), new ListItemContent2(this.navController, 3), composerImpl, 0);
+            UiUtils.NavigableDetailScreen(new NavigationCallbacks(this.navController, 22), new ItemNavigationCallback(this.navController, 3), composerImpl, 0);
             return Unit.INSTANCE;
          case 16: {
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

@@ -22,11 +22,11 @@ import t4.NavOptionsScope;
  * </ul>
  * The unit and ticket callbacks get either the item or its id, depending on the row that calls them.
  */
-public final class ListItemContent2 extends Lambda<Object> implements ub.c_2 {
+public final class ItemNavigationCallback extends Lambda<Object> implements ub.c_2 {
     public final NavController navController;
     public final int kind;
 
-    public ListItemContent2(NavController navController, int kind) {
+    public ItemNavigationCallback(NavController navController, int kind) {
         super(1);
         this.navController = navController;
         this.kind = kind;
