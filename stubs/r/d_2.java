@@ -6,8 +6,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static z_2<Object> q(int defaults, Object visibilityThreshold) {
-        return new z_2<Object>() {
+    public static androidx.compose.animation.core.AnimationSpec<Object> q(int defaults, Object visibilityThreshold) {
+        return new androidx.compose.animation.core.AnimationSpec<Object>() {
         };
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.DatabaseConfiguration as the app's one database builder makes it, under the renamed name storage.DatabaseSettings; the real configuration.
 package storage;
 
+import androidx.room.RoomDatabase.MigrationContainer;
 import android.content.Context;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
@@ -10,7 +11,6 @@ import androidx.room.RoomDatabase;
 import java.util.List;
 import java.util.Set;
 
-import migration.MigrationSet;
 import sqlite.HelperFactory;
 
 public class DatabaseSettings extends DatabaseConfiguration {
@@ -20,7 +20,7 @@ public class DatabaseSettings extends DatabaseConfiguration {
     // 3 = write-ahead logging, 2 = truncate (the builder's two choices).
     public final int journalMode;
 
-    public DatabaseSettings(Context context, MigrationSet migrations, HelperFactory factory, List callbacks,
+    public DatabaseSettings(Context context, MigrationContainer migrations, HelperFactory factory, List callbacks,
             int journalMode, Set versionSet, List typeConverters, List autoMigrationSpecs) {
         super(context, NAME, factory, migrations, callbacks, false,
                 journalMode == 3 ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE,

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.actions.ActionRow;
@@ -45,7 +46,7 @@ public final class CalendarPageContent extends Lambda<Object> implements Functio
      * In this kind, flags is the value that goes through z_2.D and bits is passed on unchanged.
      * The other two kinds use bits for z_2.D.
      */
-    public CalendarPageContent(Object items, h1.p_2 modifier, r.z_2 resultValue, String str, d1.g_2 composableLambda, int flags, int bits) {
+    public CalendarPageContent(Object items, h1.p_2 modifier, AnimationSpec resultValue, String str, d1.g_2 composableLambda, int flags, int bits) {
         super(2);
         this.kind = 1;
         this.items = items;
@@ -86,7 +87,7 @@ public final class CalendarPageContent extends Lambda<Object> implements Functio
                 // is as the last argument.
                 int updateChangedFlags2 = z_2.D(this.flags | 1);
                 int i = this.bits;
-                StatusIcons.Render(this.items, (h1.p_2) this.startDate, (r.z_2) this.endDate, (String) this.extraDate, (d1.g_2) this.month, composerImpl2, updateChangedFlags2, i);
+                StatusIcons.Render(this.items, (h1.p_2) this.startDate, (AnimationSpec) this.endDate, (String) this.extraDate, (d1.g_2) this.month, composerImpl2, updateChangedFlags2, i);
                 return Unit.INSTANCE;
             default:
                 r_2 composerImpl3 = (r_2) p1;

@@ -62,7 +62,7 @@ import kotlinx.serialization.json.Json
 import location.LocationClient
 import logging.LoggingInterceptor
 import media.MediaTypes
-import migration.MigrationSet
+import androidx.room.RoomDatabase
 import net.ContentType
 import net.HttpClient
 import net.HttpClientBuilder
@@ -196,7 +196,7 @@ class ServiceProvider(
                 val autoMigrationSpecs = ArrayList<Any>()
                 val helperFactory = HelperFactory(2)
                 val versionSet = LinkedHashSet<Any>()
-                val migrationSet = MigrationSet()
+                val migrationSet = RoomDatabase.MigrationContainer()
                 // "activity" is the ActivityManager service name. A null result falls back to mode
                 // 2.
                 val activityManager = context.getSystemService("activity") as? ActivityManager

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.internal.Lambda;
 import app.ui2.AnimatedBannerContent;
 
@@ -311,7 +312,7 @@ public final class StatusIcons {
      * Crossfade(targetState, modifier, animationSpec, label, content): the content of the target state, in a group
      * keyed by it (the plain views change at once).
      */
-    public static final void Render(Object targetState, h1.p_2 modifier, r.z_2 animationSpec, String label, d1.g_2 content,
+    public static final void Render(Object targetState, h1.p_2 modifier, AnimationSpec animationSpec, String label, d1.g_2 content,
             r_2 composer, int changed, int defaults) {
         composer.startMovableGroup(-310290901, targetState);
         content.invoke(targetState, composer, 0);

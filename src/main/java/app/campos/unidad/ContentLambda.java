@@ -1,5 +1,6 @@
 package app.campos.unidad;
 
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.internal.Lambda;
 import app.compose.e1_2;
 import app.compose.o1_2;
@@ -171,7 +172,7 @@ public final class ContentLambda extends Lambda<Object> implements ub.c_2 {
                 p2_2 listenableFuture2 = (p2_2) valueMap.g(rangeKeys.c());
                 long targetSize = listenableFuture2 != null ? ((d3.l_2) listenableFuture2.getValue()).a : 0L;
                 v0_2 cacheEntry = (v0_2) ((q.k_2) this.second).b.getValue();
-                r.z_2 errorResults = cacheEntry != null ? (r.z_2) cacheEntry.a.e(new d3.l_2(initialSize), new d3.l_2(targetSize)) : null;
+                AnimationSpec errorResults = cacheEntry != null ? (AnimationSpec) cacheEntry.a.e(new d3.l_2(initialSize), new d3.l_2(targetSize)) : null;
                 // This falls back to r.d_2.q(7, null) both when there is no cache entry and when
                 // the entry gives null.
                 if (errorResults == null) {
