@@ -104,10 +104,12 @@ class StockViewModel(
         // Sorting species from all units gives each species a colour index that does not depend on
         // the unit filter.
         val allSpeciesInOrder = processedUnits.flatMap { it.species }.map { it.name }.distinct().sorted()
+        // indexOf returns -1 for an absent name, so it is clamped to 0.
+        fun speciesColor(name: String) = palette[allSpeciesInOrder.indexOf(name).coerceAtLeast(0) % palette.size].value
         val speciesDistribution = speciesToStockMap.entries.map { entry ->
             PieChartData(
                 stock = entry.value,
-                color = palette[allSpeciesInOrder.indexOf(entry.key).coerceAtLeast(0) % palette.size].value
+                color = speciesColor(entry.key)
             )
         }
 
@@ -118,7 +120,7 @@ class StockViewModel(
                 name = entry.key,
                 value = entry.value,
                 percentage = (entry.value / totalSpeciesStock * 100),
-                color = palette[allSpeciesInOrder.indexOf(entry.key).coerceAtLeast(0) % palette.size].value
+                color = speciesColor(entry.key)
             )
         }
 
@@ -144,13 +146,11 @@ class StockViewModel(
                         // out.
                         if (quantity > 0) BreedStockKey(quantity, category, breed) else null
                     }
-                // indexOf returns -1 for an absent name, so it is clamped to 0.
-                val colorIndex = allSpeciesInOrder.indexOf(speciesName).coerceAtLeast(0)
                 ProcessedSpeciesStock(
                     name = speciesName,
                     totalStock = totalStock,
                     breakdown = processedBreakdown,
-                    color = palette[colorIndex % palette.size].value
+                    color = speciesColor(speciesName)
                 )
             }
         return ProcessedStock(
