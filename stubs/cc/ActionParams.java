@@ -3,20 +3,14 @@ package cc;
 
 import java.util.Iterator;
 
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class ActionParams {
     private ActionParams() {
     }
 
-    /** asSequence(iterator): a sequence that can be iterated once (the real one), as a Sequence. */
+    /** asSequence(iterator): the real sequence over the iterator, which can be iterated once. */
     public static Object asSequence(Iterator<?> iterator) {
-        Sequence<?> sequence = SequencesKt.asSequence(iterator);
-        return (Sequence) () -> {
-            @SuppressWarnings("unchecked")
-            Iterator<Object> items = (Iterator<Object>) sequence.iterator();
-            return items;
-        };
+        return SequencesKt.asSequence(iterator);
     }
 }
