@@ -45,12 +45,12 @@ class PressStateLambda(
                 val elapsed = System.currentTimeMillis() - start
                 // Keep the syncing state visible for at least one second
                 if (elapsed < 1000L) delay(1000 - elapsed)
-                store.uiState.value = store.uiState.value.copy(isSyncing = false, syncCompleted = true)
                 for (movement in movements) {
                     store.racesRepository.repository.createRace(movement as PendingMovement)
                 }
                 store.syncRepository.repository.syncMovements()
                 store.preferences.clearDisplayMode()
+                store.uiState.value = store.uiState.value.copy(isSyncing = false, syncCompleted = true)
             }
             is OperationFailure -> {
                 val error = cached.error
