@@ -100,7 +100,7 @@ public final class ActionRunner extends Lambda<Object> implements ub.a_2 {
                     // again and leave no stale entry.
                     launchedKeys.add(key);
                     try {
-                        registry.b(intValue, contract);
+                        registry.b(intValue, contract, "android.permission.ACCESS_FINE_LOCATION");
                     } catch (Exception ex) {
                         launchedKeys.remove(key);
                         throw ex;
