@@ -7,8 +7,8 @@ import java.util.List;
  * The row content of a LazyColumn whose items and slot renderers ActionLambda kinds 4 and 5 hand
  * over. Each renderer gets the row's item; what it gives back is the slot's composable content
  * (a two-argument composable lambda), which runs here with the row's composer. Kind 5 instead of a
- * fourth renderer carries the index of the highlighted row, which the tap renderer gets with the
- * item's index.
+ * fourth renderer carries the index of the highlighted row; it is kept in highlightIndex, as no
+ * renderer here takes an index.
  */
 public final class ItemRowLambda extends Lambda<Object> implements ub.g_2 {
     public final List items;
