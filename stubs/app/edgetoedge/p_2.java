@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (the activity's own) under the renamed name
 // app.edgetoedge.p_2: b maps keys to request codes, d lists the keys launched and not answered yet; b(code,
-// contract, input) is onLaunch, which records the request and the input it asks for (no system dialog here).
+// contract, input) is onLaunch, which records the request code (no system dialog here, so the input goes nowhere).
 package app.edgetoedge;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ public class p_2 {
     public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
     public final ArrayList<String> d = new ArrayList<>();
     public final ArrayList<Integer> launched = new ArrayList<>();
-    public final ArrayList<Object> inputs = new ArrayList<>();
 
     /** Registers a key and gives the launcher for it. */
     public final e.d_2 register(String key, a8.f contract) {
@@ -20,6 +19,5 @@ public class p_2 {
 
     public void b(int requestCode, a8.f contract, Object input) {
         launched.add(requestCode);
-        inputs.add(input);
     }
 }

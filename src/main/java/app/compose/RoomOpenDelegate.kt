@@ -275,7 +275,7 @@ class RoomOpenDelegate : KeyIndexMap {
         // A null setup, or one that requires a migration between these versions, is an error. Only
         // a setup that allows destructive migration falls through to dropping every table and
         // recreating the schema.
-        if ((this.owner as DatabaseSetup?)?.isMigrationRequired(oldVersion, newVersion) != false) {
+        if (setup?.isMigrationRequired(oldVersion, newVersion) != false) {
             throw IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.")
         }
         val string3 = "DROP TABLE IF EXISTS `unidades_productivas`"
